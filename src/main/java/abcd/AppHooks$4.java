@@ -1,0 +1,17 @@
+package abcd;
+
+import com.appfour.backbone.api.closures.OnInAppProductClosure;
+import com.appfour.backbone.api.objects.EventData;
+
+/**
+ * Holds strong references to the AppHooks and its closure, so neither can be collected first.
+ */
+class AppHooks$4 implements EventCallback {
+    AppHooks app;
+    OnInAppProductClosure closure;
+
+    AppHooks$4(AppHooks app, OnInAppProductClosure onInAppProductClosure) { throw new RuntimeException("Stub"); }
+
+    @Override // abcd.EventCallback
+    public EventData invoke(Object[] eventData) { throw new RuntimeException("Stub"); }
+}

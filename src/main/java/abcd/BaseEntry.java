@@ -1,0 +1,56 @@
+package abcd;
+
+/**
+ * The constructor is package-private, so subclasses must live in abcd.
+ */
+public abstract class BaseEntry extends AbstractRecord {
+    private Scope2 parent;
+    private Range meta;
+
+    BaseEntry(Scope2 parent, Range meta) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    @Override  // abcd.AbstractRecord
+    protected int compareKey(Rank other) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * equals, hashCode, toString, getKey and isValid are final. Subclasses cannot change how
+     * entries are identified or printed.
+     */
+    @Override  // abcd.AbstractRecord
+    public final boolean isValid() {
+        throw new RuntimeException("Stub");
+    }
+
+    public final Scope2 getParent2() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override  // abcd.AbstractRecord
+    public final String getKey() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public final int hashCode() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public final String toString() {
+        throw new RuntimeException("Stub");
+    }
+
+    public final Range getMeta() {
+        throw new RuntimeException("Stub");
+    }
+}

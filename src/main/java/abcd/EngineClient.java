@@ -1,0 +1,338 @@
+package abcd;
+
+import android.content.ServiceConnection;
+
+import com.bravirex.engine.EngineSolution;
+import com.bravirex.engine.Modification;
+import com.bravirex.engine.SourceEntity;
+import com.bravirex.engine.SyntaxError;
+import com.bravirex.engine.service.Callback;
+import com.bravirex.engine.service.EngineService;
+import com.bravirex.engine.service.ErrorListener;
+import com.bravirex.engine.service.HighlightingListener;
+import com.bravirex.engine.service.IEngineListener;
+import com.bravirex.engine.service.IEngineService;
+import com.bravirex.engine.service.IEventSink;
+import com.bravirex.engine.service.ProgressListener;
+import com.bravirex.engine.service.ReferenceListener;
+import com.bravirex.engine.service.SymbolListener;
+
+import java.util.Hashtable;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * EngineConnection and EngineListener each keep an EngineClient in their client field, so their
+ * callbacks act on this object.
+ */
+@ClassSeedMarker
+public class EngineClient {
+   @Flag
+   private static boolean cacheEnabled;
+   @Flag2
+   private static boolean initDone;
+   /**
+    * Android's unbindService must receive the same ServiceConnection instance that was passed to
+    * bindService, so this reference has to be kept while bound.
+    */
+   @FieldSeed(
+      field = 921414314714477177L
+   )
+   private ServiceConnection serviceConnection;
+   @FieldSeed(
+      field = 2900777154736796547L
+   )
+   private EngineService service;
+   /**
+    * unbindService throws IllegalArgumentException for a connection that is not currently bound,
+    * so whether a bind is in effect must be known before unbinding.
+    */
+   @FieldSeed(
+      field = 4923425023365215380L
+   )
+   private boolean bound;
+   /**
+    * AtomicInteger keeps increments and reads consistent when requests are issued from more than
+    * one thread.
+    */
+   @FieldSeed(
+      field = -2465910012952102448L
+   )
+   private AtomicInteger requestCounter;
+
+   static {
+      if (true) {
+         throw new RuntimeException("Stub");
+      }
+   }
+
+   public EngineClient() {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Static and package-private: only code in abcd can call it, and the client is passed in
+    * because there is no this.
+    */
+   static EngineService setService(EngineClient client, EngineService service) {
+      throw new RuntimeException("Stub");
+   }
+
+   static boolean isBound(EngineClient client) {
+      throw new RuntimeException("Stub");
+   }
+
+   public int indexOfSource(String path, String source) {
+      throw new RuntimeException("Stub");
+   }
+
+   public List<Modification> getModifications(String path, int line, int column, int length) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void clearAll() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void removeFile(String path) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void removeLine(String path, int line) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void removeRange(String path, int start, int end) {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Ranges come in two forms: (start, end) pairs and (startLine, startColumn, endLine, endColumn)
+    * quadruples; ints passed in the wrong order still compile.
+    */
+   public void replaceRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void requestIndex() {
+      throw new RuntimeException("Stub");
+   }
+
+   public List<Modification> findReferences(String path, int line, int column, int length) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void refreshAll() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void openFile(String path) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void renameFile(String oldPath, String newPath) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void openFileAt(String path, int line) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void selectFileRange(String path, int start, int end) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void highlightRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   public List<Modification> getCompletions(String path, int line, int column, int length) {
+      throw new RuntimeException("Stub");
+   }
+
+   @MethodSeed(
+      method = 1847925629247876456L
+   )
+   protected void onStop() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void markDirty(String path, int start, int end) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void markDirtyRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void flushQueue() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void startService() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void stopService() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void connect() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void validateRange(String path, int start, int end) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void validateRangeFull(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void disconnect() {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * The char sits between two ints: a char passed for an int parameter widens silently, while an
+    * int passed for typed does not compile without a cast.
+    */
+   public List<Modification> getSuggestions(String path, int line, int column, char typed, int length) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void reset() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setSolution(EngineSolution solution) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void addEntity(SourceEntity entity) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void reportError(SyntaxError error, int index) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onCompileResult(Callback callback) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onRenameResult(ProgressListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onSearchResult(ErrorListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onLintResult(SymbolListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onSymbolResult(HighlightingListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onTypeResult(ReferenceListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onHoverResult(IEngineListener listener) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void onOutlineResult(IEventSink sink) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void loadFile(String path) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setCursor(String path, int line) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setCursorRange(String path, int line, int column) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setSelection(String path, int line, int column, int length) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setSelectionRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * oldText and newText are adjacent Strings, so swapping them at a call site compiles without
+    * warning.
+    */
+   public void applyEdit(String path, int startLine, int startColumn, int endLine, int endColumn, String oldText, String newText) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void addEntityAt(String path, int line, int column, SourceEntity entity) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setAutoIndent(String path, int line, int column, boolean enabled) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setEntity(String path, SourceEntity entity) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void setCallback(String path, IEngineService callback) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void replaceText(String path, String text) {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Unlike applyEdit, the text comes before the range coordinates here.
+    */
+   public void replaceSpan(String path, String text, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Hashtable rejects null keys and null values with NullPointerException, so options must hold
+    * neither.
+    */
+   public void setOptions(String path, Hashtable<String, String> options) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void pause() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void resume() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void ensureBound() {
+      throw new RuntimeException("Stub");
+   }
+
+   public void updateRange(String path, int start, int end) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void updateRangeFull(String path, int startLine, int startColumn, int endLine, int endColumn) {
+      throw new RuntimeException("Stub");
+   }
+
+   public void clearCache() {
+      throw new RuntimeException("Stub");
+   }
+}

@@ -1,0 +1,327 @@
+package abcd;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.util.List;
+
+public class FileUtils
+{
+    /**
+     * Any static call on this class triggers initialization, so every method below throws here
+     * first.
+     */
+    static
+    {
+        // The constant condition lets the block compile, since an initializer must be able to
+        // complete normally.
+        if (true)
+        {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    /**
+     * The public constructor also throws, so the class is only ever used through its static
+     * members.
+     */
+    public FileUtils()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getRootDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getCacheDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static Reader openReader(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static void deleteRecursive(File file)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void deleteFile(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String renameFile(String path, String name)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String readLine(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String joinPath(String first, String second)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void refreshPath(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getTempDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isDirectory(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isSameFile(String path, String otherPath)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isHidden(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isReadable(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isWritable(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isSymlink(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean exists(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getHomeDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getParentPath(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String resolvePath(String base, String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isEmptyFile(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isRegularFile(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getWorkingDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<String> listFiles(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void copyFile(String source, String target)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isAbsolute(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean canExecute(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static String readText(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static boolean isValidPath(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static long getFileSize(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getExtension(String path, String defaultValue)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isNewer(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * With no paths passed, the varargs array is empty. A caller that passes null explicitly makes
+     * paths itself null.
+     */
+    public static int formatPaths(String format, int count, String ... paths)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * This method is package-private, so only classes in abcd can reach the shared
+     * ZipResourceReader.
+     */
+    static ZipResourceReader getDefaultLogger()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String readFile(File file)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String readAll(Reader reader)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String buildPath(String first, String second, String third)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The Context is kept in a static field, so it outlives any one caller.
+     */
+    public static void setContext(Context context)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The append parameter chooses between extending and replacing the target.
+     */
+    public static void writeStream(InputStream stream, String path, boolean append)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void ensureDirectory(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void writeReader(String path, Reader reader)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void writeText(String path, String text)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isSameTime(long first, long second)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Reader openWriter(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void touchFile(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String normalizeName(String name)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static long getFileLength(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static String moveFile(String source, String target)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getAppDir()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<String> listNames(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isNewerThan(String path, String otherPath)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isAbsoluteLike(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    private static String readBase(String path)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * This field is static, so one Context is shared by every user of the class in the process.
+     */
+    private static Context appContext;
+
+    private static boolean flag;
+
+    private static boolean flag2;
+
+    /**
+     * This field is static, so all callers of getDefaultLogger share a single instance.
+     */
+    private static ZipResourceReader defaultLogger;
+}

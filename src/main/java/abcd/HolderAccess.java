@@ -1,0 +1,10 @@
+package abcd;
+
+@ClassSeedMarker
+class HolderAccess {
+	static {
+	    if (true) {
+	        throw new RuntimeException("Stub");
+	    }
+	}
+}

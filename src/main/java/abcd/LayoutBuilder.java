@@ -1,0 +1,97 @@
+package abcd;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor is private, so create(view) is the only way to get a result. Callers receive a
+ * LayoutResult, never the builder itself.
+ */
+public final class LayoutBuilder implements CommandRecorder.RecorderSink {
+    private int[] starts;
+    private int[] ends;
+    private int count;
+    private int[] lengths;
+    private IntBitSet[] bits;
+    private TileList[] tiles;
+    private NodeView view;
+
+    /**
+     * Private, so the builder and its arrays never escape create(view).
+     */
+    private LayoutBuilder(NodeView view) {
+        throw new RuntimeException("Stub");
+    }
+
+    private void clearState() {
+        throw new RuntimeException("Stub");
+    }
+
+    private void markRange(int start, int end, boolean flag) {
+        throw new RuntimeException("Stub");
+    }
+
+    private LayoutResult buildList() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static LayoutResult create(NodeView view) {
+        throw new RuntimeException("Stub");
+    }
+
+    private void updateRange(int a, int b, boolean flag) {
+        throw new RuntimeException("Stub");
+    }
+
+    private void updateRow(int row, boolean flag) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public int getValue() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void enter(int row) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The visit and enter signatures are fixed by CommandRecorder.RecorderSink. Changing a
+     * parameter here means changing that interface and every other sink too.
+     */
+    @Override
+    public void visitRange(int row, int start, int end) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitSpan(int row, int start, int value, int count) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitCell(int row, int start, int value, int end, Cell cell, int kind) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitValue(int row, int start, int end, Cell cell) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitTile(int row, int start, int end, NodeList2 tileList, int count) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitRank(int row, int start, int end, Rank rank, int count) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visitScope(int row, int start, Scope2 scope, ArrayList<Rank> ranks) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,314 @@
+package abcd;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The static flags are shared by every LicenseChecker. The state, counters and times below are
+ * held per instance.
+ */
+@Marked
+public class LicenseChecker
+{
+    @DebugFlag
+    private static boolean debugEnabled;
+
+    @InitFlag
+    private static boolean initialized;
+
+    @FieldId(field = 2444638751229946760L)
+    private LicenseState state;
+
+    @FieldId(field = 4765635909877695875L)
+    private long startTime;
+
+    @FieldId(field = -4096731277695067328L)
+    private long checkTime;
+
+    /**
+     * AtomicBoolean supports compareAndSet, so a single test-and-set can decide which caller
+     * starts a check without taking a lock.
+     */
+    @FieldId(field = -2624380913457292483L)
+    private AtomicBoolean checking;
+
+    @FieldId(field = 1819482178336402032L)
+    private boolean licensed;
+
+    @FieldId(field = 5040277543243240024L)
+    private boolean verified;
+
+    @FieldId(field = -2219440165332424144L)
+    private com.bravirex.licensing.LicensingService licensingService;
+
+    /**
+     * Both counters are AtomicLong, so increments made from several threads are not lost. A read
+     * followed by a write in separate calls is still two steps.
+     */
+    @FieldId(field = 2333946689440500480L)
+    private AtomicLong launchCount;
+
+    @FieldId(field = 4810292570148432477L)
+    private AtomicLong failureCount;
+
+    @FieldId(field = -1778107694123030400L)
+    private long expiryTime;
+
+    @FieldId(field = 56943212107263040L)
+    private LicenseObserver observer;
+
+    /**
+     * The if (true) exists only so Java accepts an initializer that always throws.
+     */
+    static
+    {
+        if (true)
+        {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    public LicenseChecker()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * This is the one overload that takes a request code. The code passed in is the one that comes
+     * back with the Activity's result for that request.
+     */
+    @MethodId(method = -2143727912137271985L)
+    private boolean launchPurchase(Activity activity, int requestCode, String message)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = -1164736582577366112L)
+    private void bindLicensingService()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = -1399727759734925336L)
+    private void unbindLicensingService()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    static void notifyChecked(LicenseChecker owner)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = -1586376168595155793L)
+    private void handleResponse(String response)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = -565330052686229565L)
+    private void scheduleCheck()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = -3721792343971238200L)
+    private boolean isCheckDue()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public long getLastCheckTime()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void setLastCheckTime(long time)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showPurchaseDialog(Activity activity, String title, String message)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean checkFeature(Activity activity, String feature)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isLicensed()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void startChecks()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void setStartTime(long time)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void openStore(Activity activity, String packageName)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showUpgradeDialog(Activity activity, String title, String message)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void setExpiryTime(long time)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showTrialDialog(Activity activity, String title, String message)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isChecking()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void stopChecks()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void clearLicense()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isTrial()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void resetCounters()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isExpired()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isVerified()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void incrementLaunchCount()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void incrementFailureCount()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean hasPurchased()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isServiceBound()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isPremium()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isOffline()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void addUsage(long time)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The persist flag separates this from addUsage(long), which takes no such flag.
+     */
+    public void addUsageTime(long time, boolean persist)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Title and message are passed as resource ids here, whereas the other dialog methods take
+     * plain strings.
+     */
+    public void showMessage(Activity activity, int titleId, int messageId, String feature, boolean cancelable)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showRequestDialog(Activity activity, int requestCode, String feature)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showFeatureDialog(Activity activity, int requestCode, String feature, boolean cancelable, boolean force)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public void startPurchaseFlow(Activity activity, String title, String message)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean shouldCheck()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean checkLicense(Activity activity)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean requireFeature(Activity activity, String feature)
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean hasFailed()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isPending()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean canUseTrial()
+    {
+        throw new RuntimeException("Stub");
+    }
+
+    public boolean isBlocked()
+    {
+        throw new RuntimeException("Stub");
+    }
+}

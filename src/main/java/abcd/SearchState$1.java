@@ -1,0 +1,45 @@
+package abcd;
+
+import com.bravirex.engine.service.IEventSink;
+
+import java.util.List;
+
+@ClassSeedMarker
+class SearchState$1 extends IEventSink.Stub {
+
+    @Debug
+    private static boolean debugMode;
+    @StaticFlag
+    private static boolean initialized;
+
+    @Backref
+    SearchState this$0;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    @Override
+    @MethodId(method = -4504921885972580007L)
+    public void removeItem(String str) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodId(method = 558561059612356285L)
+    public void flush() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodId(method = -7194704036833799856L)
+    public void addItems(List items) {
+        throw new RuntimeException("Stub");
+    }
+
+    SearchState$1(SearchState searchState) {
+        throw new RuntimeException("Stub");
+    }
+}

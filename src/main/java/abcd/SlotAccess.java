@@ -1,0 +1,10 @@
+package abcd;
+
+@ClassSeedMarker
+class SlotAccess {
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package abcd;
+
+import com.bravirex.common.Callback;
+import com.bravirex.engine.EngineSolution;
+import com.bravirex.ui.trainer.CourseLoader;
+
+import java.util.List;
+import java.util.Map;
+
+@ClassSeedMarker
+public class SolutionManager implements TemplateApi {
+
+    @Debug
+    private static boolean debugMode;
+    @StaticFlag
+    private static boolean initialized;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    @MethodId(method = 3213981206308213236L)
+    private boolean isBusy() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodId(method = 292643648758380127L)
+    private int computeIndex() {
+        throw new RuntimeException("Stub");
+    }
+
+    public SolutionManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isRunning() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean hasChanges() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public ResourceIndex3.Entry[] getTemplates() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean canOpen(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isValid() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isLoaded() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void setEnabled(boolean enabled) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isIgnored(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean exists(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public EngineSolution getSolution() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void loadAsync(String path, Callback<String> callback) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void setOpenFiles(List<String> files, boolean refresh) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void clearState() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public String getCurrentFile() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isDirty() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void openFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void closeFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void saveFile(String path, String content) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean removeFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isExcluded(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public String getTitle() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public int indexOfItem(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public String resolvePath(String spec) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isReadOnly(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void renameFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void reload() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isSupported(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void refresh() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public String readFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public List<String> listSymbols(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public List<String> findReferences(String symbol) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public void applyEdits(String path, Map<String, List<String>> edits, List<String> paths) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public String resolveClass(String name) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public List<CourseLoader.ResourceSpec> getTrainerItems() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public int getLineCount(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public int countMatches(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override // abcd.TemplateApi
+    public boolean isOpen(String path) {
+        throw new RuntimeException("Stub");
+    }
+}

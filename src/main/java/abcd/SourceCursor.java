@@ -1,0 +1,20 @@
+package abcd;
+
+public class SourceCursor {
+
+    public SourceCursor() {
+        throw new RuntimeException("Stub");
+    }
+
+    public int getLine() {
+        throw new RuntimeException("Stub");
+    }
+
+    public int getColumn() {
+        throw new RuntimeException("Stub");
+    }
+
+    public Bounds getEntry() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,10 @@
+package abcd;
+
+@ClassSeedMarker
+class StateMachineHelper {
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package abcd;
+
+/**
+ * Runnable that carries only the owning checker and no file name.
+ */
+@ClassSeedMarker
+class SyntaxChecker$3 implements Runnable {
+    @InitFlag
+    private static boolean initialized;
+    @TraceFlag
+    private static boolean traced;
+    @Backref
+    SyntaxChecker checker;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    SyntaxChecker$3(SyntaxChecker checker) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodId(method = 2595839563360278180L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+
+}

@@ -1,0 +1,48 @@
+package abcd;
+
+/**
+ * Is both Toggleable and Loadable, and has no instance fields of its own.
+ */
+@Marked
+public class ToggleAction implements Toggleable, Loadable
+{
+    private static @FlagMarker boolean marked;
+    private static @TraceMarker boolean traced;
+    
+    public ToggleAction() {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public com.bravirex.common.KeyBinding getBinding() {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public String getName() {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public boolean isEnabled() {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public int getPriority() {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Returns a boolean as well as taking the new state, so callers can check the result.
+     */
+    @Override
+    public boolean setEnabled(final boolean b) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public boolean run() {
+        throw new RuntimeException("Stub");
+    }
+}

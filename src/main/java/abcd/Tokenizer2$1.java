@@ -1,0 +1,10 @@
+package abcd;
+
+@Marked
+class Tokenizer2$1 {
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+}

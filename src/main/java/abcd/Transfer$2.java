@@ -1,0 +1,18 @@
+package abcd;
+
+/**
+ * Keeps the owning Transfer in a field, because a static nested Callback has no outer instance.
+ */
+class Transfer$2 extends Transfer.Callback {
+
+    Transfer transfer;
+
+    Transfer$2(Transfer transfer) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    void onLine(String s) {
+        throw new RuntimeException("Stub");
+    }
+}

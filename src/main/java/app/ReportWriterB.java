@@ -1,0 +1,30 @@
+package app;
+
+import app.model.Context2;
+import app.config.AbstractVisitor;
+import app.config.ConfigStore;
+import app.nodes.IntRangeC;
+import app.nodes.Value;
+import app.model.nodes.visit.Binding;
+
+/**
+ * Keep the signatures in step with ReportWriterA, ReportWriterC and ReportWriterD, since all four
+ * implement Binding the same way.
+ */
+public class ReportWriterB extends AbstractVisitor implements Binding {
+    private ConfigStore config;
+
+    public ReportWriterB(ConfigStore config) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void onState(Context2 context, Value entry) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void writeSummary(Context2 context, IntRangeC stats) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,19 @@
+package app.codegen;
+
+import app.model.Index;
+
+public class PositionTracker {
+
+    private Index source;
+
+    public PositionTracker(Index source) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Takes an int, so the largest offset it can receive is Integer.MAX_VALUE.
+     */
+    public void seek(int byteOffset) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,26 @@
+package app.event;
+
+import app.model.ArrayNode;
+import app.model.Element2;
+import app.model.LeafElement;
+import app.model.MultiSection;
+import app.model.Section;
+import app.model.SingleSection;
+
+public class ForwardingHandler implements ElementVisitor {
+    private Listener delegate;
+
+    public ForwardingHandler(Listener delegate) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Element2 element, LeafElement leaf) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Element2 element, ArrayNode array) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Section section, SingleSection single) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Section section, MultiSection multi) { throw new RuntimeException("Stub"); }
+}

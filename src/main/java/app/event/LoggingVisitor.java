@@ -1,0 +1,22 @@
+package app.event;
+
+import app.model.Element2;
+import app.model.Section;
+
+public class LoggingVisitor implements Listener {
+    private Layer target;
+
+    public LoggingVisitor(Layer target) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visit(Element2 element) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void visit(Section section) {
+        throw new RuntimeException("Stub");
+    }
+}

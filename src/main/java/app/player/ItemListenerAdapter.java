@@ -1,0 +1,43 @@
+package app.player;
+
+import app.config.AbstractVisitor;
+import app.event.Layer;
+import app.model.ArrayNode;
+import app.model.Bounds;
+import app.model.Context2;
+import app.model.Document2;
+import app.model.Element2;
+import app.model.MultiSection;
+import app.model.Section;
+
+/**
+ * Same supertypes and callbacks as ItemListener.
+ */
+public class ItemListenerAdapter extends AbstractVisitor implements Layer {
+    
+    public ItemListenerAdapter() {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Private and static, so only this class can call it and it uses no instance state.
+     */
+    private static void prepareRow(Document2 model) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void onBind(Context2 ctx, Bounds bounds) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void onMeasure(Element2 el, ArrayNode record) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void onLayout(Section bundle, MultiSection mixin) {
+        throw new RuntimeException("Stub");
+    }
+}

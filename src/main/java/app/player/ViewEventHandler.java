@@ -1,0 +1,64 @@
+package app.player;
+
+import app.codec.Node2;
+import app.codec.WideNode;
+import app.codec.visit.CodecVisitor;
+import app.config.AbstractVisitor;
+import app.event.Listener;
+import app.lang.visit.Binding;
+import app.nodes.Reference2;
+import app.model.Context2;
+import app.model.Document2;
+import app.protocol.Bundle2;
+import app.view.SignalFilter;
+
+/**
+ * Same supertypes and members as TouchEventHandler, so the two can be registered in the same
+ * places.
+ */
+public class ViewEventHandler extends AbstractVisitor implements Binding, CodecVisitor, Listener {
+    
+    private SignalFilter state;
+    
+    public ViewEventHandler() {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Public and static, so a Context2 can be checked without an instance.
+     */
+    public static boolean canHandle(Context2 ctx) {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Private and static, so it is reachable only from this class and cannot touch the state
+     * field.
+     */
+    private static void prepare(Context2 ctx) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void handle(Context2 ctx) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void handleWith(Context2 ctx, Reference2 arg1) {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Differs from dispatchCallback only in the last argument, WideNode here and Node2 there.
+     */
+    @Override
+    public void dispatchBlock(Context2 ctx, Document2 model, Bundle2 bundle, int limit, WideNode mixin) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public void dispatchCallback(Context2 ctx, Document2 model, Bundle2 bundle, int limit, Node2 parent) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,28 @@
+package app.protocol;
+
+import app.model.Context2;
+import app.Element;
+import app.render.visitor.Visitor;
+
+/**
+ * Node with a level. It overrides only the Element visitor shape.
+ */
+public class Flag extends BaseNode {
+
+    public int level;
+
+    public Flag() {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    public Flag(int kind, int level) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void applyToBundle(Context2 ctx, Element element, Visitor visitor) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,38 @@
+package app.protocol;
+
+import app.model.Context2;
+import app.model.Document2;
+import app.Element;
+import app.render.visitor.Visitor;
+
+/**
+ * Node with no fields of its own. It overrides the context, Element and Document2 visitor shapes,
+ * but not the bundle shape.
+ */
+public class Placeholder extends BaseNode {
+
+    public Placeholder() {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    public Placeholder(int kind) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void applyToBundle(Context2 ctx, Element element, Visitor visitor) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void applyVisitor(Context2 ctx, Visitor visitor) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void applyToDocument(Context2 ctx, Document2 doc, Visitor visitor) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,190 @@
+package app.render.visitor;
+
+import app.model.Bundle;
+import app.model.Context2;
+import app.model.Document2;
+import app.pattern.node.Alt;
+import app.pattern.node.AltPlus;
+import app.pattern.node.Branch;
+import app.pattern.node.Counted;
+import app.pattern.node.CountedLoop;
+import app.pattern.node.Plus;
+import app.pattern.node.Star;
+import app.protocol.Blob;
+import app.protocol.Bundle2;
+import app.protocol.Catalog;
+import app.protocol.Chain;
+import app.protocol.Chunk;
+import app.protocol.Counter;
+import app.protocol.Flag;
+import app.protocol.Group;
+import app.protocol.Index;
+import app.protocol.Label;
+import app.protocol.Link;
+import app.protocol.Placeholder;
+import app.protocol.Segment;
+import app.protocol.Series;
+import app.protocol.Stamp;
+import app.protocol.Tag;
+import app.query.Batch;
+import app.query.Sequence;
+import app.records.Cursor;
+import app.records.Pointer;
+import app.records.Section;
+
+/**
+ * Has exactly the same overload set as CompositeVisitor and PairVisitor, so the three can wrap one
+ * another as plain Visitor values. Overload choice is fixed at compile time from the declared
+ * argument types.
+ */
+public class ForwardingVisitor implements Visitor {
+
+    /**
+     * One delegate, private and not final, so only code in this class can replace it after
+     * construction.
+     */
+    private Visitor delegate;
+
+    public ForwardingVisitor(Visitor delegate) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Star node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Alt node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Plus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, AltPlus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Section node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Pointer node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Cursor node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Segment node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Tag node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Link node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Group node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Label node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Counter node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Stamp node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Placeholder node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Blob node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Star node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Alt node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Plus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, AltPlus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Flag node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Tag node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Label node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Bundle bundle, Placeholder node) { throw new RuntimeException("Stub"); }
+
+    /**
+     * The node's declared type picks the method in this Document2 family. Star, Alt, Plus and
+     * AltPlus also have context-only and Bundle overloads, and the second argument separates them.
+     */
+    @Override
+    public void visit(Context2 context, Document2 document, Branch node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Star node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Counted node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Alt node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Plus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, CountedLoop node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, AltPlus node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node) { throw new RuntimeException("Stub"); }
+
+    /**
+     * Parent-taking Bundle2 overloads. The parent's declared type chooses among these seven, and a
+     * Bundle2 with no parent argument goes to the three-argument overload above.
+     */
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Alt parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, AltPlus parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Batch parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Sequence parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Catalog parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Chain parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Bundle2 node, Series parent) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Tag node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Index node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Chunk node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Label node) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public void visit(Context2 context, Document2 document, Placeholder node) { throw new RuntimeException("Stub"); }
+
+}

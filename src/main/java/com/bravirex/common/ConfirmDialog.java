@@ -1,0 +1,152 @@
+package com.bravirex.common;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.FieldHash;
+import abcd.MethodHash;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.widget.SeekBar;
+
+/**
+ * Each listener class ConfirmDialog$1 through $8 holds an outer reference, so this dialog stays
+ * reachable while any of them is registered.
+ */
+@ClassSeedMarker
+public class ConfirmDialog
+  extends MessageDialogs
+{
+  @FalseFlagMarker
+  private static boolean debug;
+  @Debug
+  private static boolean verbose;
+  @FieldHash(field=-72918645820836816L)
+  private Runnable callback;
+  @FieldHash(field=-2059477075892605824L)
+  private boolean dismissed;
+  @FieldHash(field=526748407653482907L)
+  private String title;
+  @FieldHash(field=-1476668194691602173L)
+  private Callback<String> items;
+  @FieldHash(field=3030110207485413615L)
+  private String message;
+  @FieldHash(field=2274064310390856345L)
+  private AlertDialog dialog4;
+  
+  /**
+   * items is typed Callback<String>, but getItems hands it out as a raw Callback, so generic
+   * checks are lost at that point.
+   */
+  public ConfirmDialog(String title, String message, Callback<String> items, Runnable callback)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  /**
+   * These package-private static accessors take the dialog as their first argument, which lets the
+   * listener classes in com.bravirex.common read and change private state.
+   */
+  static Runnable getCallback(ConfirmDialog dialog)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static String formatTitle(ConfirmDialog dialog, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=854311022255287488L)
+  private String normalizeTitle(String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=-6621029045346984135L)
+  private void updateSeekLabel(SeekBar bar, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static void updateSeekLabelFor(ConfirmDialog dialog, SeekBar bar, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=-1112348375437288585L)
+  private int parseValue(String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static Callback getItems(ConfirmDialog dialog)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static AlertDialog getDialog(ConfirmDialog dialog)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=-1776586152585643448L)
+  private String trimText(String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=1409482166785352559L)
+  private String seekText(SeekBar bar, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static String seekTextFor(ConfirmDialog dialog, SeekBar bar, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static String textFor(ConfirmDialog dialog, String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  @MethodHash(method=1125999168538804308L)
+  private String stripText(String text)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static boolean isConfirmed(ConfirmDialog dialog)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  /**
+   * Returns a boolean, so callers may use the result and not only the side effect.
+   */
+  static boolean toggleConfirmed(ConfirmDialog dialog, boolean value)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  /**
+   * Overrides the MessageDialogs hook and receives the Activity the dialog is built for.
+   */
+  @Override
+  @MethodHash(method=-83764276660784727L)
+  protected Dialog buildDialog(Activity activity)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  static
+  {
+    if (true) {
+      throw new RuntimeException("Stub");
+    }
+  }
+}

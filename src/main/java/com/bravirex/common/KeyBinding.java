@@ -1,0 +1,97 @@
+package com.bravirex.common;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.FieldHash;
+import abcd.MethodHash;
+
+/**
+ * Shortcut key binding with Ctrl, Alt and Shift modifiers.
+ */
+@ClassSeedMarker
+public class KeyBinding {
+    
+    @FieldHash(field = -248795108199589435L)
+    private int modifiers;
+    
+    @FieldHash(field = 1569918895593984708L)
+    private char key;
+    
+    @FieldHash(field = 1685610015466982760L)
+    private boolean shift;
+    
+    @FieldHash(field = 945948109527955456L)
+    private boolean ctrl;
+    
+    @FieldHash(field = 2052865788647426077L)
+    private boolean alt;
+    
+    @Debug
+    private static boolean loadFlag;
+    
+    @FalseFlagMarker
+    private static boolean initFlag;
+    static {
+        initFlag = loadFlag;
+    }
+
+    public KeyBinding(int modifiers, char key, boolean ctrl, boolean alt, boolean shift) {
+        this.modifiers = modifiers;
+        this.key = key;
+        this.ctrl = ctrl;
+        this.alt = alt;
+        this.shift = shift;
+    }
+
+    public KeyBinding(int modifiers, boolean ctrl, boolean alt, boolean shift) {
+        // key 0 means no character, and matches never compares a key of 0.
+        this(modifiers, (char)0, ctrl, alt, shift);
+    }
+
+    public static KeyBinding parse(String binding) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = -5169375836427724992L)
+    private String formatKey() {
+        throw new RuntimeException("Stub");
+    }
+
+    public int getModifiers() {
+        return modifiers;
+    }
+
+    public boolean isCtrl() {
+        return ctrl;
+    }
+
+    /**
+     * getLabel and toString both return formatKey(), so they always agree.
+     */
+    public String getLabel() {
+        return formatKey();
+    }
+
+    public char getKey() {
+        return key;
+    }
+
+    public boolean matches(KeyBinding keyBinding) {
+        // A null binding never matches. Otherwise the key must be nonzero and equal, or the
+        // modifiers must be equal, and ctrl, alt and shift must all agree. For example, key 'S'
+        // against key 'S' matches with different modifiers if the flags agree.
+        if (keyBinding != null && ((keyBinding.key != 0 && keyBinding.key == key) || keyBinding.modifiers == modifiers)
+            && keyBinding.ctrl == ctrl && keyBinding.alt == alt && keyBinding.shift == shift)
+        {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return formatKey();
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.bravirex.common;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+import abcd.FieldHash;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dialog box for selecting from a list.
+ */
+@ClassSeedMarker
+public class ListDialog extends MessageDialogs {
+
+    @FieldHash(field = -3015550881795457128L)
+    private String title;
+
+    @FieldHash(field = -4474188977449737717L)
+    private List<ListItem> items;
+
+    @Debug
+    private static boolean loadFlag;
+
+    @FalseFlagMarker
+    private static boolean initFlag;
+    static {
+        initFlag = loadFlag;
+    }
+
+    /**
+     * Create a dialog box for selecting from a list.
+     * @param title caption of the dialog
+     * @param dialogItems list of items for selection
+     */
+    public ListDialog(String title, List<? extends ListItem> dialogItems) {
+        this.title = title;
+        // Shallow copy, so later changes to the caller's list don't reach the dialog; a null list
+        // throws NullPointerException.
+        this.items = new ArrayList<ListItem>(dialogItems);
+    }
+
+    /**
+     * Returns the internal copy itself as a raw List, so changes made through it alter the
+     * dialog's items.
+     */
+    static List getItems(ListDialog dialog) {
+        return dialog.items;
+    }
+
+    @Override
+    @MethodHash(method = -732187598988876800L)
+    protected Dialog buildDialog(Activity activity) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Static nested class, so it holds no reference to a ListDialog.
+     */
+    @ClassSeedMarker
+    static class ItemAdapter extends ArrayAdapter<ListItem> {
+
+        @Debug
+        private static boolean loadFlag;
+
+        @FalseFlagMarker
+        private static boolean initFlag;
+        static {
+            initFlag = loadFlag;
+        }
+
+        public ItemAdapter(Context ctx, List<ListItem> items) {
+            // Passes 0 as the layout resource, so row views depend on the getView override.
+            super(ctx, 0, items);
+        }
+
+        @MethodHash(method = -1281641125723598655L)
+        public View getView(int position, View view, ViewGroup parent) {
+            throw new RuntimeException("Stub");
+        }
+
+    }
+
+    /**
+     * Item shown in the dialog: name, subtitle, icon and enabled state, with run as its selection
+     * action.
+     */
+    public interface ListItem {
+
+        /**
+         * @return name of the item
+         */
+        String getName();
+
+        /**
+         * @return subtitle of the item
+         */
+        String getSubtitle();
+
+        /**
+         * @return icon of the item
+         */
+        int getIcon();
+
+        /**
+         * @return true if the item is enabled
+         */
+        boolean isEnabled();
+
+        /**
+         * Action on selection
+         */
+        void run();
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.bravirex.common;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
+
+/**
+ * Click listener that keeps the OptionDialog, the activity and its KeyStrokeEditText.
+ */
+@ClassSeedMarker
+class OptionOkListener implements OnClickListener {
+    Activity activity;
+    KeyStrokeEditText input;
+    @Backref
+    OptionDialog owner;
+    @Debug
+    private static boolean initialized;
+    @FalseFlagMarker
+    private static boolean enabled;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    OptionOkListener(OptionDialog owner, Activity activity, KeyStrokeEditText input) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The dialog calls this on the UI thread. which identifies the pressed button.
+     */
+    @MethodHash(method = 146905943471991925L)
+    public void onClick(DialogInterface dialog, int which) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,42 @@
+package com.bravirex.common;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
+
+/**
+ * Click listener that holds only its ProgressDialog. Any state it needs comes from the owner's
+ * fields.
+ */
+@ClassSeedMarker
+class ProgressCancelListener implements OnClickListener {
+    @Backref
+    ProgressDialog owner;
+    @Debug
+    private static boolean initialized;
+    @FalseFlagMarker
+    private static boolean enabled;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    ProgressCancelListener(ProgressDialog owner) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * The dialog calls this on the UI thread. which identifies the pressed button.
+     */
+    @MethodHash(method = -1057966421903440552L)
+    public void onClick(DialogInterface dialog, int which) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,99 @@
+package com.bravirex.engine;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * The Parcel constructor and writeToParcel must agree on field order, including the nested
+ * highlights list.
+ */
+@ClassSeedMarker
+public class FindResult implements Parcelable {
+    @FalseFlagMarker
+    private static boolean ready;
+    @Debug
+    private static boolean loaded;
+    /**
+     * Unparceling reads this reflectively, which initializes FindResult and fails here.
+     */
+    public static Parcelable.Creator<FindResult> CREATOR;
+    public String path;
+    public String preview;
+    public List<FindResult.Highlighting> highlights;
+    public int line;
+    public int column;
+    public int length;
+
+    static {
+        // Stub: loading this class always fails.
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    public FindResult(Parcel parcel) {
+        throw new RuntimeException("Stub");
+    }
+
+    public FindResult(String path, String preview, List<FindResult.Highlighting> highlights, int line, int column, int length) {
+        throw new RuntimeException("Stub");
+    }
+
+    public int describeContents() {
+        throw new RuntimeException("Stub");
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Static nested, so it has its own initialization; loading FindResult does not initialize it.
+     */
+    @ClassSeedMarker
+    public static class Highlighting implements Parcelable {
+        @FalseFlagMarker
+        private static boolean ready;
+        @Debug
+        private static boolean loaded;
+        public HighlightKind style;
+        /**
+         * Each nested Parcelable needs its own CREATOR, because reflective unparceling looks it up
+         * on the concrete class.
+         */
+        public static Parcelable.Creator<FindResult.Highlighting> CREATOR;
+        public int lineNumber;
+        public int start;
+        public int end;
+        public int columnNumber;
+
+        static {
+            // Stub: loading this class always fails.
+            if (true) {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+        public Highlighting(Parcel parcel) {
+            throw new RuntimeException("Stub");
+        }
+
+        public Highlighting(HighlightKind style, int lineNumber, int start, int end, int columnNumber) {
+            throw new RuntimeException("Stub");
+        }
+
+        public int describeContents() {
+            throw new RuntimeException("Stub");
+        }
+
+        public void writeToParcel(Parcel parcel, int flags) {
+            throw new RuntimeException("Stub");
+        }
+    }
+}

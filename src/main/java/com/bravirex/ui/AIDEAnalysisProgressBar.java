@@ -1,0 +1,49 @@
+package com.bravirex.ui;
+
+@abcd.ClassSeedMarker
+public class AIDEAnalysisProgressBar extends android.widget.ProgressBar
+{
+public AIDEAnalysisProgressBar( android.content.Context context ) {
+super( context );
+throw new RuntimeException( "Stub" );
+}
+/**
+ * The layout inflater calls the two-argument form for views declared in XML. In Java, super must
+ * run first.
+ */
+public AIDEAnalysisProgressBar( android.content.Context context, 
+						android.util.AttributeSet attrs ) {
+super( context, attrs );
+throw new RuntimeException( "Stub" );
+}
+/**
+ * defStyleAttr is passed unchanged to ProgressBar for theme style lookup.
+ */
+public AIDEAnalysisProgressBar( android.content.Context context, 
+						android.util.AttributeSet attrs, 
+						int defStyleAttr ) {
+super( context, attrs, defStyleAttr );
+throw new RuntimeException( "Stub" );
+}
+@abcd.MethodHash( method = 1569132743946374460L )
+private void animateProgress() {
+throw new RuntimeException( "Stub" );
+}
+/**
+ * Public entry point; analysisStep and animateProgress are private to this class.
+ */
+public void resetProgress() {
+throw new RuntimeException( "Stub" );
+}
+@abcd.FieldHash( field = 1255880610978239920L )
+private int analysisStep;
+@abcd.Debug
+private static boolean initialized;
+@abcd.FalseFlagMarker
+private static boolean loggingEnabled;
+static {
+if ( true ) {
+throw new RuntimeException( "Stub" );
+}
+}
+}

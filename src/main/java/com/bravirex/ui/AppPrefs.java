@@ -1,0 +1,282 @@
+package com.bravirex.ui;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.FieldHash;
+import abcd.MethodHash;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds preference accessors as static methods. The only non-static member is the constructor, so
+ * callers never need an instance.
+ */
+@ClassSeedMarker
+public class AppPrefs {
+
+    @Debug
+    private static boolean debugEnabled;
+
+    static {
+        // Java rejects a static initializer that cannot complete normally, and the if (true)
+        // wrapper lets this one compile while still throwing on every load. The first use of the
+        // class raises ExceptionInInitializerError, and later uses raise NoClassDefFoundError.
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    /**
+     * Creating an instance first initializes the class, so this fails in the static block before
+     * this body runs.
+     */
+    public AppPrefs() {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * This and every accessor below fail in class initialization before their body runs. Callers
+     * get an Error, not the RuntimeException written here, so catch (Exception) does not stop it.
+     */
+    public static int getAutoSaveDelay() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void unregisterPrefListener(
+            Context context,
+            SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getEditorPadding() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isTrialExpired() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getUserName() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getEncoding() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getPreferredLocale() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 534994003005623856L)
+    private static SharedPreferences getPrefs(Context context) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getTabWidth() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isUpdateCheckEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getIndentSize() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isFirstRun() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isSoundEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isCompactMode() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isOfflineMode() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isSyntaxHighlight() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setDarkMode(boolean dark) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isTelemetryEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getEditorTheme() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isDarkMode() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getVersionCode() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void removeRecentFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isWordWrap() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isCrashReportEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getRecentCount() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isBackupEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean hasProject(String filePath) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Map<String, Integer> getCursorPositions() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getSdkPath() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setProjectFiles(String projectPath, List<String> files) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getEditorZoom() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean shouldAutoSave() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getFontWeight() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isTabsEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isAutoIndent() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getKeymapName() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isAutoComplete() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<String> getOpenTabs() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<String> getRecentFiles() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 5534343383408724303L)
+    private static SharedPreferences getDefaultPrefs() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setStartupFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void addRecentFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getLaunchCount() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean canUseFeature(Context context) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isLicensed(Context context) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getMaxRecent() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setUserName(String name) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isLineNumbers() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Map<String, List<String>> getProjectFiles() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getLocaleTag() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getLastProjectPath() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void registerPrefListener(
+            Context context,
+            SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static int getFontSize() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setShowHints(boolean show) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = -649079287232705280L)
+    private static int loadUsageCount(Context context) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Reading or writing any static field here also triggers class initialization and fails the
+     * same way.
+     */
+    @FalseFlagMarker
+    private static boolean verboseLogging;
+
+    @FieldHash(field = 3417054187342388200L)
+    private static Context appContext;
+}

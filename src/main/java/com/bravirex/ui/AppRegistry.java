@@ -1,0 +1,361 @@
+package com.bravirex.ui;
+
+import abcd.ActionStack;
+import abcd.ResourceRegistry;
+import abcd.TrainerController;
+import abcd.NotificationHelper;
+import abcd.LicenseChecker;
+import abcd.ShellProcessRunner;
+import abcd.SyncClient;
+import abcd.NameMapper;
+import abcd.PermissionHelper;
+import abcd.SettingsHelper;
+import abcd.SessionState;
+import abcd.LicenseChecker2;
+import abcd.NotificationHelper3;
+import abcd.ResourceIndex3;
+import abcd.TemplateApi;
+import abcd.EngineClient;
+import abcd.ConfigStore;
+import abcd.SyntaxChecker;
+import abcd.TrainerLauncher;
+import abcd.ProgressTracker2;
+import abcd.ProjectSettings;
+import abcd.ModificationHandler;
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.SearchState;
+import abcd.FalseFlagMarker;
+import abcd.ConfigLoader2;
+import abcd.PermissionGuard;
+import abcd.ActivityLayerManager;
+import abcd.ClassSeedMarker;
+import abcd.ExpertRegistry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+
+import com.bravirex.ui.build.android.ApkPackager;
+import com.bravirex.ui.build.android.AndroidBuildHelper;
+import com.bravirex.ui.build.BuildManager;
+import com.bravirex.ui.debugger.Debugger;
+import com.bravirex.ui.scm.Encoder2;
+import com.bravirex.ui.trainer.RatePrompt;
+
+import java.util.List;
+
+@ClassSeedMarker
+public class AppRegistry {
+    @FieldHash(field = 546635037138674385L)
+    private static int initState;
+    @Debug
+    private static boolean guardFlag;
+    public static AppRegistry instance;
+    @FieldHash(field = 4380871484659839593L)
+    private static MainActivity mainActivity;
+    @FieldHash(field = -774324316550208424L)
+    private static Context context;
+    @FieldHash(field = 52523127174806523L)
+    private static Handler handler;
+    /**
+     * Declared as a boxed Boolean, so besides true and false it can also be null, a third state
+     * that a primitive boolean could not hold.
+     */
+    @FieldHash(field = 4833801648473916751L)
+    private static Boolean cachedState;
+    public static String currentPath;
+    @FieldHash(field = 5029090006422826955L)
+    private static boolean initialized;
+    @FieldHash(field = -3246854647699443385L)
+    private static RatePrompt ratePrompt;
+    @FieldHash(field = -3372820038090672000L)
+    private static List<Activity> activities;
+    @FalseFlagMarker
+    private static boolean checkFlag;
+    @FieldHash(field = -3556939785766639160L)
+    private Encoder2 encoder;
+    @FieldHash(field = -2166119677103766860L)
+    private EngineClient engineClient;
+    @FieldHash(field = -3961808056938946632L)
+    private SyntaxChecker syntaxChecker;
+    @FieldHash(field = -557422971809153697L)
+    private AndroidBuildHelper androidBuildHelper;
+    @FieldHash(field = 990678690996903664L)
+    private NotificationHelper notificationHelper;
+    @FieldHash(field = 1828500298035517684L)
+    private ApkPackager apkPackager;
+    @FieldHash(field = -3111461917917269712L)
+    private BuildManager buildManager;
+    @FieldHash(field = -693478460253776560L)
+    private ProgressTracker2 progressTracker;
+    @FieldHash(field = -1593745591986962235L)
+    private ActivityLayerManager activityLayerManager;
+    @FieldHash(field = 3542409874839245904L)
+    private ActionStack actionStack;
+    @FieldHash(field = 4780624205219701188L)
+    private SessionState sessionState;
+    @FieldHash(field = 276301549381744563L)
+    private ConfigStore configStore;
+    @FieldHash(field = 6432244696015584000L)
+    private ProjectSettings projectSettings;
+    @FieldHash(field = 364859008330436448L)
+    private SettingsHelper settingsHelper;
+    @FieldHash(field = 3634773568361273925L)
+    private TrainerController trainerController;
+    @FieldHash(field = 2926501199647604943L)
+    private LicenseChecker2 secondaryLicenseChecker;
+    @FieldHash(field = 330794045825567436L)
+    private ConfigLoader2 configLoader;
+    @FieldHash(field = -2787337810789487176L)
+    private NameMapper nameMapper;
+    @FieldHash(field = -1686967830176055168L)
+    private PermissionHelper permissionHelper;
+    @FieldHash(field = -863259961640495489L)
+    private ResourceRegistry resourceRegistry;
+    @FieldHash(field = 678148341651375084L)
+    private ShellProcessRunner shellProcessRunner;
+    @FieldHash(field = 888610374515373909L)
+    private NotificationHelper3 secondaryNotificationHelper;
+    @FieldHash(field = 4473137951673736360L)
+    private SearchState searchState;
+    @FieldHash(field = 1755736819454103911L)
+    private LicenseChecker licenseChecker;
+    @FieldHash(field = 3060685182108482096L)
+    private ModificationHandler modificationHandler;
+    @FieldHash(field = 2572624151859227584L)
+    private ExpertRegistry expertRegistry;
+    @FieldHash(field = -3113428113398710640L)
+    private TrainerLauncher trainerLauncher;
+    @FieldHash(field = 911104247984520184L)
+    private PermissionGuard permissionGuard;
+    @FieldHash(field = 180904373924144160L)
+    private SyncClient syncClient;
+    @FieldHash(field = -1546433806842545671L)
+    private ResourceIndex3 resourceIndex;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    public AppRegistry() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static TrainerLauncher getTemplateEngine() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ConfigLoader2 getEventBus() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void attachActivity(Activity activity) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 6736953671686808276L)
+    private static void logMessage(String msg) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static EngineClient getSettingsStore() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<String> getRecentFiles() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static TemplateApi[] getTemplates() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ProgressTracker2 getNavigationController() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ProjectSettings getSettingsRegistry() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static NotificationHelper getDocumentManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String getCurrentPath() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ModificationHandler getThemeManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ExpertRegistry getConsoleView() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static TrainerController getDialogFactory() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void reloadState() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static LicenseChecker getFileWatcher() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Activity getCurrentActivity() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Encoder2 getScmHelper() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ActionStack getProjectBrowser() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Context getAppContext() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ShellProcessRunner getProjectTree() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ApkPackager getResourceCompiler() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isDialogShowing() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isConsoleVisible() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isKeyboardVisible() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isTaskRunning() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static RatePrompt getTrainer() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static SessionState getFileIndex() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ResourceIndex3 getSearchHelper() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Debugger getDebugger() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ResourceRegistry getDebuggerHelper() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ActivityLayerManager getUpdateChecker() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static String formatString(int resId, Object... args) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void registerActivity(Activity activity) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void showConfirmDialog(Activity activity, String title, Runnable onPositive, Runnable onCancel) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void initContext(Context context) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void openProject(MainActivity activity, String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void openFile(String path) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static void setPaused(boolean isPaused) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean runIfOnMainThread(Runnable task) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static MainActivity getMainActivity() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static SearchState getShortcutHandler() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static NameMapper getKeyboardHelper() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isTemplateReady() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isEventsEnabled() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static boolean isPluginsLoaded() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static SyncClient getDialogManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static PermissionHelper getLogger() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static BuildManager getBuildManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = -1219797565072874847L)
+    private static AppRegistry createInstance() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static ConfigStore getLayoutManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static SyntaxChecker getProjectManager() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static LicenseChecker2 getPluginHost() {
+        throw new RuntimeException("Stub");
+    }
+}

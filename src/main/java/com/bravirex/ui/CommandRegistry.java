@@ -1,0 +1,106 @@
+package com.bravirex.ui;
+
+import abcd.Actionable;
+import abcd.CommandGroup;
+import abcd.Counted;
+import abcd.Action;
+import abcd.Task4;
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.ClassSeedMarker;
+
+import java.util.HashSet;
+import java.util.List;
+
+@ClassSeedMarker
+public class CommandRegistry {
+    @FieldHash(field = 875041220380363432L)
+    private static CommandGroup[] selectedGroups;
+    @FieldHash(field = -4952116516849549612L)
+    private static List<Action> pendingItems;
+    @FieldHash(field = -1049829900927015000L)
+    private static CommandGroup[] hiddenGroups;
+    @FieldHash(field = -129485291539987800L)
+    private static CommandGroup[] visibleGroups;
+    @FieldHash(field = -806765538588184933L)
+    private static List<Action> loadedItems;
+    @FieldHash(field = 957100796313287301L)
+    private static List<Action> hiddenItems;
+    @FalseFlagMarker
+    private static boolean checkFlag;
+    @FieldHash(field = -4682588833738261775L)
+    private static CommandGroup[] pendingGroups;
+    @Debug
+    private static boolean guardFlag;
+    @FieldHash(field = 605851129696718257L)
+    private static CommandGroup[] extraGroups;
+    /**
+     * A HashSet holds each Class object at most once, so adding a class that is already registered
+     * leaves the set unchanged.
+     */
+    @FieldHash(field = -2233588632780784840L)
+    private static HashSet<Class<?>> registeredClasses;
+    @FieldHash(field = -5335935043822505975L)
+    private static CommandGroup[] baseGroups;
+    @FieldHash(field = -6663974349413414243L)
+    private static List<Action> visibleItems;
+    @FieldHash(field = 3715229056261426473L)
+    private static List<CommandGroup> groups;
+    @FieldHash(field = -8723160251228686848L)
+    private static CommandGroup[] loadedGroups;
+    @FieldHash(field = -546078542927888467L)
+    private static List<Action> selectedItems;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    public CommandRegistry() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Task4 getEntry(final int aIndex) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<CommandGroup> getTableList() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Action> getLoadedItems() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Action> getSelectedItems() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Action> getHiddenItems() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Action> getVisibleItems() {
+        throw new RuntimeException("Stub");
+    }
+
+    public static Actionable getTable(final int n) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Counted> getAllEntries() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 2475501044308167087L)
+    private static void fillItems(final CommandGroup[] aGroups, final List<Action> aItems) {
+        throw new RuntimeException("Stub");
+    }
+
+    public static List<Action> getPendingItems() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,113 @@
+package com.bravirex.ui;
+
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.ClassSeedMarker;
+
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import com.bravirex.engine.SyntaxError;
+
+@ClassSeedMarker
+public class ContextMenuHelper {
+    @FalseFlagMarker
+    private static boolean checkFlag;
+    @Debug
+    private static boolean guardFlag;
+
+    @FieldHash(field = 2673557389408368568L)
+    private int menuIndex;
+    @FieldHash(field = 995749408906923615L)
+    private MainActivity activity;
+    @FieldHash(field = 2848292792606770712L)
+    private boolean actionActive;
+    @FieldHash(field = -970253835911781660L)
+    private PopupMenu popupMenu;
+    @FieldHash(field = 1001059706434660995L)
+    private ActionMode actionMode;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    public ContextMenuHelper(final MainActivity aActivity, final int menuRes) {
+        throw new RuntimeException("Stub");
+    }
+
+    static MainActivity getActivity(final ContextMenuHelper contextMenuHelper) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 3738585348802249921L)
+    private void handleMenuItem(final MenuItem menuItem) {
+        throw new RuntimeException("Stub");
+    }
+
+    static int getMenuIndex(final ContextMenuHelper contextMenuHelper) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 5171501588721899172L)
+    private SyntaxError getSyntaxError() {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = 567630484326148628L)
+    private int resolveIndex(final int n) {
+        throw new RuntimeException("Stub");
+    }
+
+    static ActionMode setActionMode(final ContextMenuHelper contextMenuHelper, final ActionMode actionMode) {
+        throw new RuntimeException("Stub");
+    }
+
+    static PopupMenu getPopupMenu(final ContextMenuHelper contextMenuHelper) {
+        throw new RuntimeException("Stub");
+    }
+
+    static PopupMenu setPopupMenu(final ContextMenuHelper contextMenuHelper, final PopupMenu popupMenu) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = -3672315906798082425L)
+    private boolean onCreateMenu(final Menu aMenu) {
+        throw new RuntimeException("Stub");
+    }
+
+    @MethodHash(method = -1131019222019471785L)
+    private boolean onItemSelected(final MenuItem aItem) {
+        throw new RuntimeException("Stub");
+    }
+
+    static boolean dispatchMenu(final ContextMenuHelper contextMenuHelper, final Menu menu) {
+        throw new RuntimeException("Stub");
+    }
+
+    static boolean dispatchMenuItem(final ContextMenuHelper contextMenuHelper, final MenuItem menuItem) {
+        throw new RuntimeException("Stub");
+    }
+
+    public void dismiss() {
+        throw new RuntimeException("Stub");
+    }
+
+    public void show() {
+        throw new RuntimeException("Stub");
+    }
+
+    public void showAt(final View anchorView, boolean b) {
+        throw new RuntimeException("Stub");
+    }
+
+    public void setActionEnabled(final boolean actionEnabled) {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,40 @@
+package com.bravirex.ui;
+
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.Owner;
+import abcd.ClassSeedMarker;
+
+import android.widget.SearchView;
+
+@ClassSeedMarker
+class SearchCloseListener implements SearchView.OnCloseListener {
+    @FalseFlagMarker
+    private static boolean checkFlag;
+    @Debug
+    private static boolean guardFlag;
+
+    @Owner
+    SearchMenuItemHelper owner;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    SearchCloseListener(final SearchMenuItemHelper owner) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Returning true overrides SearchView's default close behavior of clearing the text and
+     * dismissing the search view; false keeps it.
+     */
+    @MethodHash(method = -2077279931718808395L)
+    @Override
+    public boolean onClose() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,55 @@
+package com.bravirex.ui;
+
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.Owner;
+import abcd.ClassSeedMarker;
+
+import android.widget.SearchView;
+
+@ClassSeedMarker
+class SearchQueryListener implements SearchView.OnQueryTextListener {
+    @FalseFlagMarker
+    private static boolean checkFlag;
+    @Debug
+    private static boolean guardFlag;
+
+    @FieldHash(field = 4344435872088060309L)
+    private long lastQueryTime;
+    SearchView searchView;
+
+    @Owner
+    SearchMenuItemHelper owner;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    SearchQueryListener(final SearchMenuItemHelper owner, final SearchView searchView) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Returning false lets SearchView run its default handling for the changed text, such as
+     * showing suggestions; true means the change was handled here.
+     */
+    @MethodHash(method = -4974225543681770093L)
+    @Override
+    public boolean onQueryTextChange(final String s) {
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Returning false lets SearchView run its default submit action; true means the query was
+     * handled here.
+     */
+    @MethodHash(method = 6110785202714316137L)
+    @Override
+    public boolean onQueryTextSubmit(final String s) {
+        throw new RuntimeException("Stub");
+    }
+}

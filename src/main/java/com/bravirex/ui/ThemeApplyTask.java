@@ -1,0 +1,40 @@
+package com.bravirex.ui;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import android.app.Activity;
+
+/**
+ * Runnable bound to the Activity given at construction, which is its only instance state.
+ */
+@ClassSeedMarker
+final class ThemeApplyTask implements Runnable {
+
+    Activity activity;
+
+    @Debug
+    private static boolean trackingEnabled;
+
+    static {
+        // Creating or running this task first initializes the class, which always throws.
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    @Override
+    @MethodHash(method = -1619673078899615364L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+
+    ThemeApplyTask(Activity activity) {
+        throw new RuntimeException("Stub");
+    }
+
+    @FalseFlagMarker
+    private static boolean debugEnabled;
+}

@@ -1,0 +1,229 @@
+package com.bravirex.ui.browsers;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Counted;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.ProjectSettings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.bravirex.common.BaseListAdapter;
+import com.bravirex.common.KeyStrokeDetector;
+import com.bravirex.ui.ContextMenuHelper;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.views.CustomKeysListView;
+
+import java.util.List;
+
+/**
+ * UI for browsing files.
+ */
+@ClassSeedMarker 
+public class FileBrowser extends LinearLayout implements ProjectSettings.Listener, Browser {
+    @Debug
+    private static boolean traceEnabled;
+    @FalseFlagMarker
+    private static boolean debugEnabled;
+    @FieldHash(field = 2068764923731779201L) private ContextMenuHelper toolbar;
+    @FieldHash(field = -1079241939401435432L) private ContextMenuHelper pathBar;
+    @FieldHash(field = 2016147934576052816L) private FileListAdapter adapter;
+    @FieldHash(field = -2456717333687695815L) protected View emptyView;
+    /**
+     * Package-level code reaches this filter through keyDetectorOf, because the field is private.
+     */
+    @FieldHash(field = -4817546703576642376L) private KeyStrokeDetector.KeyEventFilter keyDetector;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    /**
+     * This is an inner class, so every item needs an enclosing FileBrowser. It can be built from a
+     * name, a path and a directory flag, or from a Counted.
+     */
+    @ClassSeedMarker 
+    public class FileItem {
+        @Debug
+        private static boolean traceEnabled;
+        @FalseFlagMarker
+    private static boolean debugEnabled;
+        @FieldHash(field = -2794120726679586235L) public String name;
+        @FieldHash(field = -2795223587978491317L) public String path;
+        /**
+         * Declared as an int, so it holds sizes only up to Integer.MAX_VALUE.
+         */
+        @FieldHash(field = 2855063803438316545L) public int size;
+        @FieldHash(field = -2512171421590620000L) public boolean directory;
+        @FieldHash(field = 957591483313279661L) public Counted file;
+        @Backref FileBrowser browser;
+
+        static {
+            if (true) {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+        @MethodHash(method = 640257875353174800L) public boolean canOpen() {
+            throw new RuntimeException("Stub");
+        }
+        @MethodHash(method = -2918012092919777952L) public boolean isSelected() {
+            throw new RuntimeException("Stub");
+        }
+        public FileItem(String name, String path, boolean directory) {
+            throw new RuntimeException("Stub");
+        }
+        public FileItem(Counted file) {
+            throw new RuntimeException("Stub");
+        }
+    }
+    /**
+     * This adapter is private to the browser. The listener given to it handles selection changes
+     * in the list it feeds.
+     */
+    @ClassSeedMarker 
+    private class FileListAdapter extends BaseListAdapter<FileItem> {
+        @Debug
+        private static boolean traceEnabled;
+        @FalseFlagMarker
+    private static boolean debugEnabled;
+        @Backref FileBrowser browser;
+
+        static {
+            if (true) {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+        /**
+         * Follows the Adapter contract. position runs from 0 to getCount() - 1, and convertView is
+         * either null or an earlier row offered for reuse.
+         */
+        @MethodHash(method = 2266415186838480639L) public View getView(int position, View convertView, ViewGroup parent) {
+            throw new RuntimeException("Stub");
+        }
+        private FileListAdapter() {
+            super();
+            throw new RuntimeException("Stub");
+        }
+        FileListAdapter(ItemSelectedListener listener) {
+            super();
+            throw new RuntimeException("Stub");
+        }
+    }
+    @Override
+    public void refresh() {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Called through ProjectSettings.Listener when project settings change.
+     */
+    @Override
+    public void onChanged() {
+        throw new RuntimeException("Stub");
+    }
+    public void saveState() {
+        throw new RuntimeException("Stub");
+    }
+    public void showEmptyState() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void close() {
+        throw new RuntimeException("Stub");
+    }
+    
+    /**
+     * Returning true consumes the key. Returning false lets the default View handling run.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        throw new RuntimeException("Stub");
+    }
+    
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        throw new RuntimeException("Stub");
+    }
+    
+    public void reset() {
+        throw new RuntimeException("Stub");
+    }
+    private @MethodHash(method = -627349660941032580L) static boolean isValidPath(String path) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 7816705123903312109L) private void setItemSelected(View selectedView, boolean selected) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 1016907955190792049L) private CustomKeysListView getListView() {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 4376236547492012435L) private MainActivity getActivity() {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * The static helpers from here down give package-level listener classes access to private
+     * members of the browser they hold.
+     */
+    static MainActivity activityOf(FileBrowser browser) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -805950045585860875L) private void onItemClicked(View view) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -989482440531988720L) private void refreshList() {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * This takes a bare entry name, not a full path.
+     */
+    static boolean isHidden(String name) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -2805514445274551847L) private void openItem(FileItem entry) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 911074248264933952L) private void navigateTo(String path) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 2705612155847635744L) private void populate(List<String> entries) {
+        throw new RuntimeException("Stub");
+    }
+    static KeyStrokeDetector.KeyEventFilter keyDetectorOf(FileBrowser browser) {
+        throw new RuntimeException("Stub");
+    }
+    static CustomKeysListView listViewOf(FileBrowser browser) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Routes to the private setItemSelected. selected tells it whether to mark the row or clear
+     * the mark.
+     */
+    static void setViewSelected(FileBrowser browser, View view, boolean selected) {
+        throw new RuntimeException("Stub");
+    }
+    static void openEntry(FileBrowser browser, FileItem entry) {
+        throw new RuntimeException("Stub");
+    }
+    static void openPath(FileBrowser browser, String path) {
+        throw new RuntimeException("Stub");
+    }
+    public FileBrowser(Context context) {
+        super(null);
+        throw new RuntimeException("Stub");
+    }
+    public FileBrowser(Context context, AttributeSet attrs) {
+        super(null);
+        throw new RuntimeException("Stub");
+    }
+}

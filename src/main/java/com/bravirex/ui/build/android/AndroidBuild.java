@@ -1,0 +1,333 @@
+package com.bravirex.ui.build.android;
+
+import abcd.Presenter;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.FieldHash;
+import abcd.MethodHash;
+
+import com.bravirex.engine.SyntaxError;
+import com.bravirex.ui.build.BuildListener;
+import com.bravirex.ui.build.BuildState;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Build driver for one Android project. It gets events both as a BuildListener and as a Presenter,
+ * and the helper classes in this package each hold an owner reference back to one instance.
+ */
+@ClassSeedMarker
+public class AndroidBuild implements BuildListener, Presenter {
+    /**
+     * Static, so one value is shared by every AndroidBuild in the process rather than kept per
+     * build.
+     */
+    @FalseFlagMarker
+    private static boolean debugEnabled;
+    /**
+     * Also static and shared across all builds, unlike the per-instance fields below.
+     */
+    @Debug
+    private static boolean verboseEnabled;
+    @FieldHash(field = 5939125357647781589L)
+    private int errorCount;
+    @FieldHash(field = -3832302589188377729L)
+    private AaptService aaptService;
+    @FieldHash(field = 1064141381321614935L)
+    private SyntaxErrorCollector buildListener;
+    @FieldHash(field = -2803880757933329065L)
+    private boolean hasErrors;
+    @FieldHash(field = 3315983126371702776L)
+    private boolean isPackaged;
+    @FieldHash(field = 2837545675986552533L)
+    private String outputDir;
+    @FieldHash(field = -2025674051617040700L)
+    private String packageName;
+    @FieldHash(field = 2217791529323068995L)
+    private String manifestPath;
+    @FieldHash(field = 6453035185078636368L)
+    private String resourcesPath;
+    @FieldHash(field = 3036064824903436364L)
+    private String projectDir;
+    @FieldHash(field = -2155810639141896333L)
+    private String apkPath;
+    @FieldHash(field = 679336404451349060L)
+    private PackagingServiceConnector projectModel;
+    /**
+     * Null until assigned, so readers cannot treat an unset field as an empty list.
+     */
+    @FieldHash(field = -2718306168804441211L)
+    private List<String> pendingFiles;
+    @FieldHash(field = -189775884828957220L)
+    private String libraryPath;
+    @FieldHash(field = 1538070644197942272L)
+    private boolean cleanBuild;
+    @FieldHash(field = 689393879739066691L)
+    private String signingConfig;
+    @FieldHash(field = -95164800387947992L)
+    private boolean debugBuild;
+    /**
+     * Reads 0 until assigned, the Java default for an int field, as does errorCount.
+     */
+    @FieldHash(field = 2634155379515158839L)
+    private int buildStep;
+    @FieldHash(field = 1793342130533705493L)
+    private String errorMessage;
+    @FieldHash(field = -5120217660635560188L)
+    private BuildState buildOutput;
+    /**
+     * Defaults to false, so a new instance reads as not running until something sets it.
+     */
+    @FieldHash(field = 1156557824003450608L)
+    private boolean running;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+    public AndroidBuild() {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * These static methods take the build as an explicit first argument and have no access
+     * modifier, so they are package-private. Other classes in this package can call them while the
+     * instance methods they sit beside stay private.
+     */
+    static String appendLog(AndroidBuild owner, String arg1) {
+        throw new RuntimeException("Stub");
+    }
+    static void resetState(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -119384262071765853L)
+    private void logMessage(String arg1) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -3453375551980710720L)
+    private String getOutputPath() {
+        throw new RuntimeException("Stub");
+    }
+    static String getResourceCount(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static boolean isAaptRunning(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -1115372869252190325L)
+    private boolean isAaptOutput(String arg1) {
+        throw new RuntimeException("Stub");
+    }
+    static void notifyBuildStarted(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Shares its name with the private no-argument getOutputPath. Java picks an overload by its
+     * parameter list, so a call that passes an AndroidBuild always resolves to this static one.
+     */
+    static String getOutputPath(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -4025063327144863669L)
+    private void stopAapt() {
+        throw new RuntimeException("Stub");
+    }
+    static String getPackageName(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 2176748119972793015L)
+    private void startAapt() {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 492392926130616504L)
+    private void generateResources() {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 377978123510341135L)
+    private void packageApk() {
+        throw new RuntimeException("Stub");
+    }
+    static boolean hasManifest(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -4120268201435730240L)
+    private void checkManifest() {
+        throw new RuntimeException("Stub");
+    }
+    static SyntaxErrorCollector getBuildResult(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static void copyAssets(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -4597019049902089628L)
+    private boolean checkResources() {
+        throw new RuntimeException("Stub");
+    }
+    static String getSigningKeyAlias(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 378259084519770431L)
+    private void prepareOutput() {
+        throw new RuntimeException("Stub");
+    }
+    static List getWarnings(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static String getErrorMessage(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 6450099103510401403L)
+    private void linkLibraries() {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -7260383350448959200L)
+    private void signApk() {
+        throw new RuntimeException("Stub");
+    }
+    static void markReleaseBuild(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 2514103394532923424L)
+    private void alignApk() {
+        throw new RuntimeException("Stub");
+    }
+    static void notifyMessage(AndroidBuild owner, String arg1) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Has the same trailing parameters as the private instance notifyProgress. Only the leading
+     * owner argument decides which one a call reaches.
+     */
+    static void notifyProgress(AndroidBuild owner, String arg1, int arg2, boolean arg3) {
+        throw new RuntimeException("Stub");
+    }
+    static void notifyPair(AndroidBuild owner, String arg1, String arg2) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Six String parameters in a row: the compiler cannot catch two of them swapped, so callers
+     * must keep the order exactly.
+     */
+    static void notifyDetails(AndroidBuild owner, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Takes a raw Map, while the private notifyErrors takes Map<String, List<SyntaxError>>.
+     * Passing this map on is an unchecked conversion, so element types are not checked here.
+     */
+    static void notifyErrors(AndroidBuild owner, String arg1, Map arg2) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * A boolean followed by six Strings. As with notifyDetails, a reordering of the Strings still
+     * compiles, so the argument order has to be kept by hand.
+     */
+    static void notifyResult(AndroidBuild owner, boolean arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 3028475087919007851L)
+    private void notifyProgress(String arg1, int arg2, boolean arg3) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -5201761134699638444L)
+    private void notifyFile(String arg1, String arg2) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -1936775285056484649L)
+    private void notifyPaths(String arg1, String arg2, String arg3, String arg4) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 24131786633869184L)
+    private void notifyDetails(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 2141566529057581748L)
+    private void notifyErrors(String arg1, Map<String, List<SyntaxError>> arg2) {
+        throw new RuntimeException("Stub");
+    }
+    /**
+     * Same parameter shape as the static notifyResult minus the owner. Changes to one signature
+     * need the same change in the other if they are meant to stay paired.
+     */
+    @MethodHash(method = 1063958631478412152L)
+    private void notifyResult(boolean arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) {
+        throw new RuntimeException("Stub");
+    }
+    static boolean isVerbose(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static boolean setVerbose(AndroidBuild owner, boolean arg1) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 5384104488465134659L)
+    private String buildSummary() {
+        throw new RuntimeException("Stub");
+    }
+    static void resetStep(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = -2112308628783391084L)
+    private void reportError() {
+        throw new RuntimeException("Stub");
+    }
+    static void getLogFilePath(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static boolean isBuildListenerSet(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    static void cancelBuild(AndroidBuild owner) {
+        throw new RuntimeException("Stub");
+    }
+    @MethodHash(method = 140175503096053071L)
+    private boolean isRunning() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void onStart() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void onFinish() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void onCancel() {
+        throw new RuntimeException("Stub");
+    }
+    public void refreshResources() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public Presenter.PresenterKey getState() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public int getExitCode() {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void onOutput(String arg1) {
+        throw new RuntimeException("Stub");
+    }
+    public void onMessage(String arg1, String arg2, String arg3) {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void onDone(boolean arg1) {
+        throw new RuntimeException("Stub");
+    }
+    public void onSummary(boolean arg1, String arg2, String arg3) {
+        throw new RuntimeException("Stub");
+    }
+    public void onFiles(boolean arg1, List<String> arg2) {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    public void dispose() {
+        throw new RuntimeException("Stub");
+    }
+}

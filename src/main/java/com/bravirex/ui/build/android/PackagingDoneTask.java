@@ -1,0 +1,33 @@
+package com.bravirex.ui.build.android;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+/**
+ * Holds nothing but its PackagingCallback, so run() can act only on state reachable from that
+ * callback.
+ */
+@ClassSeedMarker
+class PackagingDoneTask implements Runnable {
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    PackagingCallback owner;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+    PackagingDoneTask(PackagingCallback arg1) {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    @MethodHash(method = 982612407449545015L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,34 @@
+package com.bravirex.ui.build.android;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+/**
+ * Runnable carrying a success flag for its PackagingCallback. run() takes no arguments, so the
+ * flag rides in a field.
+ */
+@ClassSeedMarker
+class PackagingNotifyTask implements Runnable {
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    boolean success;
+    PackagingCallback owner;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+    PackagingNotifyTask(PackagingCallback arg1, boolean arg2) {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    @MethodHash(method = 841196364663473573L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+}

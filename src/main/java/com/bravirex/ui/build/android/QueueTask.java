@@ -1,0 +1,38 @@
+package com.bravirex.ui.build.android;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+/**
+ * A Runnable holding only the connector.
+ */
+@ClassSeedMarker
+class QueueTask implements Runnable {
+    @FalseFlagMarker
+    private static boolean initialized;
+    @Debug
+    private static boolean debug;
+
+    static {
+        // The if (true) lets this throwing initializer compile.
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    @Backref
+    PackagingServiceConnector owner;
+
+    QueueTask(PackagingServiceConnector owner) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodHash(method = 363616706289620940L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,36 @@
+package com.bravirex.ui.build.android;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import java.util.Map;
+
+/**
+ * Keeps the errors as a raw Map. Element types are unchecked from here on, unlike the typed map
+ * StepHandler.onErrors receives.
+ */
+@ClassSeedMarker
+class StepHandlerErrorTask implements Runnable {
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    Map errors;
+    StepHandler owner;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+    StepHandlerErrorTask(StepHandler arg1, Map arg2) {
+        throw new RuntimeException("Stub");
+    }
+    @Override
+    @MethodHash(method = 355736693893978800L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+}

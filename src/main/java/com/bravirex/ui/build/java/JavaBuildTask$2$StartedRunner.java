@@ -1,0 +1,39 @@
+package com.bravirex.ui.build.java;
+
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.ClassSeedMarker;
+
+/**
+ * Runnable carrying the packaging-started event. It holds no data besides outer.
+ */
+@ClassSeedMarker
+class JavaBuildTask$2$StartedRunner implements Runnable {
+    @Debug
+    private static boolean loaded;
+    @FalseFlagMarker
+    private static boolean initialized;
+
+    /**
+     * Enclosing listener; this is the only path to the build task.
+     */
+    JavaBuildTask$2 outer;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    JavaBuildTask$2$StartedRunner(JavaBuildTask$2 outer) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodHash(method = 2442136463660185264L)
+    public void run() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,41 @@
+package com.bravirex.ui.preferences;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import android.preference.Preference;
+import android.preference.Preference.OnPreferenceClickListener;
+
+@ClassSeedMarker 
+class CompilerPreferencesFragment$1 implements OnPreferenceClickListener
+{
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    @Backref
+    CompilerPreferencesFragment fragment;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    CompilerPreferencesFragment$1(final CompilerPreferencesFragment compilerPreferencesFragment) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Returning true marks the click as handled, and the preference then skips its own default
+     * action, such as starting its intent.
+     */
+    @MethodHash(method = -5457426926717136700L)
+    public boolean onPreferenceClick(final Preference preference) {
+        throw new RuntimeException("Stub");
+    }
+}

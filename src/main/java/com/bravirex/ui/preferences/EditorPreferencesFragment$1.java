@@ -1,0 +1,41 @@
+package com.bravirex.ui.preferences;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import android.preference.Preference;
+import android.preference.Preference.OnPreferenceClickListener;
+
+@ClassSeedMarker 
+class EditorPreferencesFragment$1 implements OnPreferenceClickListener
+{
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    @Backref
+    EditorPreferencesFragment fragment;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    EditorPreferencesFragment$1(final EditorPreferencesFragment editorPreferencesFragment) {
+        super();
+        throw new RuntimeException("Stub");
+    }
+
+    /**
+     * Returning true marks the click as handled and skips the preference's default action; false
+     * lets it run.
+     */
+    @MethodHash(method = 2299810909030169535L)
+    public boolean onPreferenceClick(final Preference preference) {
+        throw new RuntimeException("Stub");
+    }
+}

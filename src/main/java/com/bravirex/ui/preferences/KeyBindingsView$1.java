@@ -1,0 +1,34 @@
+package com.bravirex.ui.preferences;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+import java.util.Comparator;
+
+@ClassSeedMarker
+class KeyBindingsView$1 implements Comparator<KeyBindingsView.KeyBinding> {
+  @Debug
+  private static boolean debug;
+  @FalseFlagMarker
+  private static boolean falseFlag;
+  @Backref
+  KeyBindingsView owner;
+
+  static {
+    if (true) {
+      throw new RuntimeException("Stub");
+    }
+  }
+
+  KeyBindingsView$1(KeyBindingsView view) {
+    throw new RuntimeException("Stub");
+  }
+
+  @MethodHash(method = 1780985210994649760L)
+  public int compare(KeyBindingsView.KeyBinding o1, KeyBindingsView.KeyBinding o2) {
+    throw new RuntimeException("Stub");
+  }
+}

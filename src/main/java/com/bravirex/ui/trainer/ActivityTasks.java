@@ -1,0 +1,29 @@
+package com.bravirex.ui.trainer;
+
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+
+import android.app.Activity;
+
+@ClassSeedMarker
+public class ActivityTasks {
+  @Debug
+  private static boolean debug;
+  @FalseFlagMarker
+  private static boolean falseFlag;
+
+  static {
+    if (true) {
+      throw new RuntimeException("Stub");
+    }
+  }
+
+  public ActivityTasks() {
+    throw new RuntimeException("Stub");
+  }
+
+  public static void runOnActivity(Activity activity, Runnable task) {
+    throw new RuntimeException("Stub");
+  }
+}

@@ -1,0 +1,37 @@
+package com.bravirex.ui.views.editor;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+/**
+ * Loading this class fails in its static block, so OConsole cannot create this action and execute
+ * never runs.
+ */
+@ClassSeedMarker
+class OConsole$1 extends TimedAction {
+	@Debug
+    private static boolean traceEnabled;
+    @FalseFlagMarker
+    private static boolean debugEnabled;
+    @Backref
+	OConsole console;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    OConsole$1(OConsole console) {
+        throw new RuntimeException("Stub");
+	}
+
+    @Override
+    @MethodHash(method = -3331402596227700672L)
+	public void execute() {
+        throw new RuntimeException("Stub");
+	}
+}

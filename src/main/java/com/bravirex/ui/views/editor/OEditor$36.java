@@ -1,0 +1,37 @@
+package com.bravirex.ui.views.editor;
+
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.MethodHash;
+
+/**
+ * Subclass of OEditor.EditorCommand that keeps an OEditor in its editor field and overrides only
+ * onDetach from its base class.
+ */
+@ClassSeedMarker
+class OEditor$36 extends OEditor.EditorCommand {
+    @FalseFlagMarker
+    private static boolean falseFlag;
+    @Debug
+    private static boolean debug;
+    @Backref
+    OEditor editor;
+
+    static {
+        if (true) {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+    OEditor$36(OEditor editor) {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    @MethodHash(method = -245802946082680400L)
+    public void onDetach() {
+        throw new RuntimeException("Stub");
+    }
+}

@@ -1,0 +1,780 @@
+package com.bravirex.ui.views.editor;
+
+import abcd.Point;
+import abcd.Rect2;
+import abcd.FieldHash;
+import abcd.MethodHash;
+import abcd.Debug;
+import abcd.FalseFlagMarker;
+import abcd.Backref;
+import abcd.ClassSeedMarker;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Every nested edit type except EditRecord is an inner class, so each instance holds a reference
+ * to the UndoHistory that created it and cannot be built without one.
+ */
+@ClassSeedMarker
+public class UndoHistory
+{
+    @FalseFlagMarker
+    private static boolean falseFlag;
+
+    @Debug
+    private static boolean debug;
+	
+    /**
+     * Vector synchronizes each single call, but a run of calls on history is not atomic as a
+     * whole.
+     */
+    @FieldHash(field=3214872589193513607L)
+	private Vector<Edit> history;
+	
+    @FieldHash(field=659266929026161600L)
+	private int cursor;
+	
+    @FieldHash(field=2724417494531810728L)
+	private boolean dirty;
+
+    @FieldHash(field=4782722753914987092L)
+	private int size;
+	
+    @FieldHash(field=2733736029107475652L)
+	private boolean merging;
+
+    /**
+     * Each EditRecord in pending pairs an int position with an EditListener.
+     */
+    @FieldHash(field=-551340116666529720L)
+	private List<EditRecord> pending;
+	
+    @FieldHash(field=4389503699248078125L)
+	private boolean locked;
+	
+    @FieldHash(field=571158782468205280L)
+	private Point current;
+
+    @FieldHash(field=-276805489635223500L)
+	private EditorBuffer editor;
+
+    @FieldHash(field=-4607851757110847568L)
+	private int maxSize;
+
+    /**
+     * Class initialization throws, so later uses of UndoHistory or its inner classes get
+     * NoClassDefFoundError.
+     */
+    static
+    {
+        if (true)
+        {
+            throw new RuntimeException("Stub");
+        }
+    }
+
+	public UndoHistory(EditorBuffer b, int s)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	/**
+	 * The parameter size hides the field size, so the field is reachable only as this.size.
+	 */
+	@MethodHash(method=2878018346697557281L)
+	private void trimHistory(int size)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	@MethodHash(method=1670376726708774168L)
+	private void mergePending()
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	@MethodHash(method=-4656277294830632625L)
+	private void clearPending()
+	{
+        throw new RuntimeException("Stub");
+	}
+	
+	@MethodHash(method=294758014376780320L)
+	private Point createEdit(Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	@MethodHash(method=-1385882146424781576L)
+	private void pushEdit(UndoHistory.Edit edit)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void recordCharInsert(int line, int col, char c, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void recordRangeChange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void recordDelete(int p1, int p2, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public boolean canUndo()
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public boolean canRedo()
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public List<EditListener> getListeners()
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void undo()
+	{
+        throw new RuntimeException("Stub");
+	}
+	
+	public Point findEdit(EditorBuffer b)
+	{
+        throw new RuntimeException("Stub");
+	}
+	
+	public Point findEditWith(EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	/**
+	 * The parameter size hides the field size here too. The field maxSize has to be named
+	 * directly.
+	 */
+	public void setLimit(int size)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void insertChar(int index, int col, char c, EditorBuffer b, Object c2)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void changeRange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void deleteRange(int p1, int p2, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	/**
+	 * Old and new text arrive as two char arrays, matching the oldChars and newChars that
+	 * ReplaceEdit stores.
+	 */
+	public void replaceChars(int p1, int p2, char[] c, char[] c2, EditorBuffer b, Object data)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void addListener(EditListener l)
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public boolean isEnabled()
+	{
+        throw new RuntimeException("Stub");
+	}
+
+	public void clear()
+	{
+        throw new RuntimeException("Stub");
+	}
+	
+	/**
+	 * This groups child edits in a Vector. The three-argument constructor takes two edits
+	 * directly.
+	 */
+	@ClassSeedMarker
+    class CompoundEdit extends Edit
+    {
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+    	@Backref
+    	UndoHistory owner9;
+        
+        @FieldHash(field=1626050423073139917L)
+    	Vector<Edit> children;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+        
+    	public CompoundEdit(Point c)
+    	{
+            // Edit declares only a Point constructor, so this super call must come first.
+            super((Point)null);
+            throw new RuntimeException("Stub");
+    	}
+    	
+    	public CompoundEdit(Point c, UndoHistory.Edit first, UndoHistory.Edit second)
+    	{
+            super((Point)null);
+    		throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=-3229444395573620103L)
+    	public Edit invert()
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=209884711551030792L)
+    	public void apply(EditorBuffer b)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=4172485550991436448L)
+    	public boolean tryMerge(UndoHistory.Edit e)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+    	
+    }
+	
+	/**
+	 * This is the base of all edits; subclasses supply invert, apply and tryMerge. data is
+	 * private, so subclasses reach it only through getData.
+	 */
+	@ClassSeedMarker
+	abstract class Edit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner;
+		
+        @FieldHash(field=-3285402068001834216L)
+		private Point data;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		protected Edit(Point point)
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		public abstract UndoHistory.Edit invert();
+
+		public abstract void apply(EditorBuffer e);
+		
+		@MethodHash(method=-249103371749412375L)
+		public Point getData()
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		/**
+		 * tryMerge reports through its boolean result whether other was taken in.
+		 */
+		public abstract boolean tryMerge(UndoHistory.Edit other);
+	}
+
+	/**
+	 * This holds the int start and end of an edit and has a copy constructor from another
+	 * RangeEdit.
+	 */
+	@ClassSeedMarker
+	abstract class RangeEdit extends UndoHistory.Edit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+        @Backref
+		UndoHistory owner12;
+
+        @FieldHash(field=2478488237030312208L)
+		int start;
+        
+        @FieldHash(field=-2094444105717284320L)
+		int end;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		protected RangeEdit(Point point, int t1, int t2)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		protected RangeEdit(UndoHistory.RangeEdit other)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		@MethodHash(method=2761078392910007325L)
+		public int getStart()
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@MethodHash(method=-1242167836765822971L)
+		public int getEnd()
+		{
+            throw new RuntimeException("Stub");
+		}
+	}
+
+	/**
+	 * IndentEdit and UnindentEdit each have a constructor that takes the other type.
+	 */
+	@ClassSeedMarker
+	class IndentEdit extends UndoHistory.RangeEdit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner13;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+    	public IndentEdit(Point point, int i, int j)
+    	{
+    		super((Point)null,0, 0);
+            throw new RuntimeException("Stub");
+    	}
+    	
+    	public IndentEdit(UndoHistory.UnindentEdit other)
+    	{
+    		super((Point)null, 0, 0);
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=2963987527596970221L)
+    	public Edit invert()
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=-66703633146907760L)
+    	public void apply(EditorBuffer b)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=1267528408855137968L)
+    	public boolean tryMerge(UndoHistory.Edit e)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+    	
+	}
+
+	@ClassSeedMarker
+	class UnindentEdit extends UndoHistory.RangeEdit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner14;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+    	public UnindentEdit(Point point, int i, int j)
+    	{
+    		super((Point)null, 0, 0);
+            throw new RuntimeException("Stub");
+    	}
+
+    	public UnindentEdit(IndentEdit indentEdit)
+    	{
+    		super((Point)null, 0, 0);
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=-2950490311044851540L)
+    	public Edit invert()
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+    	@Override
+    	@MethodHash(method=505850255841011515L)
+    	public void apply(EditorBuffer b)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+
+		@Override
+		@MethodHash(method=3565960215535500987L)
+    	public boolean tryMerge(UndoHistory.Edit e)
+    	{
+            throw new RuntimeException("Stub");
+    	}
+	}
+
+	/**
+	 * This is private and static, so it carries no UndoHistory reference and cannot be named
+	 * outside UndoHistory.
+	 */
+	@ClassSeedMarker
+	private static class EditRecord
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+        @FieldHash(field=-3456590081099932329L)
+		public int position;
+        
+        @FieldHash(field=-2190255284969858304L)
+		public UndoHistory.EditListener listener;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		public EditRecord(int i, UndoHistory.EditListener l)
+		{
+            throw new RuntimeException("Stub");
+		}
+	}
+
+	/**
+	 * This is built from one char, from a String, or from an InsertEdit. InsertEdit has the
+	 * matching constructor from a DeleteEdit.
+	 */
+	@ClassSeedMarker
+	class DeleteEdit extends UndoHistory.TextEdit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner15;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		public DeleteEdit(Point point, Rect2 rectangle, char c)
+		{
+            // The (char)0 cast selects TextEdit's char constructor. A plain 0 is an int and fits
+            // neither overload, and a bare null third argument would select the String one.
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		public DeleteEdit(Point point, Rect2 rectangle, String str)
+		{
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		public DeleteEdit(InsertEdit insertEdit)
+		{
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=5392667533892446260L)
+		public Edit invert()
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=273550368559695935L)
+		public void apply(EditorBuffer b)
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=-120588322841947385L)
+		public boolean tryMerge(UndoHistory.Edit e)
+		{
+            throw new RuntimeException("Stub");
+		}
+	}
+
+	/**
+	 * No methods are declared. The static and abstract modifiers are implicit on a nested
+	 * interface.
+	 */
+	public static abstract interface EditListener
+	{
+	}
+
+	@ClassSeedMarker
+	class InsertEdit extends UndoHistory.TextEdit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner11;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		public InsertEdit(Point point, Rect2 rectangle, char c)
+		{
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		public InsertEdit(Point point, Rect2 rectangle, String str)
+		{
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		public InsertEdit(DeleteEdit deleteEdit)
+		{
+            super((Point)null, (Rect2)null, (char)0);
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=895250687425318503L)
+		public Edit invert()
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=349149372573636256L)
+		public void apply(EditorBuffer buffer)
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=-5027538933730721100L)
+		public boolean tryMerge(UndoHistory.Edit e)
+		{
+            throw new RuntimeException("Stub");
+		}
+	}
+
+	/**
+	 * This stores an int range together with the old and new char arrays.
+	 */
+	@ClassSeedMarker
+	class ReplaceEdit extends UndoHistory.Edit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner16;
+		
+        @FieldHash(field=2585817773733203373L)
+		int end;
+        
+        @FieldHash(field=-1658841207464378611L)
+		int start;
+		
+        @FieldHash(field=2602186740783949125L)
+		char[] newChars;
+		
+        @FieldHash(field=881699447245591296L)
+		char[] oldChars;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		public ReplaceEdit(Point point, int i, int j, char[] aoldChars, char[] anewChars)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		public ReplaceEdit(UndoHistory.ReplaceEdit other)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		@MethodHash(method=-102020871097405312L)
+		private char[] mergeChars(char[] c, char[] c2)
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=1054255145208657408L)
+		public Edit invert()
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=-312398544234862701L)
+		public void apply(EditorBuffer b)
+		{
+            throw new RuntimeException("Stub");
+		}
+
+		@Override
+		@MethodHash(method=-1261825426720028965L)
+		public boolean tryMerge(UndoHistory.Edit e)
+		{
+            throw new RuntimeException("Stub");
+		}
+	}
+
+	/**
+	 * buffer is a StringBuffer, whose methods are synchronized, unlike StringBuilder.
+	 */
+	@ClassSeedMarker
+	abstract class TextEdit extends UndoHistory.Edit
+	{
+        @FalseFlagMarker
+        private static boolean falseFlag;
+
+        @Debug
+        private static boolean debug;
+
+		@Backref
+		UndoHistory owner10;
+
+        @FieldHash(field=1720897741372063371L)
+		protected StringBuffer buffer;
+        
+        @FieldHash(field=2598188816226223383L)
+		protected Rect2 text;
+
+        static
+        {
+            if (true)
+            {
+                throw new RuntimeException("Stub");
+            }
+        }
+
+		protected TextEdit(Point point, Rect2 rectangle, char c)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		/**
+		 * This is the String counterpart of the char constructor. Subclasses pick between them by
+		 * the type of the third argument.
+		 */
+		protected TextEdit(Point point, Rect2 rectangle, String str)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+
+		protected TextEdit(UndoHistory.TextEdit other)
+		{
+            super((Point)null);
+            throw new RuntimeException("Stub");
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.calneto.build;
+
+import java.util.List;
+
+/**
+ * Holds the result of a prepareBuild() call.
+ */
+public class BuildResult {
+
+    public String[] classpath;
+    public String packageName;
+    public String[] sources;
+    public String outputPath;
+
+    /**
+     * Package-private, so only classes in com.calneto.build can create a result. The fields stay
+     * public and writable to any holder.
+     */
+    BuildResult(List sources, String assetsDir, String tempDir) {
+        if (true) throw new RuntimeException("Stub");
+    }
+}

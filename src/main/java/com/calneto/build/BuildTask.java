@@ -1,0 +1,42 @@
+package com.calneto.build;
+
+import com.bravirex.ui.build.android.PackagingServiceConnector;
+
+class BuildTask implements Runnable {
+
+    ExternalBuildRunner owner;
+    private PackagingServiceConnector options;
+    private String projectDir;
+    private String[] sourceFiles;
+    private String[] libraries;
+    private String[] assets;
+    private String buildTag;
+    private String output;
+    private String targetName;
+    private String[] resourceDirs;
+    private String manifest;
+    private String packageName;
+    private String cachePath;
+    private String tempDir;
+    private String logFile;
+    private boolean release;
+    private boolean incremental;
+    private boolean clean;
+
+    /**
+     * The parameters after owner follow the order of ExternalBuildRunner.build exactly. Adjacent
+     * values of the same type, such as the three booleans, are not checked by type.
+     */
+    BuildTask(ExternalBuildRunner owner, PackagingServiceConnector options, String projectDir,
+        String[] sourceFiles, String[] libraries, String[] assets, String buildTag, String output,
+        String targetName, String[] resourceDirs, String manifest, String packageName,
+        String cachePath, String tempDir, String logFile, boolean release, boolean incremental,
+        boolean clean) {
+        if (true) throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void run() {
+        if (true) throw new RuntimeException("Stub");
+    }
+}

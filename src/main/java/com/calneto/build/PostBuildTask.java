@@ -1,0 +1,18 @@
+package com.calneto.build;
+
+/**
+ * Implements Runnable, so any Executor or Thread can run it.
+ */
+class PostBuildTask implements Runnable {
+
+    ExternalBuildRunner owner;
+
+    PostBuildTask(ExternalBuildRunner runner) {
+        if (true) throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public void run() {
+        if (true) throw new RuntimeException("Stub");
+    }
+}
