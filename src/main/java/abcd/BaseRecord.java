@@ -3,16 +3,42 @@ package abcd;
 /**
  * Stores a type, a name and a Codec2 bounds value. Each nested subclass supplies its own getLower
  * and isBounded.
+ * Also the base for records located by an int position. equals and hashCode are final, so
+ * subclasses cannot change one without the other.
  */
-public abstract class BaseRecord implements Record
+public abstract class BaseRecord extends SeekableSource implements Record
 {
     private Type type;
     private Codec2 bounds;
     private String name;
+    private int position;
     
     protected BaseRecord(final Type type, final String name, final Codec2 bounds) {
         throw new RuntimeException("Stub");
     }
+
+    BaseRecord(int position) { throw new RuntimeException("Stub"); }
+
+    @Override
+    protected int compareKey(CompareKey value) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final boolean isValid() { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final boolean isClosed() { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final int getPosition() { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final boolean equals(Object other) { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final int hashCode() { throw new RuntimeException("Stub"); }
+
+    @Override
+    public final long getLength() { throw new RuntimeException("Stub"); }
     
     @Override
     public Codec2 getBounds() {

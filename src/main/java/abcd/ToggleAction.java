@@ -4,10 +4,15 @@ package abcd;
  * Is both Toggleable and Loadable, and has no instance fields of its own.
  */
 @Marked
-public class ToggleAction implements Toggleable, Loadable
+@ClassSeedMarker
+public class ToggleAction implements Toggleable, Loadable, ConfigurableTask
 {
     private static @FlagMarker boolean marked;
     private static @TraceMarker boolean traced;
+    @Flag
+    private static boolean traceMode;
+    @FalseFlagMarker
+    private static boolean debugMode;
     
     public ToggleAction() {
         throw new RuntimeException("Stub");
@@ -43,6 +48,11 @@ public class ToggleAction implements Toggleable, Loadable
     
     @Override
     public boolean run() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public boolean setActive(boolean enabled) {
         throw new RuntimeException("Stub");
     }
 }

@@ -5,11 +5,18 @@ package abcd;
  * holds no instance state.
  */
 @ClassSeedMarker
-public class ToggleTask implements Task4 {
+@ClassMark
+public class ToggleTask implements Task4, ConfigurableTask, Action {
     @FalseFlagMarker
     private static boolean flagA;
     @Debug
     private static boolean flagB;
+
+    @Flag2
+    private static boolean verboseLogging;
+
+    @Flag
+    private static boolean initialized;
 
     static {
         if (true) {
@@ -34,6 +41,21 @@ public class ToggleTask implements Task4 {
 
     @Override  // abcd.Task4
     public boolean run() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public com.bravirex.common.KeyBinding createStatus() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public String getName() {
+        throw new RuntimeException("Stub");
+    }
+
+    @Override
+    public boolean toggle(boolean enabled) {
         throw new RuntimeException("Stub");
     }
 }

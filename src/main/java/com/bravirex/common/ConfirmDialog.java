@@ -35,12 +35,26 @@ public class ConfirmDialog
   private String message;
   @FieldHash(field=2274064310390856345L)
   private AlertDialog dialog4;
+  Runnable onOk;
+  Runnable onCancel;
+  String cancelText;
+  boolean cancelable;
+  String okText;
   
   /**
    * items is typed Callback<String>, but getItems hands it out as a raw Callback, so generic
    * checks are lost at that point.
    */
   public ConfirmDialog(String title, String message, Callback<String> items, Runnable callback)
+  {
+    throw new RuntimeException("Stub");
+  }
+  
+  /**
+   * The constructor parameter order differs from the field order, so check each argument's
+   * position when calling.
+   */
+  ConfirmDialog(Callback callback, String title, String message, Runnable onOk, String okText, Runnable onCancel, String cancelText, boolean cancelable)
   {
     throw new RuntimeException("Stub");
   }

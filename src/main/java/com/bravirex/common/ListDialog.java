@@ -28,6 +28,8 @@ public class ListDialog extends MessageDialogs {
     @FieldHash(field = -4474188977449737717L)
     private List<ListItem> items;
 
+    Callback callback;
+
     @Debug
     private static boolean loadFlag;
 
@@ -47,6 +49,13 @@ public class ListDialog extends MessageDialogs {
         // Shallow copy, so later changes to the caller's list don't reach the dialog; a null list
         // throws NullPointerException.
         this.items = new ArrayList<ListItem>(dialogItems);
+    }
+
+    /**
+     * The items come first here, before the callback and title.
+     */
+    ListDialog(List items, Callback callback, String title) {
+        throw new RuntimeException("Stub");
     }
 
     /**

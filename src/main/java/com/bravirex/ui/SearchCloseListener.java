@@ -5,6 +5,7 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.Owner;
 import abcd.ClassSeedMarker;
+import abcd.Backref;
 
 import android.widget.SearchView;
 
@@ -18,6 +19,9 @@ class SearchCloseListener implements SearchView.OnCloseListener {
     @Owner
     SearchMenuItemHelper owner;
 
+    @Backref
+    SearchMenuItem outer;
+
     static {
         if (true) {
             throw new RuntimeException("Stub");
@@ -25,6 +29,10 @@ class SearchCloseListener implements SearchView.OnCloseListener {
     }
 
     SearchCloseListener(final SearchMenuItemHelper owner) {
+        throw new RuntimeException("Stub");
+    }
+
+    SearchCloseListener(SearchMenuItem outer) {
         throw new RuntimeException("Stub");
     }
 

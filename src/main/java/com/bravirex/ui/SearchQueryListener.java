@@ -6,6 +6,7 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.Owner;
 import abcd.ClassSeedMarker;
+import abcd.Backref;
 
 import android.widget.SearchView;
 
@@ -23,6 +24,9 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Owner
     SearchMenuItemHelper owner;
 
+    @Backref
+    SearchMenuItem outer;
+
     static {
         if (true) {
             throw new RuntimeException("Stub");
@@ -30,6 +34,10 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     }
 
     SearchQueryListener(final SearchMenuItemHelper owner, final SearchView searchView) {
+        throw new RuntimeException("Stub");
+    }
+
+    SearchQueryListener(SearchMenuItem outer, SearchView searchView) {
         throw new RuntimeException("Stub");
     }
 

@@ -1,0 +1,4 @@
+package abcd;
+
+/** Marker annotation that the build tools put on the app's classes and members. */
+public @interface Entity {}
