@@ -1,5 +1,6 @@
 package abcd;
 
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Set;
 
@@ -14,10 +15,13 @@ abstract class AbstractEventProcessor extends RefRegistry implements Collectable
     }
 
     @Override
-    public final void update(Block eventInfo, Collection<Record> collection, Set<Codec2> set) {
+    public final void update(Block eventInfo, Collection<Record> collection, Set<Codec2> set) throws IOException {
         observeAll(eventInfo, set, false);
         process(eventInfo, collection, set);
     }
 
-    protected abstract void process(Block eventInfo, Collection<Record> collection, Set<Codec2> set);
+    protected abstract void process(Block eventInfo, Collection<Record> collection, Set<Codec2> set) throws IOException;
+
+    void observeAll(Block eventInfo, Set<Codec2> set, boolean flag) {
+    }
 }

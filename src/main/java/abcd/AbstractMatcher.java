@@ -15,7 +15,16 @@ abstract class AbstractMatcher implements MatchNode  {
     /**
      * Each concrete subclass decides, one character at a time, whether that character is accepted.
      */
-    protected abstract boolean accepts(char target);
+    protected boolean accepts(char target) {
+        return acceptChar(target);
+    }
+
+    /**
+     * The name some subclasses give accepts; each answers through the other.
+     */
+    protected boolean acceptChar(char target) {
+        return accepts(target);
+    }
 
     @Override
     public List<MatchNode> childrenOf(char input) {

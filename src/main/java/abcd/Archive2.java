@@ -1,5 +1,8 @@
 package abcd;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Each instance field carries a FieldKey and each private method a MethodKey. Public methods carry
  * neither, and the long values are left exactly as written.
@@ -64,6 +67,23 @@ public class Archive2 {
 	}
 	public Archive2(ProjectConfig2 config) {
 		throw new RuntimeException("Stub");
+	}
+
+	public Archive2() {
+	}
+
+	/**
+	 * The file cells of this archive.
+	 */
+	public Set<? extends Cell2> getFiles() {
+		return Collections.emptySet();
+	}
+
+	/**
+	 * The text at the given position.
+	 */
+	public String getText(int position) {
+		return null;
 	}
 	@MethodKey(method = -1871434070107037989L)
 	private int computeSlot(int index) {

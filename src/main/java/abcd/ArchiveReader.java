@@ -98,7 +98,7 @@ public abstract class ArchiveReader implements Iterable<ArchiveReader.Entry> {
         return getEntryAt((long) i);
     }
 
-    public abstract void collectEntries(Set<Codec2> set, Fingerprint fingerprint, int i);
+    public abstract void collectEntries(Set<Bounds> set, Fingerprint fingerprint, int i);
 
     public abstract Codec2 getEntryAt(long j);
 

@@ -157,7 +157,7 @@ public class ArchiveSession implements ArchiveAccess
   
   
   @Override
-  public List<Listener3> getKeys ()
+  public List<Listener3> getListeners ()
     {
     throw new RuntimeException ("Stub");
     }

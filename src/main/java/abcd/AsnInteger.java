@@ -10,8 +10,8 @@ public class AsnInteger extends ValueBase {
 	 * Private constructor: outside code cannot call it and must go through getInstance.
 	 */
 	private AsnInteger(ArraySequence seq) {
-		if(true) throw new RuntimeException("Stub");
 		super();
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	/**

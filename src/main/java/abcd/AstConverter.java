@@ -596,4 +596,10 @@ public class AstConverter extends NameResolver {
             throw new RuntimeException("Stub");
         }
     }
+
+    /**
+     * An item of a project's converted tree.
+     */
+    public static class ItemNode {
+    }
 }

@@ -1,10 +1,10 @@
 package abcd;
 
-import com.calneto.colorpicker.ColorPickerDialog;
+import com.calneto.colorpicker.Listener;
 import com.bravirex.engine.SyntaxError;
 
 @ClassSeedMarker
-class BackgroundTaskListener implements ColorPickerDialog.a {
+class BackgroundTaskListener implements Listener {
     @FalseFlagMarker
     private static boolean debug;
     @Flag

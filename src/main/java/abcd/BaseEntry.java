@@ -53,4 +53,31 @@ public abstract class BaseEntry extends AbstractRecord {
     public final Range getMeta() {
         throw new RuntimeException("Stub");
     }
+
+    /**
+     * The file entry form of BaseRecord.Labeled.
+     */
+    public static class FileVariant extends BaseRecord.Labeled {
+        public FileVariant(Type type, String name, Codec2 bounds) {
+            super(type, name, bounds);
+        }
+    }
+
+    /**
+     * The archive entry form of BaseRecord.Binary.
+     */
+    public static class ArchiveVariant extends BaseRecord.Binary {
+        public ArchiveVariant(Type type, String name, Codec2 bounds, Codec2 upper) {
+            super(type, name, bounds, upper);
+        }
+    }
+
+    /**
+     * The stream entry form of BaseRecord.Single.
+     */
+    public static class StreamVariant extends BaseRecord.Single {
+        public StreamVariant(Type type, String name, Codec2 bounds) {
+            super(type, name, bounds);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public abstract class BaseHandler3 extends BaseRule {
 	    throw new RuntimeException("Stub");
 	}
 
-	protected abstract int sizeOf(ProfileSource source);
+	protected abstract int sizeOf(BytecodeWriter source);
 
 	protected abstract String getTitle();
 
@@ -29,12 +29,12 @@ public abstract class BaseHandler3 extends BaseRule {
 	}
 
  @Override
-	public void send(ProfileSource source) {
+	public void send(BytecodeWriter source) {
 	    throw new RuntimeException("Stub");
 	}
 
  @Override
-	public final void sendTo(ProfileSource source, Output output) {
+	public final void sendTo(BytecodeWriter source, Output output) {
 	    throw new RuntimeException("Stub");
 	}
 }

@@ -30,4 +30,35 @@ public abstract class BaseNode4 extends ExpressionNode {
   public final void accept(Output out) {
     throw new RuntimeException("Stub");
   }
+
+  /**
+   * Subclasses name these ExpressionNode operations either way; each pair answers through the
+   * other.
+   */
+  @Override
+  public ExpressionNode withOwner(TokenSpan owner) {
+    return toExpression(owner);
+  }
+
+  public ExpressionNode toExpression(TokenSpan owner) {
+    return withOwner(owner);
+  }
+
+  @Override
+  public ExpressionNode withType(SignatureList type) {
+    return toExpression(type);
+  }
+
+  public ExpressionNode toExpression(SignatureList type) {
+    return withType(type);
+  }
+
+  @Override
+  protected String render() {
+    return describeSelf();
+  }
+
+  protected String describeSelf() {
+    return render();
+  }
 }

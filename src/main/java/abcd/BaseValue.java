@@ -2,8 +2,8 @@ package abcd;
 
 public abstract class BaseValue extends Value {
 	public BaseValue() {
-		if(true) throw new RuntimeException("Stub");
 		super();
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	@Override

@@ -11,7 +11,11 @@ import com.appfour.backbone.api.objects.UserActionWindow;
  * All five methods are static, return android.graphics.Rect and throw RuntimeException. No caller
  * ever receives a Rect.
  */
-public class Bounds {
+public class Bounds extends Codec2 {
+    protected Bounds(Value2 source) {
+        super(source);
+    }
+
 
     public static Rect displayBounds() { throw new RuntimeException("Stub"); }
     public static Rect viewBounds(View v) { throw new RuntimeException("Stub"); }

@@ -1,6 +1,6 @@
 package abcd;
 
-import com.bravirex.ui.build.BuildEvents.BuildListener;
+import com.bravirex.ui.build.BuildManager.BuildListener;
 
 @ClassSeedMarker
 public class BuildTask2 extends BaseDialog implements BuildListener {

@@ -14,6 +14,20 @@ public class CallbackWrapper<T> {
     public void onCancel() { throw new RuntimeException("Stub"); }
 
     /**
+     * A message is the result: it goes to onSuccess.
+     */
+    public void onProgress(String message) {
+        onSuccess((T) message);
+    }
+
+    /**
+     * Reported as an error with the given key, message and extra data.
+     */
+    public void onComplete(int key, int code, String message, Bundle extra) {
+        onError(key, message, extra);
+    }
+
+    /**
      * Both the parameter and the return are raw types, so the callback's type argument is not
      * checked here.
      */

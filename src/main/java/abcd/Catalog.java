@@ -32,7 +32,7 @@ public class Catalog implements ArchiveAccess {
   @Override
   public String[] listNames() { throw new RuntimeException("Stub"); }
   @Override
-  public String[] listKeys() { throw new RuntimeException("Stub"); }
+  public String[] getKeys() { throw new RuntimeException("Stub"); }
   @Override
   public void refresh() { throw new RuntimeException("Stub"); }
   @Override

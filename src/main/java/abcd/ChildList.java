@@ -33,12 +33,12 @@ public final class ChildList<T extends Slot> extends Slot {
     }
 
     @Override
-    protected void writeNode(BaseTask task, int depth) {
+    protected void attachTo(BaseTask task, int depth) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    protected void visitWith(ProfileSource source, Output output) {
+    protected void writeBody(BytecodeWriter source, Output output) {
         throw new RuntimeException("Stub");
     }
 

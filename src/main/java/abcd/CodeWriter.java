@@ -51,12 +51,12 @@ public class CodeWriter implements GraphicsHandler {
 	 * and return ProtectedList. Changing the argument order breaks GraphicsHandler callers.
 	 */
 	@Override
-	public ProtectedList buildRegion(final Archive2 node, final RuleTable always, final int value, final int isIndent, final int ignoreNonChevronRegions) {
+	public ProtectedList obtainSurface(final Archive2 node, final RuleTable always, final int value, final int isIndent, final int ignoreNonChevronRegions) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String describeNode(final FlowNode node) {
+	public String formatLabel(final FlowNode node) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -65,132 +65,132 @@ public class CodeWriter implements GraphicsHandler {
 	 * GraphicsHandler declares.
 	 */
 	@Override
-	public void emitLoad(final Session3 node, final int indent, final int newLine) {
+	public void clearArea(final Session3 node, final int indent, final int newLine) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitStore(final Session3 node, final int before, final int after, final int preserveNewLine, final int preserveEmpty) {
+	public void drawRect(final Session3 node, final int before, final int after, final int preserveNewLine, final int preserveEmpty) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitCopy(final Archive2 input, final RuleTable splitType, final int formatNode, final int always) {
+	public void bindTarget(final Archive2 input, final RuleTable splitType, final int formatNode, final int always) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public ProtectedList buildSlice(final Archive2 node, final RuleTable before, final int indent, final int stripNonChevronLines, final int removeBlankNotEmpty) {
+	public ProtectedList acquireSurface(final Archive2 node, final RuleTable before, final int indent, final int stripNonChevronLines, final int removeBlankNotEmpty) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String nameOf(final FlowNode node) {
+	public String resolveLabel(final FlowNode node) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitPush(final Session3 node, final int indent, final int newLine) {
+	public void eraseArea(final Session3 node, final int indent, final int newLine) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitPop(final Session3 node, final int unindentAll, final int noop, final int newLine, final int noopNonChevron) {
+	public void strokeRect(final Session3 node, final int unindentAll, final int noop, final int newLine, final int noopNonChevron) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitMove(final Archive2 target, final RuleTable source, final int addIndent, final int appendNewLine) {
+	public void attachTarget(final Archive2 target, final RuleTable source, final int addIndent, final int appendNewLine) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitJump(final Session3 node, final int urlId, final int group) {
+	public void moveCursor(final Session3 node, final int urlId, final int group) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitBranch(final Session3 node, final int ifId, final int nodeNumber, final int preserveNewLine, final int preserveBlankNotEmpty) {
+	public void markRegion(final Session3 node, final int ifId, final int nodeNumber, final int preserveNewLine, final int preserveBlankNotEmpty) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitCall(final Session3 node, final int indent, final int newLine) {
+	public void selectCell(final Session3 node, final int indent, final int newLine) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitReturn(final Session3 node, final int value, final int position) {
+	public void toggleCell(final Session3 node, final int value, final int position) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitLabel(final Session3 node, final int indent, final int unindent) {
+	public void highlightCell(final Session3 node, final int indent, final int unindent) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public ProtectedList buildBlock(final Archive2 target, final RuleTable node, final int removeCrFromEveryLine, final int removeBlankLines, final int previousOffset) {
+	public ProtectedList openSurface(final Archive2 target, final RuleTable node, final int removeCrFromEveryLine, final int removeBlankLines, final int previousOffset) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String render() {
+	public String getTitle() {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderNode(final FlowNode node) {
+	public String textOf(final FlowNode node) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderExpr(final Archive2 ctx, final int idx, final int depth, final Slot3 expr) {
+	public String queryText(final Archive2 ctx, final int idx, final int depth, final Slot3 expr) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderType(final Archive2 i, final int o, final int p, final Chain transform) {
+	public String queryName(final Archive2 i, final int o, final int p, final Chain transform) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderSignature(final Archive2 ctx, final int idx, final int start, final Chain formal, final Chain actual) {
+	public String queryPair(final Archive2 ctx, final int idx, final int start, final Chain formal, final Chain actual) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderField(final Archive2 ctx, final ArrayMap formal) {
+	public String queryFont(final Archive2 ctx, final ArrayMap formal) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String renderFieldAs(final Archive2 context, final ArrayMap source, final Chain target) {
+	public String queryFontFor(final Archive2 context, final ArrayMap source, final Chain target) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public String joinNames(final String requiredBase, final String version) {
+	public String joinKeys(final String requiredBase, final String version) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public Set<? extends Cell2> collectRefs(final Archive2 node, final int identNonChevronString) {
+	public Set<? extends Cell2> listItems(final Archive2 node, final int identNonChevronString) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitHeader(final Session3 node) {
+	public void paintAll(final Session3 node) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitSpan(final Session3 node, final int start, final int end, final int line, final int column) {
+	public void paintRect(final Session3 node, final int start, final int end, final int line, final int column) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitSpanExpr(final Session3 node, final int start, final int end, final int line, final int column, final Slot3 expr) {
+	public void paintLabeledRect(final Session3 node, final int start, final int end, final int line, final int column, final Slot3 expr) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -199,33 +199,33 @@ public class CodeWriter implements GraphicsHandler {
 	 * them by matching index.
 	 */
 	@Override
-	public void emitSwitch(final Session3 node, final int start, final int end, final int line, final int column, final Slot3 expr,
+	public void paintBatch(final Session3 node, final int start, final int end, final int line, final int column, final Slot3 expr,
 			final int[] keys, final Slot3[] targets, final int[] offsets) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitExpr(final Session3 node, final int start, final int end, final int line, final Slot3 expr) {
+	public void paintItem(final Session3 node, final int start, final int end, final int line, final Slot3 expr) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitKind(final Session3 node, final int start, final int end, final Decoder2 kind) {
+	public void paintIcon(final Session3 node, final int start, final int end, final Decoder2 kind) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitNamed(final Session3 node, final int start, final int end, final String name, final int index) {
+	public void paintText(final Session3 node, final int start, final int end, final String name, final int index) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitNamedFlag(final Session3 node, final int start, final int end, final String name, final int index, final int count, final boolean on) {
+	public void paintTextStyled(final Session3 node, final int start, final int end, final String name, final int index, final int count, final boolean on) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitFlag(final Session3 node, final int start, final int end, final boolean on) {
+	public void paintFlag(final Session3 node, final int start, final int end, final boolean on) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -234,7 +234,7 @@ public class CodeWriter implements GraphicsHandler {
 	 * parameter names.
 	 */
 	@Override
-	public void emitPair(final Session3 formatNode, final Session3 formatNode2, final int stripAroundNewLine,
+	public void copyArea(final Session3 formatNode, final Session3 formatNode2, final int stripAroundNewLine,
 			final int addDeltaNewLine, final int stripIndentUnlessNewline, final int preserveBlankNotEmpty) {
 		throw new RuntimeException("Stub");
 	}
@@ -244,28 +244,28 @@ public class CodeWriter implements GraphicsHandler {
 	 * they share a type.
 	 */
 	@Override
-	public void emitTyped(final Session3 formatNode, final Decoder2 constraint, final Cursor level, final Cursor minCount,
+	public void paintFrame(final Session3 formatNode, final Decoder2 constraint, final Cursor level, final Cursor minCount,
 			final Cursor maxCount, final Cursor step, final Cursor priority) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitText(final Session3 node, final String text) {
+	public void paintCaption(final Session3 node, final String text) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitIndexed(final Archive2 node, final int index, final int flush) {
+	public void applyAt(final Archive2 node, final int index, final int flush) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitIndexedFlag(final Archive2 node, final int index, final int flush, final int indexPlusOne, final boolean on) {
+	public void applyFlagAt(final Archive2 node, final int index, final int flush, final int indexPlusOne, final boolean on) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitScoped(final Archive2 node, final Session3 formatNode, final Session13 length, final int indexPlusOne, final int flush) {
+	public void applyNode(final Archive2 node, final Session3 formatNode, final Session13 length, final int indexPlusOne, final int flush) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -273,13 +273,13 @@ public class CodeWriter implements GraphicsHandler {
 	 * Takes the message both as a single String and as a List<String>.
 	 */
 	@Override
-	public void emitDeclared(final ExportWriter resolver, final Session3 node, final int offset, final int startIndex,
+	public void applyList(final ExportWriter resolver, final Session3 node, final int offset, final int startIndex,
 			final String requiredMessage, final List<String> message) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public boolean canEmit(final Session3 formatNode, final int non, final int chevron) {
+	public boolean isInside(final Session3 formatNode, final int non, final int chevron) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -287,13 +287,13 @@ public class CodeWriter implements GraphicsHandler {
 	 * The five Cursor parameters follow the Decoder2 node in a fixed order.
 	 */
 	@Override
-	public boolean isCompatible(final Decoder2 node, final Cursor max1, final Cursor min2, final Cursor max2,
+	public boolean matchFrame(final Decoder2 node, final Cursor max1, final Cursor min2, final Cursor max2,
 			final Cursor min3, final Cursor max3) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public boolean isReserved(final String addedMessage) {
+	public boolean isValidName(final String addedMessage) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -301,17 +301,17 @@ public class CodeWriter implements GraphicsHandler {
 	 * Returns an int array computed from a node, a RuleTable and two deltas.
 	 */
 	@Override
-	public int[] computeOffsets(final Archive2 node, final RuleTable formatNode, final int lineDeltaStartOfPair, final int charDeltaStartOfPair) {
+	public int[] measureTarget(final Archive2 node, final RuleTable formatNode, final int lineDeltaStartOfPair, final int charDeltaStartOfPair) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitSwap(final Session3 node, final int rotateKeepNewLine, final int noop) {
+	public void scrollBy(final Session3 node, final int rotateKeepNewLine, final int noop) {
 		throw new RuntimeException("Stub");
 	}
 
 	@Override
-	public void emitDup(final Session3 node, final int keepFirst, final int duplicateNewLine) {
+	public void zoomAt(final Session3 node, final int keepFirst, final int duplicateNewLine) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -320,7 +320,7 @@ public class CodeWriter implements GraphicsHandler {
 	 * charDelta2.
 	 */
 	@Override
-	public void emitDupWide(final Session3 node, final int lineDelta, final int charDelta, final int lineDelta2, final int charDelta2) {
+	public void zoomRect(final Session3 node, final int lineDelta, final int charDelta, final int lineDelta2, final int charDelta2) {
 		throw new RuntimeException("Stub");
 	}
 

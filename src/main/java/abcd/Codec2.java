@@ -1,6 +1,8 @@
 package abcd;
 
 import java.io.Serializable;
+import java.util.Base64;
+import java.util.zip.CRC32;
 
 /**
  * Extends Value2 and is Serializable, so every field it adds takes part in serialization.
@@ -76,5 +78,28 @@ public class Codec2 extends Value2 implements Serializable {
    @Override
    public Codec2 view() {
       throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Encodes bytes as text; unwrap reverses it.
+    */
+   public String wrap(byte[] data) {
+      return Base64.getEncoder().encodeToString(data);
+   }
+
+   public byte[] unwrap(String text) {
+      return Base64.getDecoder().decode(text);
+   }
+
+   /**
+    * The CRC-32 of the bytes.
+    */
+   public static int crc(Value2 mapping, byte[] data, byte font, Marker marker) {
+      CRC32 crc = new CRC32();
+      crc.update(data);
+      return (int) crc.getValue();
+   }
+
+   public void detachFromArchive() {
    }
 }

@@ -1,5 +1,6 @@
 package abcd;
 
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ public interface Collectable extends Tracked {
 
   boolean isDirty();
 
-  void update(Block block, Collection<Record> collection, Set<Codec2> set);
+  void update(Block block, Collection<Record> collection, Set<Codec2> set) throws IOException;
 
   void remove(String key);
 

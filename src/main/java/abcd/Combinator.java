@@ -22,7 +22,7 @@ public abstract class Combinator extends Matcher3 {
     }
 
     @Override
-    public Matcher3 cloneMatcher() {
+    public Matcher3 copy() {
       throw new RuntimeException("Stub");
     }
 

@@ -109,7 +109,7 @@ public final class CommandRecorder {
         }
 
         @Override
-        public void recordNode(int offset1, int offset2, int body1, NodeList body2,int body3){
+        public void recordNode(int offset1, int offset2, int body1, NodeList2 body2,int body3){
             throw new RuntimeException("Stub");
         }
 
@@ -188,7 +188,7 @@ public final class CommandRecorder {
         }
 
         @Override
-        public void recordNode(int offset, int body1,int body2, NodeList body3,int body4 ){
+        public void recordNode(int offset, int body1,int body2, NodeList2 body3,int body4 ){
             throw new RuntimeException("Stub");
         }
 
@@ -222,7 +222,7 @@ public final class CommandRecorder {
 
         public void recordTyped(int offset1,  int  offset2, int body1, Cell body2);
 
-        public void recordNode(int offset,  int  offset2, int body1, NodeList body2,int body3);
+        public void recordNode(int offset,  int  offset2, int body1, NodeList2 body2,int body3);
 
         public void recordRank(int offset,  int  offset2, int body1, Rank body2,int body3);
 

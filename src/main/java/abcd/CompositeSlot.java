@@ -5,9 +5,9 @@ public final class CompositeSlot extends NamedItem {
     private Range right;
 
     public CompositeSlot(Scope2 left, Range right) {
-        // The cast selects NamedItem's Field constructor. A bare null could be ambiguous between
+        // The cast selects NamedItem's String constructor. A bare null could be ambiguous between
         // reference-typed overloads.
-        super((Field)null);
+        super((String)null);
         throw new RuntimeException("Stub");
     }
 

@@ -64,7 +64,7 @@ public class ConfigHolder implements Session13 {
 	}
 
  @Override
-	public SessionStatus getStatus() {
+	public Encoder3 getStatus() {
 	    throw new RuntimeException("Stub");
 	}
 

@@ -1,11 +1,20 @@
 package abcd;
 
-/**
- * Abstract with a public no-argument constructor, so subclasses need no explicit super call.
- */
-public abstract class Container<T> {
+import java.util.Collection;
 
-    public Container() {
-        throw new RuntimeException("Stub");
+/**
+ * Holds the items a task depends on. listItems and listeners answer through each other.
+ */
+public interface Container<T> {
+    default Collection<T> listItems() {
+        return listeners();
+    }
+
+    default Collection<T> listeners() {
+        return listItems();
+    }
+
+    default void add(T item) {
+        listItems().add(item);
     }
 }

@@ -29,4 +29,11 @@ public class CountedToken extends TransformerBase {
     public void setTriple(int first, int second, int third) {
         throw new RuntimeException("Stub");
     }
+
+    /**
+     * The name Splitter gives setTriple.
+     */
+    public void advanceBy(int offset, int limit, int step) {
+        setTriple(offset, limit, step);
+    }
 }

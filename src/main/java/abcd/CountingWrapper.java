@@ -4,7 +4,7 @@ package abcd;
  * The IndexedCursor overloads override nothing. Java picks them or the Measurable overrides at
  * compile time, from the argument's static type.
  */
-public final class CountingWrapper extends PairMatcher {
+public final class CountingWrapper<S extends Measurable> extends PairMatcher<S> {
   private PairMatcher inner;
 
   public int compareAt(IndexedCursor cursor, int index) {

@@ -12,5 +12,5 @@ public class CrashReportTask extends AbstractReporter {
   }
 
   @Override
-  public boolean isSettingsValid(AppInfo settings) { throw new RuntimeException("Stub"); }
+  public boolean isSettingsValid(ReportSettings settings) { throw new RuntimeException("Stub"); }
 }

@@ -38,7 +38,7 @@ public final class Cursor3 extends Grid
 		@Override public void visit(FolderNode2 e){throw new RuntimeException("Stub");}
 		@Override public void visit(Resolver e){throw new RuntimeException("Stub");}
 		@Override public void visit(Selector e){throw new RuntimeException("Stub");}
-		@Override public void visit(Group2 e){throw new RuntimeException("Stub");}
+		@Override public void visit(LeafNode e){throw new RuntimeException("Stub");}
 		@Override public void visit(ProcessedResult e){throw new RuntimeException("Stub");}
 		@Override public void visit(SessionTransfer e){throw new RuntimeException("Stub");}
 		}

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 @Seeded
-public class Database implements ProjectConfig2 {
+public class Database implements ArchiveAccess {
   @Debug
   private static boolean traceMode;
   @Release
@@ -105,7 +105,7 @@ public class Database implements ProjectConfig2 {
   }
 
   @Override
-  public List<Session13> listNames() {
+  public List<Session13> getSessions() {
     throw new RuntimeException("Stub");
   }
 

@@ -16,8 +16,8 @@ public final class DefaultFormatter3 extends AbstractCodec {
 	 * The class is final and the constructor private, so no outside class can create an instance.
 	 */
 	private DefaultFormatter3() {
-		if (true) throw new RuntimeException("Stub");
 		super();
+		if (true) throw new RuntimeException("Stub");
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class DefaultResolver extends AbstractCodec {
     }
 
     @Override
-    public void writeTo(Visitor visitor, ExpressionNode node) {
+    public void writeTo(Output visitor, ExpressionNode node) {
         throw new RuntimeException("Stub");
     }
 

@@ -170,4 +170,23 @@ public abstract class Descriptor {
     public boolean isBold() {
         throw new RuntimeException("Stub");
     }
+
+    public int getBlockCount() { return 0; }
+    public int getHeaderSize() { return 0; }
+    public int getMode() { return 0; }
+    public int getUnits() { return 0; }
+    public int getSnapshotIndex() { return 0; }
+    public int getLimit() { return 0; }
+    public Session3 getSchema() { return null; }
+    public int getOffset() { return 0; }
+    public boolean isValid() { return false; }
+    public int getTargetIndex() { return 0; }
+    public Session13 getPolicy() { return null; }
+    public String getTitle() { return null; }
+    public String getSourceName() { return null; }
+    public int getRevision() { return 0; }
+    protected void readFrom(InflaterStream in) { }
+    protected void writeTo(ZipWriter out) { }
+    protected void onEvent(InflateStream event) { }
+    protected void onUpdate(ZipWriter update) { }
 }

@@ -31,4 +31,8 @@ public class Dispatcher2 {
     public void dispatch(ParserTables tables, Session3 session, boolean forward, Archive2 archive) {
         throw new RuntimeException("Stub");
     }
+
+    public String getName() {
+        return null;
+    }
 }

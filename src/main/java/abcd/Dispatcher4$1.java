@@ -17,7 +17,7 @@ class Dispatcher4$1 implements Stream.Listener {
     public void onUpdate(TreeNode node){
         // Only nodes that are enabled, have the SAFE option or a parameter, and belong to this
         // dispatcher's config are dispatched.
-        if(node.isEnabled() && dispatcher.canRun(node) &&
+        if(node.isEnabled() && dispatcher.canRun((TypeRef)(Object)node) &&
                Dispatcher4.canDispatch(dispatcher, node)){
             Dispatcher4.dispatch(dispatcher, node, node.getContext(),
                 node.getProcessorState(), 

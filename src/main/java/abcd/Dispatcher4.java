@@ -71,7 +71,7 @@ public class Dispatcher4 {
             // This is reached when the node's delegate is not this config.
             throw new InternalError("Did not look like a compilable job: " +
                 ((Object)node instanceof ProcessParameter ? 
-                    ((ProcessParameter)node).getString() : 
+                    ((ProcessParameter)(Object)node).getString() : 
                     node.getClass().toString()));
         }
     }
@@ -94,7 +94,7 @@ public class Dispatcher4 {
 
     private boolean accepts(TreeNode node){
         // A node that is not an IntMap throws ClassCastException here.
-        return ((IntMap)node).getDelegate() == config;
+        return ((IntMap)(Object)node).getDelegate() == config;
     }
 
 }

@@ -57,37 +57,37 @@ public class EditorRenderer implements GraphicsHandler {
     }
 
     @Override
-    public ProtectedList findRuleRange(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
+    public ProtectedList obtainSurface(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nodeLabel(FlowNode node) {
+    public String formatLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawFrame(Session3 session, int i, int i2) {
+    public void clearArea(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawRegion(Session3 session, int i, int i2, int i3, int i4) {
+    public void drawRect(Session3 session, int i, int i2, int i3, int i4) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyRuleTo(Archive2 archive, RuleTable rules, int i, int i2) {
+    public void bindTarget(Archive2 archive, RuleTable rules, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList matchRuleRange(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
+    public ProtectedList acquireSurface(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nodeText(FlowNode node) {
+    public String resolveLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
@@ -97,7 +97,7 @@ public class EditorRenderer implements GraphicsHandler {
      * viewHeight and lineHeight.
      */
     @Override
-    public void refreshFrame(Session3 session, int viewHeight, int lineHeight) {
+    public void eraseArea(Session3 session, int viewHeight, int lineHeight) {
         throw new RuntimeException("Stub");
     }
 
@@ -106,42 +106,42 @@ public class EditorRenderer implements GraphicsHandler {
      * named viewHeight, lineHeight, scrollX and scrollY, in that order.
      */
     @Override
-    public void refreshRegion(Session3 session, int viewHeight, int lineHeight, int scrollX, int scrollY) {
+    public void strokeRect(Session3 session, int viewHeight, int lineHeight, int scrollX, int scrollY) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawSelection(Archive2 archive, RuleTable rules, int i, int i2) {
+    public void attachTarget(Archive2 archive, RuleTable rules, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void resetFrame(Session3 session, int i, int i2) {
+    public void moveCursor(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void resetRegion(Session3 session, int i, int i2, int i3, int i4) {
+    public void markRegion(Session3 session, int i, int i2, int i3, int i4) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void layoutFrame(Session3 session, int i, int i2) {
+    public void selectCell(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void invalidateFrame(Session3 session, int i, int i2) {
+    public void toggleCell(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void scheduleFrame(Session3 session, int i, int i2) {
+    public void highlightCell(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList collectRuleRange(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
+    public ProtectedList openSurface(Archive2 archive, RuleTable rules, int i, int i2, int i3) {
         throw new RuntimeException("Stub");
     }
 
@@ -151,37 +151,37 @@ public class EditorRenderer implements GraphicsHandler {
     }
 
     @Override
-    public String nodeName(FlowNode node) {
+    public String textOf(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeSpan(Archive2 archive, int i, int i2, Slot3 slot) {
+    public String queryText(Archive2 archive, int i, int i2, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeChain(Archive2 archive, int i, int i2, Chain chain) {
+    public String queryName(Archive2 archive, int i, int i2, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeChainPair(Archive2 archive, int i, int i2, Chain chain, Chain chain2) {
+    public String queryPair(Archive2 archive, int i, int i2, Chain chain, Chain chain2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeMap(Archive2 archive, ArrayMap map) {
+    public String queryFont(Archive2 archive, ArrayMap map) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeMapChain(Archive2 archive, ArrayMap map, Chain chain) {
+    public String queryFontFor(Archive2 archive, ArrayMap map, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String joinNames(String str1, String str2) {
+    public String joinKeys(String str1, String str2) {
         throw new RuntimeException("Stub");
     }
 
@@ -189,57 +189,57 @@ public class EditorRenderer implements GraphicsHandler {
      * The wildcard lets callers read elements as Cell2 but not add to the set, except null.
      */
     @Override
-    public Set<? extends Cell2> collectCells(Archive2 archive, int i) {
+    public Set<? extends Cell2> listItems(Archive2 archive, int i) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderContext(Session3 session) {
+    public void paintAll(Session3 session) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void fillRegion(Session3 session, int i, int i2, int i3, int i4) {
+    public void paintRect(Session3 session, int i, int i2, int i3, int i4) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderSlot(Session3 session, int i, int i2, int i3, int i4, Slot3 slot) {
+    public void paintLabeledRect(Session3 session, int i, int i2, int i3, int i4, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderSlotArrays(Session3 session, int i, int i2, int i3, int i4, Slot3 slot, int[] iArr, Slot3[] slotArr, int[] iArr2) {
+    public void paintBatch(Session3 session, int i, int i2, int i3, int i4, Slot3 slot, int[] iArr, Slot3[] slotArr, int[] iArr2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderSlotAt(Session3 session, int i, int i2, int i3, Slot3 slot) {
+    public void paintItem(Session3 session, int i, int i2, int i3, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderBlock(Session3 session, int i, int i2, Decoder2 decoder) {
+    public void paintIcon(Session3 session, int i, int i2, Decoder2 decoder) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderText(Session3 session, int i, int i2, String str, int i3) {
+    public void paintText(Session3 session, int i, int i2, String str, int i3) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderTextEx(Session3 session, int i, int i2, String str, int i3, int i4, boolean z) {
+    public void paintTextStyled(Session3 session, int i, int i2, String str, int i3, int i4, boolean z) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderFlag(Session3 session, int i, int i2, boolean z) {
+    public void paintFlag(Session3 session, int i, int i2, boolean z) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderPair(Session3 session, Session3 session2, int i, int i2, int i3, int i4) {
+    public void copyArea(Session3 session, Session3 session2, int i, int i2, int i3, int i4) {
         throw new RuntimeException("Stub");
     }
 
@@ -248,32 +248,32 @@ public class EditorRenderer implements GraphicsHandler {
      * Session3.
      */
     @Override
-    public void renderCursors(Session3 session, Decoder2 decoder, Cursor cursor, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
+    public void paintFrame(Session3 session, Decoder2 decoder, Cursor cursor, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderNamed(Session3 session, String str) {
+    public void paintCaption(Session3 session, String str) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void selectRange(Archive2 archive, int i, int i2) {
+    public void applyAt(Archive2 archive, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void markRange(Archive2 archive, int i, int i2, int i3, boolean z) {
+    public void applyFlagAt(Archive2 archive, int i, int i2, int i3, boolean z) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderArchive(Archive2 archive, Session3 session, DrawContext context, int i, int i2) {
+    public void applyNode(Archive2 archive, Session3 session, Session13 context, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void exportLines(ExportWriter writer, Session3 session, int i, int i2, String str, List<String> list) {
+    public void applyList(ExportWriter writer, Session3 session, int i, int i2, String str, List<String> list) {
         throw new RuntimeException("Stub");
     }
 
@@ -283,7 +283,7 @@ public class EditorRenderer implements GraphicsHandler {
     }
 
     @Override
-    public boolean hasCursors(Decoder2 decoder, Cursor cursor, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
+    public boolean matchFrame(Decoder2 decoder, Cursor cursor, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
         throw new RuntimeException("Stub");
     }
 
@@ -293,22 +293,22 @@ public class EditorRenderer implements GraphicsHandler {
     }
 
     @Override
-    public int[] computeRanges(Archive2 archive, RuleTable rules, int i, int i2) {
+    public int[] measureTarget(Archive2 archive, RuleTable rules, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void flushFrame(Session3 session, int i, int i2) {
+    public void scrollBy(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void paintFrame(Session3 session, int i, int i2) {
+    public void zoomAt(Session3 session, int i, int i2) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderRegion(Session3 session, int i, int i2, int i3, int i4) {
+    public void zoomRect(Session3 session, int i, int i2, int i3, int i4) {
         throw new RuntimeException("Stub");
     }
 

@@ -8,14 +8,14 @@ public class ElementFactory {
 	/**
 	 * This method is final, so subclasses cannot override it, unlike createNamed.
 	 */
-	public final DocumentElement create(TextDocument document, int start, int end, ElementOptions options) {
+	public final DocumentElement create(TextDocument document, int start, int end, ElementContext options) {
 		throw new RuntimeException("Stub");
 	}
 
 	/**
 	 * Argument order is start, name, end, not start, end as in create.
 	 */
-	protected DocumentElement createNamed(TextDocument document, int start, String name, int end, int kind, ElementOptions options) {
+	protected DocumentElement createNamed(TextDocument document, int start, String name, int end, int kind, ElementContext options) {
 		throw new RuntimeException("Stub");
 	}
 }

@@ -81,7 +81,7 @@ public class EncodedValue extends Value {
      * Compares against the Value base type rather than overriding equals(Object).
      */
     @Override
-    boolean equalsValue(Value value) {
+    boolean same(Value value) {
         throw new RuntimeException("Stub");
     }
 

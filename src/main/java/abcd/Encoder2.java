@@ -15,12 +15,12 @@ public class Encoder2 implements Exporter {
     }
 
     @Override
-    public int writeString(String str, OutputStream outputStream) {
+    public int encodeString(String str, OutputStream outputStream) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public int writeBytes(byte[] bArr, int offset, int slice, OutputStream outputStream) {
+    public int encodeBytes(byte[] bArr, int offset, int slice, OutputStream outputStream) {
         throw new RuntimeException("Stub");
     }
 

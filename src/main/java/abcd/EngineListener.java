@@ -5,7 +5,7 @@ package abcd;
  * another process run on a Binder pool thread, not the main thread.
  */
 @ClassSeedMarker
-class EngineListener extends com.bravirex.engine.service.IEngineListener.Stub {
+class EngineListener extends com.bravirex.engine.service.LifecycleListener.Stub {
    @Flag2
    private static boolean initDone;
    @Flag

@@ -44,7 +44,8 @@ public abstract class Expression {
      * Narrows clone to return Expression, so callers need no cast.
      */
     @Override
-    public abstract Expression clone();
+    public Expression clone() { return copy(); }
+    public Expression copy() { return clone(); }
     public abstract boolean isTrue();
     public abstract boolean evaluate(Context3 context);
     @Override

@@ -59,7 +59,7 @@ public final class ExpressionNode2 extends Stream
 	}
 	
 	@Override
-	public final void setMode(Transformer2 type)
+	public final void visit(Transformer2 type)
 	{
 		throw new RuntimeException("Stub");
 	}
@@ -87,7 +87,7 @@ public final class ExpressionNode2 extends Stream
 	}
 	
 	@Override
-	public String getIdentifier()
+	public String getLabel()
 	{
 		throw new RuntimeException("Stub");
 	}
@@ -98,7 +98,7 @@ public final class ExpressionNode2 extends Stream
 	}
 	
 	@Override
-	public Stream copyStream()
+	public Stream copy()
 	{
 		throw new RuntimeException("Stub");
 	}

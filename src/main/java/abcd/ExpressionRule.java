@@ -12,12 +12,12 @@ public final class ExpressionRule extends BaseHandler3 {
     }
 
     @Override
-    protected String getLabel2() {
+    protected String getTitle() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    protected int computeWidth(BytecodeWriter output) {
+    protected int sizeOf(BytecodeWriter output) {
         throw new RuntimeException("Stub");
     }
 

@@ -20,7 +20,7 @@ class FeatureFlags4$1 implements com.bravirex.common.Callback<String> {
 
     @Override
     @MethodMarker(method = -5624784751671955367L)
-    public void accept(String value) {
+    public void onResult(String value) {
         throw new RuntimeException("Stub");
     }
 

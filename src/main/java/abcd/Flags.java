@@ -209,7 +209,7 @@ public class Flags {
         return false;
     }
 
-    public void applyUpdate(ZipWriter zipWriter) {
+    public void applyUpdate(ZipWriter zipWriter) throws java.io.IOException {
         // count is written as a short, so a value outside the short range does not read back the
         // same.
         zipWriter.writeInt(this.size);

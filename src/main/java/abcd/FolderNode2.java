@@ -10,7 +10,7 @@ public final class FolderNode2 extends Node3 {
     private ArrayList<Rank> children;
 
     @Override
-    public RegionList createSnapshot() {
+    public RegionList getRegions() {
         throw new RuntimeException("Stub");
     }
 
@@ -24,12 +24,12 @@ public final class FolderNode2 extends Node3 {
     }
 
     @Override
-    public Node3 appendChild(NodeTransform transform) {
+    public Node3 withValue(ValueType transform) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public Node3 attachChild(TypeRef type, SignatureList signatures) {
+    public Node3 withTypes(TypeRef type, SignatureList signatures) {
         throw new RuntimeException("Stub");
     }
 

@@ -5,7 +5,7 @@ package abcd;
  * not constructor parameters, so they are not set at construction.
  */
 @Marked
-public class FormatResolver implements Formatter {
+public class FormatResolver implements Formatter2 {
     @Flag
     private static boolean traceFlag;
     @Flag2
@@ -26,21 +26,21 @@ public class FormatResolver implements Formatter {
     static { if (true) throw new RuntimeException("Stub"); }
 
     @Override
-    public String describeFull(Descriptor desc) { throw new RuntimeException("Stub"); }
+    public String formatFull(Descriptor desc) { throw new RuntimeException("Stub"); }
     /**
      * Private helper that takes an id string. Only this class calls it.
      */
     @MethodKey(method = 1419625494886803840L)
     private String normalize(String id) { throw new RuntimeException("Stub"); }
     @Override
-    public String describeShort(Descriptor desc) { throw new RuntimeException("Stub"); }
+    public String formatShort(Descriptor desc) { throw new RuntimeException("Stub"); }
     @Override
-    public String describeCode(int code) { throw new RuntimeException("Stub"); }
+    public String formatCode(int code) { throw new RuntimeException("Stub"); }
     @Override
-    public String describe(Descriptor desc) { throw new RuntimeException("Stub"); }
+    public String formatNode(Descriptor desc) { throw new RuntimeException("Stub"); }
     public FormatResolver(ProjectConfig2 context, ConfigHolder locale) { throw new RuntimeException("Stub"); }
     @Override
-    public String renderSlot(Slot3 slot) { throw new RuntimeException("Stub"); }
+    public String formatSlot(Slot3 slot) { throw new RuntimeException("Stub"); }
     @Override
-    public String renderList(TokenSpan2 list) { throw new RuntimeException("Stub"); }
+    public String formatTokenSpan(TokenSpan2 list) { throw new RuntimeException("Stub"); }
 }

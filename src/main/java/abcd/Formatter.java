@@ -111,17 +111,17 @@ public class Formatter implements GraphicsHandler {
     }
 
     @Override
-    public ProtectedList buildRegion(Archive2 archive, RuleTable rules, int start, int end, int limit) {
+    public ProtectedList obtainSurface(Archive2 archive, RuleTable rules, int start, int end, int limit) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeNode(FlowNode node) {
+    public String formatLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitLoad(Session3 session, int start, int end) {
+    public void clearArea(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
@@ -130,127 +130,127 @@ public class Formatter implements GraphicsHandler {
      * keep the order startLine, startColumn, endLine, endColumn.
      */
     @Override
-    public void emitStore(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void drawRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitCopy(Archive2 archive, RuleTable rules, int start, int end) {
+    public void bindTarget(Archive2 archive, RuleTable rules, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList buildSlice(Archive2 archive, RuleTable rules, int start, int end, int limit) {
+    public ProtectedList acquireSurface(Archive2 archive, RuleTable rules, int start, int end, int limit) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nameOf(FlowNode node) {
+    public String resolveLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitPush(Session3 session, int start, int end) {
+    public void eraseArea(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitPop(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void strokeRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitMove(Archive2 archive, RuleTable rules, int start, int end) {
+    public void attachTarget(Archive2 archive, RuleTable rules, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitJump(Session3 session, int start, int end) {
+    public void moveCursor(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitBranch(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void markRegion(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitCall(Session3 session, int start, int end) {
+    public void selectCell(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitReturn(Session3 session, int start, int end) {
+    public void toggleCell(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitLabel(Session3 session, int start, int end) {
+    public void highlightCell(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList buildBlock(Archive2 archive, RuleTable rules, int start, int end, int limit) {
+    public ProtectedList openSurface(Archive2 archive, RuleTable rules, int start, int end, int limit) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String render() {
+    public String getTitle() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderNode(FlowNode node) {
+    public String textOf(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String joinNames(String first, String second) {
+    public String joinKeys(String first, String second) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderExpr(Archive2 archive, int start, int end, Slot3 slot) {
+    public String queryText(Archive2 archive, int start, int end, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderType(Archive2 archive, int start, int end, Chain chain) {
+    public String queryName(Archive2 archive, int start, int end, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderSignature(Archive2 archive, int start, int end, Chain first, Chain second) {
+    public String queryPair(Archive2 archive, int start, int end, Chain first, Chain second) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderField(Archive2 archive, ArrayMap map) {
+    public String queryFont(Archive2 archive, ArrayMap map) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String renderFieldAs(Archive2 archive, ArrayMap map, Chain chain) {
+    public String queryFontFor(Archive2 archive, ArrayMap map, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public Set<? extends Cell2> collectRefs(Archive2 archive, int offset) {
+    public Set<? extends Cell2> listItems(Archive2 archive, int offset) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitHeader(Session3 session) {
+    public void paintAll(Session3 session) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitFrame(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void paintRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitFrameWith(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 slot) {
+    public void paintLabeledRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
@@ -258,37 +258,37 @@ public class Formatter implements GraphicsHandler {
      * positions, slots and lengths are separate arrays with no length check in the signature.
      */
     @Override
-    public void emitFullFrame(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 slot, int[] positions, Slot3[] slots, int[] lengths) {
+    public void paintBatch(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 slot, int[] positions, Slot3[] slots, int[] lengths) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitCast(Session3 session, int start, int end, int kind, Slot3 slot) {
+    public void paintItem(Session3 session, int start, int end, int kind, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitKind(Session3 session, int start, int end, Decoder2 decoder) {
+    public void paintIcon(Session3 session, int start, int end, Decoder2 decoder) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitNamed(Session3 session, int start, int end, String name, int kind) {
+    public void paintText(Session3 session, int start, int end, String name, int kind) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitNamedFlagged(Session3 session, int start, int end, String name, int kind, int flags, boolean enabled) {
+    public void paintTextStyled(Session3 session, int start, int end, String name, int kind, int flags, boolean enabled) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitFlag(Session3 session, int start, int end, boolean enabled) {
+    public void paintFlag(Session3 session, int start, int end, boolean enabled) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitPair(Session3 source, Session3 target, int startLine, int startColumn, int endLine, int endColumn) {
+    public void copyArea(Session3 source, Session3 target, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
@@ -297,37 +297,37 @@ public class Formatter implements GraphicsHandler {
      * the order first to fifth.
      */
     @Override
-    public void emitTyped(Session3 session, Decoder2 decoder, Cursor first, Cursor second, Cursor third, Cursor fourth, Cursor fifth) {
+    public void paintFrame(Session3 session, Decoder2 decoder, Cursor first, Cursor second, Cursor third, Cursor fourth, Cursor fifth) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitText(Session3 session, String text) {
+    public void paintCaption(Session3 session, String text) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitIndexed(Archive2 archive, int start, int end) {
+    public void applyAt(Archive2 archive, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitIndexedFlag(Archive2 archive, int start, int end, int index, boolean enabled) {
+    public void applyFlagAt(Archive2 archive, int start, int end, int index, boolean enabled) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitScoped(Archive2 archive, Session3 session, Session13 scope, int start, int end) {
+    public void applyNode(Archive2 archive, Session3 session, Session13 scope, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitDeclared(ExportWriter writer, Session3 session, int start, int end, String name, List<String> names) {
+    public void applyList(ExportWriter writer, Session3 session, int start, int end, String name, List<String> names) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean canEmit(Session3 session, int start, int end) {
+    public boolean isInside(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
@@ -336,32 +336,32 @@ public class Formatter implements GraphicsHandler {
      * two signatures in step.
      */
     @Override
-    public boolean isCompatible(Decoder2 decoder, Cursor first, Cursor second, Cursor third, Cursor fourth, Cursor fifth) {
+    public boolean matchFrame(Decoder2 decoder, Cursor first, Cursor second, Cursor third, Cursor fourth, Cursor fifth) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean isReserved(String name) {
+    public boolean isValidName(String name) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public int[] computeOffsets(Archive2 archive, RuleTable rules, int start, int end) {
+    public int[] measureTarget(Archive2 archive, RuleTable rules, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitSwap(Session3 session, int start, int end) {
+    public void scrollBy(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitDup(Session3 session, int start, int end) {
+    public void zoomAt(Session3 session, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitDupWide(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void zoomRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 }

@@ -31,7 +31,7 @@ public class Group extends Sequence2 {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public void visit(Cell cell) {
+	public void addRecord(Cell cell) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
@@ -47,26 +47,26 @@ public class Group extends Sequence2 {
 	}
 	
 	@Override
-	public Sequence2 combine(Sequence2 index) {
+	public Sequence2 append(Sequence2 index) {
 		throw new RuntimeException("Stub");
 	}
 	public Group appendChild(Sequence2 child) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public Group insert(Sequence2 index, int offset) {
+	public Group slice(Sequence2 index, int offset) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public void set(int location, Slot2 slot) {
+	public void setAt(int location, Slot2 slot) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public void addException(WrappedException2 exceptionEntry) {
+	public void addError(WrappedException2 exceptionEntry) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public void resolveTypes(TypeRef typeRef) {
+	public void addBits(TypeRef typeRef) {
 		throw new RuntimeException("Stub");
 	}
 	@Override
@@ -75,11 +75,11 @@ public class Group extends Sequence2 {
 	}
 	
 	@Override
-	protected RecordList2 getOwner() {
+	protected RecordList2 createEmpty() {
 		throw new RuntimeException("Stub");
 	}
 	@Override
-	public void finish() {
+	public void update() {
 		throw new RuntimeException("Stub");
 	}
 	

@@ -3,7 +3,7 @@ package abcd;
 /**
  * Nine int words plus a work array make up the state that reset and the block hooks share.
  */
-public class Hasher extends Codec {
+public class Hasher extends BlockDigest2 {
   
   private int h0, h1, h2, h3, h4, h5, h6, h7, h8;
   

@@ -11,8 +11,8 @@ class HttpDownloader$1 extends LauncherFactory {
 	private Set<String> keys;
 
 	HttpDownloader$1() {
-		if(true) throw new RuntimeException("Stub");
 		super();
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.util.Set;
  */
 class HttpDownloader$2 extends LauncherFactory {
 	HttpDownloader$2() {
-		if(true) throw new RuntimeException("Stub");
 		super();
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	@Override

@@ -46,8 +46,8 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 			DownloadSession request;
 
 			SessionInputStream() {
-				if(true) throw new RuntimeException("Stub");
 				super();
+				if(true) throw new RuntimeException("Stub");
 			}
 
 			/**
@@ -86,8 +86,8 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 			DownloadSession connection;
 
 			SessionOutputStream() {
-				if(true) throw new RuntimeException("Stub");
 				super(0);
+				if(true) throw new RuntimeException("Stub");
 			}
 
 			@Override
@@ -105,8 +105,8 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 		HttpDownloader downloader;
 
 		ListParser(InputStream in) {
-			if(true) throw new RuntimeException("Stub");
 			super(null);
+			if(true) throw new RuntimeException("Stub");
 		}
 
 		@Override
@@ -119,12 +119,12 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 		HttpDownloader downloader;
 
 		MapParser(InputStream in) {
-			if(true) throw new RuntimeException("Stub");
 			super(null);
+			if(true) throw new RuntimeException("Stub");
 		}
 
 		@Override
-		protected void buildItems(Settings scheme, Map<String, Item> items) {
+		protected void buildItems(Block scheme, Map<String, Item> items) {
 			throw new RuntimeException("Stub");
 		}
 	}
@@ -137,8 +137,8 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 			private URL directoryUrl;
 
 			RemoteDirectory(URL baseUrl) {
-				if(true) throw new RuntimeException("Stub");
 				super();
+				if(true) throw new RuntimeException("Stub");
 			}
 
 			private ParserException parseEntry(String line) {
@@ -193,8 +193,8 @@ public class HttpDownloader extends BaseHandler2 implements Fetchable, Platform 
 	}
 
 	HttpDownloader(Workspace parent, UrlBuilder builder) {
-		if(true) throw new RuntimeException("Stub");
 		super(null, null);
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	@Override

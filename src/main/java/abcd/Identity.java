@@ -60,4 +60,12 @@ public class Identity extends ValueBase {
     public Parameter getOwner() {
         throw new RuntimeException("Stub");
     }
+
+    public Object getClaim(Class<?> type) {
+        return null;
+    }
+
+    public Object getClaim(String name) {
+        return null;
+    }
 }

@@ -11,11 +11,11 @@ class InputPipeBuffer extends PipedInputStream
 
   InputPipeBuffer ( ProcessLauncher.InputPipeWorker owner )
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
       
   }

@@ -23,11 +23,11 @@ class InputPumpThread extends Thread
     ProcessLauncher.InputPipeWorker owner, String cmd,
     PipedInputStream in, PipedOutputStream out, Workspace w )
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
 
   @Override

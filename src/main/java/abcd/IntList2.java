@@ -13,7 +13,7 @@ public class IntList2 implements Fragment2 {
 
     @Override
     public void add(int key){
-        storage.insert(key);
+        storage.setBit(key);
     }
 
     @Override
@@ -24,7 +24,7 @@ public class IntList2 implements Fragment2 {
 
     @Override
     public int size(){
-        return storage.getLength();
+        return storage.cardinality();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class IntList2 implements Fragment2 {
 
     @Override
     public boolean contains(int key){
-        return storage.get(key);
+        return storage.hasBit(key);
     }
 
     @Override

@@ -94,4 +94,8 @@ public class IntMap<E> implements Cloneable {
    public void removeAt(int index) {
       throw new RuntimeException("Stub");
    }
+
+   public Object getDelegate() {
+      return null;
+   }
 }

@@ -1,6 +1,7 @@
 package abcd;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -38,5 +39,20 @@ public class IoUtils
     
     public static final byte[] readHead(final File file, final int n) {
         throw new RuntimeException("Stub");
+    }
+
+    public static RuntimeException illegalFileFormat(final IOException e) {
+        return new IllegalArgumentException("Illegal file format", e);
+    }
+
+    public static void closeQuietly(final InputStream inputStream) {
+        if (inputStream == null) {
+            return;
+        }
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            // Closing is best effort.
+        }
     }
 }

@@ -4,7 +4,7 @@ package abcd;
  * itemAt and setAt are public but not part of ItemList. Only code holding an ItemList3 reference
  * can reach them.
  */
-public final class ItemList3 extends RecordBase implements ItemList {
+public final class ItemList3 extends RecordBase implements ItemList7 {
 
     private Rank[] items;
 

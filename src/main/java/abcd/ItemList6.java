@@ -10,7 +10,7 @@ public final class ItemList6 extends ObjectList implements Binder2 {
 	}
 
  @Override
-	public int size() {
+	public int count() {
 	    throw new RuntimeException("Stub");
 	}
 

@@ -7,8 +7,8 @@ public final class JsHolder extends EntryBase {
 	private BinaryText script;
 
 	public JsHolder(BinaryText script) {
-		if(true) throw new RuntimeException("Stub");
 		super(null);
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	@Override

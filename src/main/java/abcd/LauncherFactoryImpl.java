@@ -10,11 +10,11 @@ class LauncherFactoryImpl extends LauncherFactory
 
   LauncherFactoryImpl ()
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
 
 

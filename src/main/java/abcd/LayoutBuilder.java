@@ -52,7 +52,7 @@ public final class LayoutBuilder implements CommandRecorder.RecorderSink {
     }
 
     @Override
-    public void enter(int row) {
+    public void record(int row) {
         throw new RuntimeException("Stub");
     }
 
@@ -61,37 +61,37 @@ public final class LayoutBuilder implements CommandRecorder.RecorderSink {
      * parameter here means changing that interface and every other sink too.
      */
     @Override
-    public void visitRange(int row, int start, int end) {
+    public void recordTriple(int row, int start, int end) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitSpan(int row, int start, int value, int count) {
+    public void recordQuad(int row, int start, int value, int count) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitCell(int row, int start, int value, int end, Cell cell, int kind) {
+    public void recordFull(int row, int start, int value, int end, Cell cell, int kind) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitValue(int row, int start, int end, Cell cell) {
+    public void recordTyped(int row, int start, int end, Cell cell) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitTile(int row, int start, int end, NodeList2 tileList, int count) {
+    public void recordNode(int row, int start, int end, NodeList2 tileList, int count) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitRank(int row, int start, int end, Rank rank, int count) {
+    public void recordRank(int row, int start, int end, Rank rank, int count) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitScope(int row, int start, Scope2 scope, ArrayList<Rank> ranks) {
+    public void recordRange(int row, int start, Scope2 scope, ArrayList<Rank> ranks) {
         throw new RuntimeException("Stub");
     }
 }

@@ -73,42 +73,42 @@ public class LayoutBuilder2 {
         }
 
         @Override
-        public void onEnter(int i) {
+        public void record(int i) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onSpan(int i, int i2, int i3) {
+        public void recordTriple(int i, int i2, int i3) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onBlock(int i, int i2, int i3, int i4) {
+        public void recordQuad(int i, int i2, int i3, int i4) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onCell(int i, int i2, int i3, int i4, Cell c, int i5) {
+        public void recordFull(int i, int i2, int i3, int i4, Cell c, int i5) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onCellAt(int i, int i2, int i3, Cell c) {
+        public void recordTyped(int i, int i2, int i3, Cell c) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onNodes(int i, int i2, int i3, NodeList2 nodeList, int i4) {
+        public void recordNode(int i, int i2, int i3, NodeList2 nodeList, int i4) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onKey(int i, int i2, int i3, Rank c, int i4) {
+        public void recordRank(int i, int i2, int i3, Rank c, int i4) {
             throw new RuntimeException("Stub");
         }
 
         @Override
-        public void onScope(int i, int i2, Scope2 scope, ArrayList<Rank> arrayList) {
+        public void recordRange(int i, int i2, Scope2 scope, ArrayList<Rank> arrayList) {
             throw new RuntimeException("Stub");
         }
 

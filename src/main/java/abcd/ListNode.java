@@ -15,12 +15,12 @@ public class ListNode extends ArraySequence {
     }
 
     @Override
-    void encode(MessageWriter writer) {
+    void write(MessageWriter writer) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    int encodedLength() {
+    int size() {
         throw new RuntimeException("Stub");
     }
 }

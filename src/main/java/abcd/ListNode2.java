@@ -28,17 +28,17 @@ public final class ListNode2 extends Slot {
   }
 
   @Override
-  public int compareOrder(Slot other) {
+  public int compareIndex(Slot other) {
     throw new RuntimeException("Stub");
   }
 
   @Override
-  protected void writeAt(BaseTask task, int offset) {
+  protected void attachTo(BaseTask task, int offset) {
     throw new RuntimeException("Stub");
   }
 
   @Override
-  protected void visitWith(BytecodeWriter writer, Output out) {
+  protected void writeBody(BytecodeWriter writer, Output out) {
     throw new RuntimeException("Stub");
   }
 

@@ -45,7 +45,7 @@ class ModificationHandler$1$1_ implements com.bravirex.common.Callback
 	}
 	
 	@Override
-	public void accept(final Object obj)
+	public void onResult(final Object obj)
 	{
 		throw new RuntimeException("Stub");
 	}

@@ -29,7 +29,7 @@ class ModificationHandler$1$2_$1 implements com.bravirex.common.Callback
 	}
 	
 	@Override
-	public void accept(final Object obj)
+	public void onResult(final Object obj)
 	{
 		throw new RuntimeException("Stub");
 	}

@@ -50,12 +50,12 @@ public final class ModuleBuilder extends Slot {
     }
 
     @Override
-    protected void writeNode(BaseTask task, int minVersion) {
+    protected void attachTo(BaseTask task, int minVersion) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitWith(BytecodeWriter writer, Output output) {
+    public void writeBody(BytecodeWriter writer, Output output) {
         throw new RuntimeException("Stub");
     }
 

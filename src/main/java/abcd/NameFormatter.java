@@ -1,7 +1,7 @@
 package abcd;
 
 @Debuggable
-public class NameFormatter implements Formatter {
+public class NameFormatter implements Formatter2 {
     @StateFlag
     private static boolean stateFlag;
     @TraceFlag

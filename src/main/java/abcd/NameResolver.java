@@ -1,9 +1,11 @@
 package abcd;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 @Marked
-public abstract class NameResolver<T extends NameResolver<?>> {
+public class NameResolver<T extends NameResolver<?>> {
     /**
      * Static fields in a generic class are shared by all subclasses and all type arguments. Every
      * resolver sees the same maps.
@@ -26,7 +28,22 @@ public abstract class NameResolver<T extends NameResolver<?>> {
 
     public NameResolver() { throw new RuntimeException("Stub"); }
 
-    protected abstract T resolveName(String name);
+    protected T resolveName(String name) {
+        return null;
+    }
 
     public T lookup(String name) { throw new RuntimeException("Stub"); }
+
+    /**
+     * The sessions this resolver keeps; clear empties them.
+     */
+    private List<Session13> keys = new ArrayList<Session13>();
+
+    public void clear() {
+        keys.clear();
+    }
+
+    public List<Session13> getKeys() {
+        return keys;
+    }
 }

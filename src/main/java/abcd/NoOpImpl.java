@@ -1,7 +1,7 @@
 package abcd;
 
-final class NoOpImpl implements EventHandler {
-    static EventHandler instance;
+final class NoOpImpl implements EventHandler2 {
+    static EventHandler2 instance;
 
     static {
         // Java rejects a static initializer that cannot complete normally, and the if (true)

@@ -104,21 +104,50 @@ public abstract class Node3 implements Visitable {
     }
 
     /**
-     * Adding a node type here means adding a visit overload. Every implementor, including
-     * EmptyVisitor, must then add it too.
+     * Adding a node type here means adding a visit overload. An implementor overrides either the
+     * visit overloads or the on... methods that they pass to.
      */
     public interface Visitor {
-        void visit(FolderNode2 node);
+        default void visit(FolderNode2 node) {
+            onSpan(node);
+        }
 
-        void visit(Resolver node);
+        default void visit(Resolver node) {
+            onLine(node);
+        }
 
-        void visit(Selector node);
+        default void visit(Selector node) {
+            onWord(node);
+        }
 
-        void visit(LeafNode node);
+        default void visit(LeafNode node) {
+        }
 
-        void visit(ProcessedResult node);
+        default void visit(ProcessedResult node) {
+            onRecord(node);
+        }
 
-        void visit(SessionTransfer node);
+        default void visit(SessionTransfer node) {
+            onSection(node);
+        }
+
+        default void onSpan(FolderNode2 node) {
+        }
+
+        default void onLine(Resolver node) {
+        }
+
+        default void onWord(Selector node) {
+        }
+
+        default void onItem(Item node) {
+        }
+
+        default void onRecord(ProcessedResult node) {
+        }
+
+        default void onSection(SessionTransfer node) {
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ package abcd;
 public final class NodeWalker extends BaseHandler3 {
 
     @Override
-    protected int visitNode(BytecodeWriter writer) {
+    protected int sizeOf(BytecodeWriter writer) {
         throw new RuntimeException("Stub");
     }
 
@@ -16,7 +16,7 @@ public final class NodeWalker extends BaseHandler3 {
     }
 
     @Override
-    protected String getName() {
+    protected String getTitle() {
         throw new RuntimeException("Stub");
     }
 

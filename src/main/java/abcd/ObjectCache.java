@@ -31,12 +31,12 @@ public class ObjectCache implements Session13 {
     }
 
     @Override
-    public CacheWriter getWriter() {
+    public Resolver3 getWriter() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public CacheReader getReader() {
+    public SessionCallbacks getReader() {
         throw new RuntimeException("Stub");
     }
 
@@ -51,7 +51,7 @@ public class ObjectCache implements Session13 {
     }
 
     @Override
-    public CacheConfig getConfig() {
+    public SessionConfig getConfig() {
         throw new RuntimeException("Stub");
     }
 

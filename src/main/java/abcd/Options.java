@@ -17,6 +17,9 @@ public class Options {
     public boolean strict;
     public boolean locked;
 
+    public Options() {
+    }
+
     /**
      * The parameter order differs from the field order: visible comes after depth, and margin
      * comes after strict. Adjacent booleans or ints that are swapped still compile, so keep call

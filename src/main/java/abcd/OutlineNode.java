@@ -11,7 +11,7 @@ public final class OutlineNode extends Slot
     }
     
     @Override
-    protected void layoutChildren(BytecodeWriter writer, Output output) {
+    protected void writeBody(BytecodeWriter writer, Output output) {
         throw new RuntimeException("Stub");
     }
     

@@ -24,11 +24,11 @@ class OutputPumpThread extends Thread
     ProcessLauncher.OutputPipeWorker owner, String cmd,
     PipedInputStream in, PipedOutputStream out, Workspace w )
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
 
 

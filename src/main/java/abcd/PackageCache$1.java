@@ -2,7 +2,7 @@ package abcd;
 
 /**
  * Sender subclass holding the cache, writer, state and entries it was built with. Its only
- * override is send.
+ * override is write.
  */
 class PackageCache$1 extends Sender {
   PackageCache cache;
@@ -19,7 +19,7 @@ class PackageCache$1 extends Sender {
    * Receives each item as an id plus raw bytes.
    */
   @Override
-  protected void send(String id, byte[] content) {
+  protected void write(String id, byte[] content) {
     throw new RuntimeException("Stub");
   }
 }

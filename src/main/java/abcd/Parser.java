@@ -63,6 +63,13 @@ public class Parser {
 
     public String getLabel() { throw new RuntimeException("Stub"); }
 
+    /**
+     * The storage setting this parser supplies, or null when it supplies none.
+     */
+    public CoreSettings.Setting getSetting() {
+        return null;
+    }
+
     public SessionHandle openSession(EventListener listener) { throw new RuntimeException("Stub"); }
 
     protected boolean isDirty() { throw new RuntimeException("Stub"); }
@@ -146,5 +153,18 @@ public class Parser {
      */
     public interface Resolver<T> {
         T resolve(Parser parser);
+    }
+
+    /**
+     * Makes an object from a parser; an implementation overrides resolve or create.
+     */
+    public interface Factory<T> {
+        default T resolve(Parser parser) {
+            return null;
+        }
+
+        default T create(Parser parser) {
+            return null;
+        }
     }
 }

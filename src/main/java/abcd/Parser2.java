@@ -116,7 +116,7 @@ public class Parser2 {
      * keeps an explicit outer field.
      */
     @ClassSeedMarker
-    private class Cursor extends CharScanner {
+    private class Cursor extends Scanner2 {
         @Debug
         private static boolean traceMode;
         @FalseFlagMarker
@@ -131,7 +131,7 @@ public class Parser2 {
         }
 
         public Cursor(ProjectConfig2 script) {
-            // CharScanner receives null here; script is not passed to the superclass.
+            // Scanner2 receives null here; script is not passed to the superclass.
             super(null);
             throw new RuntimeException("Stub");
         }

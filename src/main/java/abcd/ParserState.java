@@ -33,17 +33,17 @@ public class ParserState extends ProtoBuffer {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFull() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void clear() {
+    public void reset() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void skip(int count) {
+    public void setFlag(int count) {
         throw new RuntimeException("Stub");
     }
 
@@ -57,17 +57,17 @@ public class ParserState extends ProtoBuffer {
     }
 
     @Override
-    public boolean isReadOnly() {
+    public boolean isReady() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtoBuffer attach(RecordSet records) {
+    public ProtoBuffer visit(RecordSet records) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtoBuffer attachWriter(RecordSet records, BlockWriter writer) {
+    public ProtoBuffer visitWith(RecordSet records, BlockWriter writer) {
         throw new RuntimeException("Stub");
     }
 
@@ -93,12 +93,12 @@ public class ParserState extends ProtoBuffer {
     }
 
     @Override
-    public int size() {
+    public int getIndex() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public byte[] getData() {
+    public byte[] toArray() {
         throw new RuntimeException("Stub");
     }
 }

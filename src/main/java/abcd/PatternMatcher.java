@@ -14,7 +14,7 @@ final class PatternMatcher extends AbstractMatcher
 	static{if(true)throw new RuntimeException("Stub");}
 
 	PatternMatcher(String pattern,String source){super(false);throw new RuntimeException("Stub");}
-	@Override protected final boolean matchChar(char c){throw new RuntimeException("Stub");}
+	@Override protected final boolean accepts(char c){throw new RuntimeException("Stub");}
 	/**
 	 * Tests one UTF-16 code unit. A supplementary character arrives as two chars and is never seen
 	 * whole.

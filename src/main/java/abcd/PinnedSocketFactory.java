@@ -29,7 +29,7 @@ public class PinnedSocketFactory extends SSLSocketFactory {
         }
     }
 
-    public PinnedSocketFactory() { throw new RuntimeException("Stub"); }
+    public PinnedSocketFactory() { super((javax.net.ssl.SSLSocketFactory) null); throw new RuntimeException("Stub"); }
 
     private static final byte[] getKeyDataA() { throw new RuntimeException("Stub"); }
 

@@ -58,6 +58,10 @@ public class PixelBuffer {
       throw new RuntimeException("Stub");
    }
 
+   public int get(int index) {
+      return readPixel(index);
+   }
+
    public void writePixel(int value) {
       throw new RuntimeException("Stub");
    }

@@ -35,7 +35,7 @@ public final class Placer extends Slot {
     }
 
     @Override
-    protected void writeNode(BaseTask task, int pad) {
+    protected void attachTo(BaseTask task, int pad) {
         throw new RuntimeException("Stub");
     }
 
@@ -43,7 +43,7 @@ public final class Placer extends Slot {
      * Hands the same BytecodeWriter on to the child layout.
      */
     @Override
-    protected void visitWith(BytecodeWriter writer, Output c) {
+    protected void writeBody(BytecodeWriter writer, Output c) {
         throw new RuntimeException("Stub");
     }
 

@@ -2,7 +2,7 @@ package abcd;
 
 import java.util.List;
 
-final class ProcessCache$2 implements EventDefiner.Action
+final class ProcessCache$2 implements EventDefiner.Callback
 {
 	ClassLoader loader;
 	List classNames;

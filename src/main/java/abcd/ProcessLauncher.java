@@ -33,11 +33,11 @@ class ProcessLauncher extends Executor2 implements Platform
 
   ProcessLauncher ( Workspace s, UrlBuilder builder, File dir )
     {
+    super (null, null);
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super (null, null);
     }
     
   
@@ -120,11 +120,11 @@ class ProcessLauncher extends Executor2 implements Platform
     
     ProcessSession()
       {
+      super (null);
       if (true)
         {
         throw new RuntimeException ("Stub");
         }
-      super (null);
       }
       
      
@@ -152,11 +152,11 @@ class ProcessLauncher extends Executor2 implements Platform
     
     ProcessPipe()
       {
+      super (null);
       if (true)
         {
         throw new RuntimeException ("Stub");
         }
-      super (null);
       }
       
     @Override
@@ -177,11 +177,11 @@ class ProcessLauncher extends Executor2 implements Platform
     
     InputPipeWorker()
       {
+      super (null);
       if (true)
         {
         throw new RuntimeException ("Stub");
         }
-      super (null);
       }
     
     
@@ -210,11 +210,11 @@ class ProcessLauncher extends Executor2 implements Platform
     
     OutputPipeWorker()
       {
+      super (null);
       if (true)
         {
         throw new RuntimeException ("Stub");
         }
-      super (null);
       }
 
     

@@ -1,5 +1,8 @@
 package abcd;
 
+import java.io.Reader;
+import java.util.Map;
+
 /**
  * Static nested classes aside, every field here is per instance except the two static booleans,
  * which start false and are shared by all ProcessRunner2 objects.
@@ -221,6 +224,12 @@ public class ProcessRunner2 extends BaseCoder {
    @Override
    public void encode(ParserTables tables, Session3 session, boolean enabled, Archive2 archive) {
       throw new RuntimeException("Stub");
+   }
+
+   /**
+    * Parses what the reader gives into the session, with a stream encoder per session key.
+    */
+   public void parse(Session3 session, Reader reader, Map<Session13, StreamEncoder> encoders) {
    }
 
    /**

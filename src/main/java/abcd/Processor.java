@@ -82,4 +82,26 @@ public class Processor implements Session13 {
   public CodecInput getBuffer() {
     throw new RuntimeException("Stub");
   }
+
+  /**
+   * When the named template last changed; 0 when this processor does not know it.
+   */
+  public long getLastModified(String name) {
+    return 0;
+  }
+
+  /**
+   * Renders what is stored for the key into the session.
+   */
+  public void get(Session13 key, Session3 session, ProjectConfig2 registry) {
+  }
+
+  /**
+   * Prints the given entries; this processor keeps no printed output.
+   */
+  public void print(Archive2 list) {
+  }
+
+  public void printIf(int position) {
+  }
 }

@@ -1,6 +1,8 @@
 package abcd;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Any use of this class first runs the static block below, which throws. The first access fails
@@ -216,4 +218,12 @@ public class ProjectConfig2 {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Properties that parsers register by name.
+     */
+    private Map<String, String> properties = new HashMap<String, String>();
+
+    public void putProperty(String key, String value) {
+        properties.put(key, value);
+    }
 }

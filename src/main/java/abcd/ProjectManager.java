@@ -118,7 +118,7 @@ public class ProjectManager implements TemplateApi {
 	}
 
 	@MethodKey(method = -3068502944350571473L)
-	private boolean isReady() {
+	public boolean isReady() {
 		throw new RuntimeException("Stub");
 	}
 
@@ -154,7 +154,7 @@ public class ProjectManager implements TemplateApi {
 		throw new RuntimeException("Stub");
 	}
 
-	public static AstConverter.ReferenceNode resolveReference(final String path, final String name, final String value) {
+	public static AstConverter.Reference2 resolveReference(final String path, final String name, final String value) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -173,17 +173,17 @@ public class ProjectManager implements TemplateApi {
 	}
 
 	@MethodKey(method = -4052264112394768129L)
-	private boolean isVisible() {
+	public boolean isVisible() {
 		throw new RuntimeException("Stub");
 	}
 
 	@MethodKey(method = -794968119170430268L)
-	private boolean isIgnored(final String path) {
+	public boolean isIgnored(final String path) {
 		throw new RuntimeException("Stub");
 	}
 
 	@MethodKey(method = 453421136823337812L)
-	private boolean isExcluded(final String path) {
+	public boolean isExcluded(final String path) {
 		throw new RuntimeException("Stub");
 	}
 
@@ -238,7 +238,7 @@ public class ProjectManager implements TemplateApi {
 		throw new RuntimeException("Stub");
 	}
 
-	public static boolean hasChanges() {
+	public boolean hasChanges() {
 		throw new RuntimeException("Stub");
 	}
 
@@ -306,17 +306,17 @@ public class ProjectManager implements TemplateApi {
 	}
 
 	@MethodKey(method = 2780720680954411512L)
-	private boolean isHidden(final String path) {
+	public boolean isHidden(final String path) {
 		throw new RuntimeException("Stub");
 	}
 
 	@MethodKey(method = 914065212978889604L)
-	private boolean isDirty() {
+	public boolean isDirty() {
 		throw new RuntimeException("Stub");
 	}
 
 	@MethodKey(method = -93022078703494720L)
-	private boolean isLoaded() {
+	public boolean isLoaded() {
 		throw new RuntimeException("Stub");
 	}
 	

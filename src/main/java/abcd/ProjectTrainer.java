@@ -61,7 +61,7 @@ public class ProjectTrainer implements TemplateApi {
   }
 
   @Override
-  public List<com.bravirex.ui.trainer.Course.ResourceSpec> getSteps() {
+  public List<com.bravirex.ui.trainer.CourseLoader.ResourceSpec> getSteps() {
     throw new RuntimeException("Stub");
   }
 
@@ -126,7 +126,7 @@ public class ProjectTrainer implements TemplateApi {
   }
 
   @Override
-  public Templates.Entry[] getTemplates() {
+  public ResourceIndex3.Entry[] getTemplates() {
     throw new RuntimeException("Stub");
   }
 

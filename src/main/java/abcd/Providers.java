@@ -13,7 +13,7 @@ class Providers {
     static ArraySequence createFactory(ItemList5 entry){
         // The factory gets its own AbstractSequence built from the same entry, not the static
         // handlers.
-        ArraySequence result = new ArraySequence(entry, new AbstractSequence(entry));
+        ArraySequence result = new AbstractSequence(entry);
         return result;
     }
 

@@ -82,7 +82,7 @@ public class RecordList2
     }
 
     @Override
-    public Sequence2 copyList()
+    public Sequence2 copy()
     {
         throw new RuntimeException("Stub");
     }
@@ -96,13 +96,13 @@ public class RecordList2
      * Both sliceList and appendList accept any Sequence2, not only RecordList2.
      */
     @Override
-    public Group sliceList(Sequence2 other, int index)
+    public Group slice(Sequence2 other, int index)
     {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public Sequence2 appendList(Sequence2 other)
+    public Sequence2 append(Sequence2 other)
     {
         throw new RuntimeException("Stub");
     }

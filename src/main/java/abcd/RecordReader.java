@@ -20,7 +20,7 @@ public abstract class RecordReader {
         throw new RuntimeException("Stub");
     }
 
-    public abstract Bounds createCursor();
+    public abstract Codec2 createCursor();
 
     public Workspace getSchema() {
         throw new RuntimeException("Stub");

@@ -22,12 +22,12 @@ public final class RegionNode extends Node3 {
   }
 
   @Override
-  public Node3 withCell(Cell cell) {
+  public Node3 withValue(ValueType cell) {
     throw new RuntimeException("Stub");
   }
 
   @Override
-  public Node3 withType(TypeRef type, SignatureList signatures) {
+  public Node3 withTypes(TypeRef type, SignatureList signatures) {
     throw new RuntimeException("Stub");
   }
 

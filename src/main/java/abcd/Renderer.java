@@ -25,242 +25,242 @@ public class Renderer implements GraphicsHandler {
     }
 
     @Override
-    public ProtectedList buildList(Archive2 archive, RuleTable rules, int line, int column, int kind) {
+    public ProtectedList obtainSurface(Archive2 archive, RuleTable rules, int line, int column, int kind) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeNode(FlowNode node) {
+    public String formatLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void processAt(Session3 session, int line, int column) {
+    public void clearArea(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void processRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void drawRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyRules(Archive2 archive, RuleTable rules, int line, int column) {
+    public void bindTarget(Archive2 archive, RuleTable rules, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList collectList(Archive2 archive, RuleTable rules, int line, int column, int kind) {
+    public ProtectedList acquireSurface(Archive2 archive, RuleTable rules, int line, int column, int kind) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nodeLabel(FlowNode node) {
+    public String resolveLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyAt(Session3 session, int line, int column) {
+    public void eraseArea(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void strokeRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void checkRules(Archive2 archive, RuleTable rules, int line, int column) {
+    public void attachTarget(Archive2 archive, RuleTable rules, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void markAt(Session3 session, int line, int column) {
+    public void moveCursor(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void markRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void markRegion(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void clearAt(Session3 session, int line, int column) {
+    public void selectCell(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void selectAt(Session3 session, int line, int column) {
+    public void toggleCell(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void updateAt(Session3 session, int line, int column) {
+    public void highlightCell(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void refreshAt(Session3 session, int line, int column) {
+    public void scrollBy(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList findList(Archive2 archive, RuleTable rules, int line, int column, int kind) {
+    public ProtectedList openSurface(Archive2 archive, RuleTable rules, int line, int column, int kind) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describe() {
+    public String getTitle() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nodeName(FlowNode node) {
+    public String textOf(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatSlot(Archive2 archive, int line, int column, Slot3 slot) {
+    public String queryText(Archive2 archive, int line, int column, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatChain(Archive2 archive, int line, int column, Chain chain) {
+    public String queryName(Archive2 archive, int line, int column, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatChainPair(Archive2 archive, int line, int column, Chain first, Chain second) {
+    public String queryPair(Archive2 archive, int line, int column, Chain first, Chain second) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatMap(Archive2 archive, ArrayMap map) {
+    public String queryFont(Archive2 archive, ArrayMap map) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatMapChain(Archive2 archive, ArrayMap map, Chain chain) {
+    public String queryFontFor(Archive2 archive, ArrayMap map, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String combine(String left, String right) {
+    public String joinKeys(String left, String right) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public Set<? extends Cell2> cellsAt(Archive2 archive, int line) {
+    public Set<? extends Cell2> listItems(Archive2 archive, int line) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void reset(Session3 session) {
+    public void paintAll(Session3 session) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void fillRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void paintRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void styleRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 style) {
+    public void paintLabeledRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 style) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void styleColumns(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 style, int[] columns, Slot3[] styles, int[] widths) {
+    public void paintBatch(Session3 session, int startLine, int startColumn, int endLine, int endColumn, Slot3 style, int[] columns, Slot3[] styles, int[] widths) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void styleAt(Session3 session, int line, int column, int length, Slot3 style) {
+    public void paintItem(Session3 session, int line, int column, int length, Slot3 style) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void decodeAt(Session3 session, int line, int column, Decoder2 decoder) {
+    public void paintIcon(Session3 session, int line, int column, Decoder2 decoder) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void insertText(Session3 session, int line, int column, String text, int length) {
+    public void paintText(Session3 session, int line, int column, String text, int length) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void insertTextRange(Session3 session, int line, int column, String text, int start, int end, boolean replace) {
+    public void paintTextStyled(Session3 session, int line, int column, String text, int start, int end, boolean replace) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void toggleAt(Session3 session, int line, int column, boolean enabled) {
+    public void paintFlag(Session3 session, int line, int column, boolean enabled) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void copyRange(Session3 target, Session3 source, int startLine, int startColumn, int endLine, int endColumn) {
+    public void copyArea(Session3 target, Session3 source, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void decodeCursors(Session3 session, Decoder2 decoder, Cursor start, Cursor end, Cursor anchor, Cursor caret, Cursor selection) {
+    public void paintFrame(Session3 session, Decoder2 decoder, Cursor start, Cursor end, Cursor anchor, Cursor caret, Cursor selection) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void setText(Session3 session, String text) {
+    public void paintCaption(Session3 session, String text) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visit(Archive2 archive, int line, int column) {
+    public void applyAt(Archive2 archive, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void visitRange(Archive2 archive, int line, int column, int length, boolean recursive) {
+    public void applyFlagAt(Archive2 archive, int line, int column, int length, boolean recursive) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void attach(Archive2 archive, Session3 session, Session13 parent, int line, int column) {
+    public void applyNode(Archive2 archive, Session3 session, Session13 parent, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void export(ExportWriter writer, Session3 session, int line, int column, String name, List<String> lines) {
+    public void applyList(ExportWriter writer, Session3 session, int line, int column, String name, List<String> lines) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean canApplyAt(Session3 session, int line, int column) {
+    public boolean isInside(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean matchesCursors(Decoder2 decoder, Cursor start, Cursor end, Cursor anchor, Cursor caret, Cursor selection) {
+    public boolean matchFrame(Decoder2 decoder, Cursor start, Cursor end, Cursor anchor, Cursor caret, Cursor selection) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean accepts(String text) {
+    public boolean isValidName(String text) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public int[] computeRules(Archive2 archive, RuleTable rules, int line, int column) {
+    public int[] measureTarget(Archive2 archive, RuleTable rules, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void resetAt(Session3 session, int line, int column) {
+    public void zoomAt(Session3 session, int line, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void clearRange(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
+    public void zoomRect(Session3 session, int startLine, int startColumn, int endLine, int endColumn) {
         throw new RuntimeException("Stub");
     }
 }

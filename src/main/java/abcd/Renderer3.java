@@ -25,17 +25,17 @@ public final class Renderer3 extends BaseNode5 {
   }
 
   @Override
-  public ExpressionNode createRow(SignatureList view) {
+  public ExpressionNode withType(SignatureList view) {
     throw new RuntimeException("Stub");
   }
 
   @Override
-  protected String describe() {
+  protected String render() {
     throw new RuntimeException("Stub");
   }
 
   @Override
-  protected String describeWith(boolean compact) {
+  protected String renderFlag(boolean compact) {
     throw new RuntimeException("Stub");
   }
 

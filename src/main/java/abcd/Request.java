@@ -89,4 +89,10 @@ public class Request {
     public String readString() {
         throw new RuntimeException("Stub");
     }
+
+    /**
+     * The state of a request that a Transaction reports.
+     */
+    public static class Record {
+    }
 }

@@ -14,7 +14,7 @@ class RequestBuilder2$1 extends Chunk.Node2 {
     }
 
     @Override
-    public void handle(DigestBlob entry) {
+    public void apply(DigestBlob entry) {
         throw new RuntimeException("Stub");
     }
 }

@@ -31,7 +31,7 @@ public class ResourceEditor implements GraphicsHandler {
      * separate GraphicsHandler method, so all three must stay.
      */
     @Override
-    public ProtectedList obtainSurface(Entry2 entry, RuleTable table, int row, int column, int length) {
+    public ProtectedList obtainSurface(Archive2 entry, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
@@ -59,12 +59,12 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public void bindTarget(Entry2 entry, RuleTable table, int row, int column) {
+    public void bindTarget(Archive2 entry, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList acquireSurface(Entry2 entry, RuleTable table, int row, int column, int length) {
+    public ProtectedList acquireSurface(Archive2 entry, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
@@ -84,7 +84,7 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public void attachTarget(Entry2 entry, RuleTable table, int row, int column) {
+    public void attachTarget(Archive2 entry, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
@@ -114,7 +114,7 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public ProtectedList openSurface(Entry2 entry, RuleTable table, int row, int column, int length) {
+    public ProtectedList openSurface(Archive2 entry, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
@@ -129,27 +129,27 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public String queryText(Entry2 entry, int row, int column, Slot3 slot) {
+    public String queryText(Archive2 entry, int row, int column, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String queryName(Entry2 entry, int row, int column, Chain chain) {
+    public String queryName(Archive2 entry, int row, int column, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String queryPair(Entry2 entry, int row, int column, Chain first, Chain second) {
+    public String queryPair(Archive2 entry, int row, int column, Chain first, Chain second) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String queryFont(Entry2 entry, ArrayMap map) {
+    public String queryFont(Archive2 entry, ArrayMap map) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String queryFontFor(Entry2 entry, ArrayMap map, Chain chain) {
+    public String queryFontFor(Archive2 entry, ArrayMap map, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
@@ -159,7 +159,7 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public Set<? extends Cell2> listItems(Entry2 entry, int index) {
+    public Set<? extends Cell2> listItems(Archive2 entry, int index) {
         throw new RuntimeException("Stub");
     }
 
@@ -232,17 +232,17 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public void applyNode(Entry2 entry, Session3 session, Listener3 listener, int row, int column) {
+    public void applyNode(Archive2 entry, Session3 session, Session13 listener, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyAt(Entry2 entry, int row, int column) {
+    public void applyAt(Archive2 entry, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyFlagAt(Entry2 entry, int row, int column, int length, boolean flag) {
+    public void applyFlagAt(Archive2 entry, int row, int column, int length, boolean flag) {
         throw new RuntimeException("Stub");
     }
 
@@ -267,7 +267,7 @@ public class ResourceEditor implements GraphicsHandler {
     }
 
     @Override
-    public int[] measureTarget(Entry2 entry, RuleTable table, int row, int column) {
+    public int[] measureTarget(Archive2 entry, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 

@@ -21,7 +21,9 @@ abstract class ResourceLoader {
         throw new RuntimeException("Stub");
     }
 
-    abstract Collection<String> names();
+    Collection<String> names() {
+        return null;
+    }
 
     void addName(String name) {
         throw new RuntimeException("Stub");
@@ -29,7 +31,9 @@ abstract class ResourceLoader {
 
     abstract UrlBuilder getHeader();
 
-    abstract StreamPayload open(String name);
+    StreamPayload open(String name) {
+        return null;
+    }
 
     Collection<ResourceLoader> childrenOf(String name) {
         throw new RuntimeException("Stub");
@@ -75,7 +79,41 @@ abstract class ResourceLoader {
         throw new RuntimeException("Stub");
     }
 
-    abstract ResourceLoader resolve(String name);
+    ResourceLoader resolve(String name) {
+        return null;
+    }
+
+    Collection<String> getNames() {
+        return null;
+    }
+
+    Collection<String> listNames() {
+        return null;
+    }
+
+    StreamPayload getChild(String name) {
+        return null;
+    }
+
+    Entry childFile(String name) {
+        return null;
+    }
+
+    ResourceLoader childDirectory(String name) {
+        return null;
+    }
+
+    void writeFile(String name, byte[] content) {
+    }
+
+    void deleteFile(String name) {
+    }
+
+    /**
+     * A file entry of a directory.
+     */
+    static class Entry {
+    }
 
     /**
      * Holds an input stream together with a length kept beside it.

@@ -15,7 +15,7 @@ public class ResponseHandler extends AbstractItem {
     }
 
     @Override
-    void writeTo(Emitter emitter) {
+    void writeTo(Node7 emitter) {
         throw new RuntimeException("Stub");
     }
 }

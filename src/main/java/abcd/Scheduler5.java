@@ -52,9 +52,9 @@ public class Scheduler5 {
     @FieldSeed(field = 1804238515854484983L)
     private ConfigHolder listener;
     @FieldSeed(field = -709145487088330335L)
-    private ProtectedList primary;
+    private ProtectedList<Integer> primary;
     @FieldSeed(field = -34392445675113344L)
-    private ProtectedList secondary;
+    private ProtectedList<Integer> secondary;
     @FieldSeed(field = -1323653780277778752L)
     private PixelBuffer right;
 

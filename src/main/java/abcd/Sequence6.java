@@ -32,7 +32,7 @@ public final class Sequence6 extends Step2 implements Comparable {
     }
 
     @Override
-    public int emit(BytecodeWriter BytecodeWriter, Output Output, int n, int n2) {
+    public int apply(BytecodeWriter BytecodeWriter, Output Output, int n, int n2) {
         throw new RuntimeException("Stub");
     }
 

@@ -9,13 +9,13 @@ public final class SequenceBuilder extends Slot {
 	private int depth;
 
 	private SequenceBuilder(BaseTask parent) {
-		if(true) throw new RuntimeException("Stub");
 		super(0, 0);
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	private SequenceBuilder(Block2 owner, BaseTask parent, Channel3 leftBranch, Channel3 rightBranch, int depth) {
-		if(true) throw new RuntimeException("Stub");
 		super(0, 0);
+		if(true) throw new RuntimeException("Stub");
 	}
 
 	/**

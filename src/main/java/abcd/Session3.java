@@ -116,6 +116,9 @@ public class Session3
         if (true) throw new RuntimeException("Stub");
         return 0;
     }
+    public int getOffset () {
+        return 0;
+    }
     
     public PixelBuffer getPixels (final int index) {
         if (true) throw new RuntimeException("Stub");

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Extends IOException, so it is a checked exception and any catch of IOException also catches it.
  */
-public class SessionException extends IOException {
+public class SessionException extends SessionResponse {
     public SessionException(String message) {
         throw new RuntimeException("Stub");
     }

@@ -87,4 +87,7 @@ public final class SignatureList extends ObjectList implements RegionList {
     public SignatureList sorted() {
         throw new RuntimeException("Stub");
     }
+
+    public void setEnabled(boolean enabled) {
+    }
 }

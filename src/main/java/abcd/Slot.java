@@ -27,7 +27,7 @@ public abstract class Slot extends Channel3 implements Comparable {
         throw new RuntimeException("Stub");
     }
 
-    protected abstract void writeBody(BytecodeWriter out, Visitor visitor);
+    protected abstract void writeBody(BytecodeWriter out, Output visitor);
 
     public abstract String describe4();
 

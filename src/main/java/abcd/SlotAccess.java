@@ -1,10 +1,6 @@
 package abcd;
 
 @ClassSeedMarker
-class SlotAccess {
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
+interface SlotAccess {
+    Describable get(int index);
 }

@@ -22,7 +22,7 @@ public class SolutionManager implements TemplateApi {
     }
 
     @MethodId(method = 3213981206308213236L)
-    private boolean isBusy() {
+    public boolean isBusy() {
         throw new RuntimeException("Stub");
     }
 

@@ -31,7 +31,7 @@ public final class SortedItem
     }
 
     @Override
-    protected void visitWith(ProfileSource source, Output out)
+    protected void writeBody(BytecodeWriter source, Output out)
     {
         throw new RuntimeException("Stub");
     }
@@ -48,7 +48,7 @@ public final class SortedItem
     }
 
     @Override
-    protected int compareWith(Slot other)
+    protected int compareIndex(Slot other)
     {
         throw new RuntimeException("Stub");
     }
@@ -66,7 +66,7 @@ public final class SortedItem
     }
 
     @Override
-    protected void visitKey(BaseTask task, int index)
+    protected void attachTo(BaseTask task, int index)
     {
         throw new RuntimeException("Stub");
     }

@@ -14,7 +14,7 @@ public class SourceCursor {
         throw new RuntimeException("Stub");
     }
 
-    public Bounds getEntry() {
+    public Codec2 getEntry() {
         throw new RuntimeException("Stub");
     }
 }

@@ -10,13 +10,13 @@ public final class StatementNode extends Slot {
     public StatementNode(VersionList source) { super(0, 0); throw new RuntimeException("Stub"); }
 
     @Override
-    protected int compareWith(Slot other) { throw new RuntimeException("Stub"); }
+    protected int compareIndex(Slot other) { throw new RuntimeException("Stub"); }
 
     @Override
-    protected void writeNode(BaseTask value, int depth) { throw new RuntimeException("Stub"); }
+    protected void attachTo(BaseTask value, int depth) { throw new RuntimeException("Stub"); }
 
     @Override
-    protected void visitWith(BytecodeWriter visitor, Output output) { throw new RuntimeException("Stub"); }
+    protected void writeBody(BytecodeWriter visitor, Output output) { throw new RuntimeException("Stub"); }
 
     @Override
     public Block2 openStream() { throw new RuntimeException("Stub"); }

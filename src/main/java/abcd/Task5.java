@@ -27,7 +27,7 @@ public abstract class Task5<TResult> {
         throw new RuntimeException("Stub");
     }
 
-    public Task5 addOnCanceledListener(Executor executor, CancelListener listener) {
+    public Task5 addOnCanceledListener(Executor executor, CanceledListener listener) {
         throw new RuntimeException("Stub");
     }
 

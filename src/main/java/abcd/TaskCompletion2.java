@@ -19,4 +19,7 @@ final class TaskCompletion2<TResult> implements CompletionListener {
     public final void onComplete(Task5 task) {
         throw new RuntimeException("Stub");
     }
+
+    void run() {
+    }
 }

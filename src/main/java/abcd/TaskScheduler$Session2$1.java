@@ -3,7 +3,7 @@ package abcd;
 /**
  * Listener for ExpressionNode2 changes, bound to the single Session2 given at construction.
  */
-class TaskScheduler$Session2$1 implements ExpressionNode2.Listener {
+class TaskScheduler$Session2$1 implements ExpressionNode2.ChangeListener {
     // The fields
     TaskScheduler.Session2 session;
 

@@ -22,7 +22,7 @@ public final class Tasks {
     }
 
     public static Task5 forResult(Object obj) {
-        Task2 task = new Task2();
+        PendingTask task = new PendingTask();
         task.setResult(obj);
         return task;
     }

@@ -4,11 +4,11 @@ public class TextBlob extends EncodedValue
   {
   public TextBlob ( String text )
     {
+    super ((byte[]) null);
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ((byte[]) null);
     }
     
     
@@ -25,11 +25,11 @@ public class TextBlob extends EncodedValue
    */
   TextBlob (byte text[])
     {
+    super ((byte[]) null);
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ((byte[]) null);
     }
 
   } /* TextBlob */

@@ -65,242 +65,242 @@ public class TextRenderer implements GraphicsHandler {
     }
 
     @Override
-    public ProtectedList createSpan(Archive2 archive, RuleTable table, int row, int column, int length) {
+    public ProtectedList obtainSurface(Archive2 archive, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String formatName(FlowNode node) {
+    public String formatLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderBlock(Session3 session, int row, int column) {
+    public void clearArea(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderRegion(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
+    public void drawRect(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitSection(Archive2 archive, RuleTable table, int row, int column) {
+    public void bindTarget(Archive2 archive, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList createBand(Archive2 archive, RuleTable table, int row, int column, int length) {
+    public ProtectedList acquireSurface(Archive2 archive, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String describeName(FlowNode node) {
+    public String resolveLabel(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderLine(Session3 session, int row, int column) {
+    public void eraseArea(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderArea(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
+    public void strokeRect(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void emitBlock(Archive2 archive, RuleTable table, int row, int column) {
+    public void attachTarget(Archive2 archive, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderCaret(Session3 session, int row, int column) {
+    public void moveCursor(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderBox(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
+    public void markRegion(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderMarker(Session3 session, int row, int column) {
+    public void selectCell(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderGuide(Session3 session, int row, int column) {
+    public void toggleCell(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderSelection(Session3 session, int row, int column) {
+    public void highlightCell(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public ProtectedList createTile(Archive2 archive, RuleTable table, int row, int column, int length) {
+    public ProtectedList openSurface(Archive2 archive, RuleTable table, int row, int column, int length) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String toText() {
+    public String getTitle() {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String nameToText(FlowNode node) {
+    public String textOf(FlowNode node) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String encodeAt(Archive2 archive, int row, int column, Slot3 slot) {
+    public String queryText(Archive2 archive, int row, int column, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String encodeRange(Archive2 archive, int row, int column, Chain chain) {
+    public String queryName(Archive2 archive, int row, int column, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String encodeSpan(Archive2 archive, int row, int column, Chain chain, Chain secondChain) {
+    public String queryPair(Archive2 archive, int row, int column, Chain chain, Chain secondChain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String encodeRef(Archive2 archive, ArrayMap map) {
+    public String queryFont(Archive2 archive, ArrayMap map) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String encodeRefWith(Archive2 archive, ArrayMap map, Chain chain) {
+    public String queryFontFor(Archive2 archive, ArrayMap map, Chain chain) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public String resolvePath(String base, String path) {
+    public String joinKeys(String base, String path) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public Set<? extends Cell2> collectRefs(Archive2 archive, int row) {
+    public Set<? extends Cell2> listItems(Archive2 archive, int row) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void flush(Session3 session) {
+    public void paintAll(Session3 session) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawTile(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
+    public void paintRect(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawTileStyled(Session3 session, int startRow, int startColumn, int endRow, int endColumn, Slot3 slot) {
+    public void paintLabeledRect(Session3 session, int startRow, int startColumn, int endRow, int endColumn, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawTileFull(Session3 session, int startRow, int startColumn, int endRow, int endColumn, Slot3 slot, int[] starts, Slot3[] slots, int[] ends) {
+    public void paintBatch(Session3 session, int startRow, int startColumn, int endRow, int endColumn, Slot3 slot, int[] starts, Slot3[] slots, int[] ends) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawTileWith(Session3 session, int row, int column, int length, Slot3 slot) {
+    public void paintItem(Session3 session, int row, int column, int length, Slot3 slot) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawIcon(Session3 session, int row, int column, Decoder2 icon) {
+    public void paintIcon(Session3 session, int row, int column, Decoder2 icon) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawLabel(Session3 session, int row, int column, String label, int style) {
+    public void paintText(Session3 session, int row, int column, String label, int style) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawLabelFull(Session3 session, int row, int column, String label, int style, int length, boolean enabled) {
+    public void paintTextStyled(Session3 session, int row, int column, String label, int style, int length, boolean enabled) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void drawFlag(Session3 session, int row, int column, boolean value) {
+    public void paintFlag(Session3 session, int row, int column, boolean value) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void copyRegion(Session3 source, Session3 target, int startRow, int startColumn, int endRow, int endColumn) {
+    public void copyArea(Session3 source, Session3 target, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void applyTheme(Session3 session, Decoder2 decoder, Cursor cursor1, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
+    public void paintFrame(Session3 session, Decoder2 decoder, Cursor cursor1, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void setCaption(Session3 session, String caption) {
+    public void paintCaption(Session3 session, String caption) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void commitRow(Archive2 archive, int row, int column) {
+    public void applyAt(Archive2 archive, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void commitCells(Archive2 archive, int row, int column, int length, boolean value) {
+    public void applyFlagAt(Archive2 archive, int row, int column, int length, boolean value) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void pasteInto(Archive2 archive, Session3 session, Session13 target, int row, int column) {
+    public void applyNode(Archive2 archive, Session3 session, Session13 target, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void exportRows(ExportWriter writer, Session3 session, int row, int column, String name, List<String> lines) {
+    public void applyList(ExportWriter writer, Session3 session, int row, int column, String name, List<String> lines) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean hitTest(Session3 session, int row, int column) {
+    public boolean isInside(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean matchesTheme(Decoder2 decoder, Cursor cursor1, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
+    public boolean matchFrame(Decoder2 decoder, Cursor cursor1, Cursor cursor2, Cursor cursor3, Cursor cursor4, Cursor cursor5) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public boolean isKnown(String name) {
+    public boolean isValidName(String name) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public int[] measureSpan(Archive2 archive, RuleTable table, int row, int column) {
+    public int[] measureTarget(Archive2 archive, RuleTable table, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderHover(Session3 session, int row, int column) {
+    public void scrollBy(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderFocus(Session3 session, int row, int column) {
+    public void zoomAt(Session3 session, int row, int column) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    public void renderFocusArea(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
+    public void zoomRect(Session3 session, int startRow, int startColumn, int endRow, int endColumn) {
         throw new RuntimeException("Stub");
     }
 }

@@ -15,7 +15,7 @@ final class TokenCursor extends StreamProcessor {
     protected int nextIndex() { throw new RuntimeException("Stub"); }
 
     @Override
-    protected Token createToken(int index, int length, Range range, Binder2 binder) { throw new RuntimeException("Stub"); }
+    protected Token2 createToken(int index, int length, Range range, Binder2 binder) { throw new RuntimeException("Stub"); }
 
     @Override
     protected String tokenText(int tokenIndex) { throw new RuntimeException("Stub"); }

@@ -24,7 +24,7 @@ public class TrainerController {
      * Same type that getSelection returns.
      */
     @FieldKey(field = 1168960760877514576L)
-    private com.bravirex.ui.trainer.TrainerModel.Course session;
+    private com.bravirex.ui.trainer.CourseLoader.Course session;
     @FieldKey(field = -3074078589126474112L)
     private int correctCount;
     @FieldKey(field = -1478307580787489507L)
@@ -41,7 +41,7 @@ public class TrainerController {
     @FieldKey(field = -2309219534438200899L)
     private android.media.SoundPool sounds;
     @FieldKey(field = 3566242511821912179L)
-    private com.bravirex.ui.trainer.TrainerModel trainer;
+    private com.bravirex.ui.trainer.CourseLoader trainer;
 
     static {
         if (true) {
@@ -99,12 +99,12 @@ public class TrainerController {
     }
 
     @MethodKey(method = -2443599130413531024L)
-    private void speakItem(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    private void speakItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
     @MethodKey(method = -1308078167234676800L)
-    private java.lang.String formatItem(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    private java.lang.String formatItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -113,7 +113,7 @@ public class TrainerController {
     }
 
     @MethodKey(method = 1162578644291667524L)
-    private com.bravirex.ui.trainer.TrainerModel.Item chooseNextItem() {
+    private com.bravirex.ui.trainer.CourseLoader.Item chooseNextItem() {
         throw new RuntimeException("Stub");
     }
 
@@ -137,11 +137,11 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    static com.bravirex.ui.trainer.TrainerModel.Item getCurrentItem(TrainerController trainerController) {
+    static com.bravirex.ui.trainer.CourseLoader.Item getCurrentItem(TrainerController trainerController) {
         throw new RuntimeException("Stub");
     }
 
-    static com.bravirex.ui.trainer.TrainerModel getTrainer(TrainerController trainerController) {
+    static com.bravirex.ui.trainer.CourseLoader getTrainer(TrainerController trainerController) {
         throw new RuntimeException("Stub");
     }
 
@@ -150,7 +150,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    static void markItem(TrainerController trainerController, com.bravirex.ui.trainer.TrainerModel.Item item) {
+    static void markItem(TrainerController trainerController, com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -187,7 +187,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public java.util.List<com.bravirex.ui.trainer.TrainerModel.Unit> getItems() {
+    public java.util.List<com.bravirex.ui.trainer.CourseLoader.Unit> getItems() {
         throw new RuntimeException("Stub");
     }
 
@@ -195,7 +195,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public boolean acceptItem(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    public boolean acceptItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -211,7 +211,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public boolean rejectItem(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    public boolean rejectItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -219,7 +219,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public boolean isAnswered(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    public boolean isAnswered(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -251,7 +251,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.TrainerModel.Exercise getProgress() {
+    public com.bravirex.ui.trainer.CourseLoader.Exercise getProgress() {
         throw new RuntimeException("Stub");
     }
 
@@ -259,11 +259,11 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.TrainerModel.Lesson getSummary() {
+    public com.bravirex.ui.trainer.CourseLoader.Lesson getSummary() {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.TrainerModel.Course getSelection() {
+    public com.bravirex.ui.trainer.CourseLoader.Course getSelection() {
         throw new RuntimeException("Stub");
     }
 
@@ -271,7 +271,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.TrainerModel.Unit getCurrentItemInfo() {
+    public com.bravirex.ui.trainer.CourseLoader.Unit getCurrentItemInfo() {
         throw new RuntimeException("Stub");
     }
 
@@ -295,11 +295,11 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.TrainerModel.Unit findItem(java.lang.String str) {
+    public com.bravirex.ui.trainer.CourseLoader.Unit findItem(java.lang.String str) {
         throw new RuntimeException("Stub");
     }
 
-    public java.lang.String describeItem(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    public java.lang.String describeItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 
@@ -307,7 +307,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public void setItemState(com.bravirex.ui.trainer.TrainerModel.Item item, boolean z) {
+    public void setItemState(com.bravirex.ui.trainer.CourseLoader.Item item, boolean z) {
         throw new RuntimeException("Stub");
     }
 
@@ -339,7 +339,7 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public void markAsKnown(com.bravirex.ui.trainer.TrainerModel.Item item) {
+    public void markAsKnown(com.bravirex.ui.trainer.CourseLoader.Item item) {
         throw new RuntimeException("Stub");
     }
 

@@ -25,7 +25,7 @@ public class TransitionProcessor extends LayoutPass {
     }
 
     @Override
-    public void layout(Node22 Node22, CountingWrapper CountingWrapper, IndexedCursor IndexedCursor, IndexedCursor IndexedCursor2, Entry3 Entry3) {
+    public void layout(Node22 Node22, CountingWrapper CountingWrapper, IndexedCursor IndexedCursor, IndexedCursor IndexedCursor2, Rect3 Entry3) {
         throw new RuntimeException("Stub");
     }
 

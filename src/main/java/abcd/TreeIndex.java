@@ -13,7 +13,7 @@ public final class TreeIndex extends AbstractSession{
 	public TreeIndex(ProfileSource source){super(null,null,0);throw new RuntimeException("Stub");}
 	public VersionKey lookup(BinaryText name){throw new RuntimeException("Stub");}
 
-	@Override public Collection<? extends ProfileItem> children(){throw new RuntimeException("Stub");}
+	@Override public Collection<? extends Channel3> children(){throw new RuntimeException("Stub");}
 	public void accept(Output output){throw new RuntimeException("Stub");}
 	public int indexOf(BinaryText n){throw new RuntimeException("Stub");}
 	public VersionKey add(VersionKey key){throw new RuntimeException("Stub");}

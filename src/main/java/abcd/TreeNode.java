@@ -98,4 +98,23 @@ public final class TreeNode extends Stream implements Cloneable {
   public Token5 getWriter() {
     throw new RuntimeException("Stub");
   }
+
+  public boolean isEnabled() {
+    return false;
+  }
+
+  public SignatureList getContext() {
+    return null;
+  }
+
+  public int getProcessorState() {
+    return 0;
+  }
+
+  public CompareKey getLogger() {
+    return null;
+  }
+
+  public void addDefinitionIssue(Throwable issue) {
+  }
 }

@@ -17,6 +17,8 @@ public final class TypeRef implements Slot2, Tagged, Comparable {
     private Slot2 slot;
     private Context2 context;
 
+    public static final int SAFE = 1;
+
     static {
         if (true) {
             throw new RuntimeException("Stub");
@@ -93,6 +95,14 @@ public final class TypeRef implements Slot2, Tagged, Comparable {
 
     public Slot2 getSlot() {
         throw new RuntimeException("Stub");
+    }
+
+    public boolean hasOption(int option) {
+        return false;
+    }
+
+    public Object getParameter() {
+        return null;
     }
 
     @Override

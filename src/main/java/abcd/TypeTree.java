@@ -14,17 +14,17 @@ public final class TypeTree extends Slot {
     }
 
     @Override
-    protected void visitAt(BytecodeWriter visitor, Output output) {
+    protected void writeBody(BytecodeWriter visitor, Output output) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    protected void emitAt(BaseTask builder, int index) {
+    protected void attachTo(BaseTask builder, int index) {
         throw new RuntimeException("Stub");
     }
 
     @Override
-    protected int depthOf(Slot tree) {
+    protected int compareIndex(Slot tree) {
         throw new RuntimeException("Stub");
     }
 

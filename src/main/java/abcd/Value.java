@@ -31,6 +31,10 @@ public abstract class Value extends Map2 {
   Value unwrap() {
     throw new RuntimeException("Stub");
   }
+
+  Value unwrapElement() {
+    return this;
+  }
   
   
   abstract boolean isEmpty();

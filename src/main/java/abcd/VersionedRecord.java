@@ -12,11 +12,11 @@ public class VersionedRecord extends Value
   
   public VersionedRecord ( String value )
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
   
   
@@ -26,11 +26,11 @@ public class VersionedRecord extends Value
    */
   VersionedRecord ( byte[] inputBuffer )
     {
+    super ();
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super ();
     }
 
   

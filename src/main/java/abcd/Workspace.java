@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class Workspace {
+public class Workspace {
     private static EventBus defaultState;
     private AtomicInteger refCount;
     private File rootDir;
@@ -22,6 +22,13 @@ public abstract class Workspace {
 
     protected Workspace(AbstractFileBuilder builder) {
         throw new RuntimeException("Stub");
+    }
+
+    public Workspace(AbstractFileBuilder builder, Parser storage, Options storageFactory) {
+    }
+
+    public boolean isClosed() {
+        return false;
     }
 
     private Bounds findEntry(Emitter emitter, String name) {
@@ -72,7 +79,9 @@ public abstract class Workspace {
         throw new RuntimeException("Stub");
     }
 
-    public abstract AbstractStep createStep();
+    public AbstractStep createStep() {
+        return null;
+    }
 
     public Bounds getEntry(String packageName) {
         throw new RuntimeException("Stub");
@@ -94,7 +103,8 @@ public abstract class Workspace {
         throw new RuntimeException("Stub");
     }
 
-    public abstract void shutdown();
+    public void shutdown() {
+    }
 
     public boolean isOpen() {
         throw new RuntimeException("Stub");
@@ -116,13 +126,17 @@ public abstract class Workspace {
         throw new RuntimeException("Stub");
     }
 
-    public abstract AbstractTask createTask();
+    public AbstractTask createTask() {
+        return null;
+    }
 
     public void setProjectName(String projectName) {
         throw new RuntimeException("Stub");
     }
 
-    public abstract Repository getRepository();
+    public Repository getRepository() {
+        return null;
+    }
 
     public String getName() {
         throw new RuntimeException("Stub");
@@ -172,7 +186,8 @@ public abstract class Workspace {
         throw new RuntimeException("Stub");
     }
 
-    public abstract void setEnabled(boolean enabled);
+    public void setEnabled(boolean enabled) {
+    }
 
     public boolean contains(Value2 value) {
         throw new RuntimeException("Stub");

@@ -96,6 +96,10 @@ public class WorkspaceModel
         throw new RuntimeException("Stub");
     }
 
+    public void scan(Session3 session, java.io.Reader reader, java.util.Map<Session13, StreamEncoder> map)
+    {
+    }
+
     private static boolean flag;
 
     private static boolean flag2;

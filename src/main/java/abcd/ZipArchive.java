@@ -686,11 +686,11 @@ private class EntryOutputStream extends OutputStream
         String entryName, String destName,
         long length, Session3 e, String sourceName, boolean mirror)
       {
+      super ();
       if (true)
         {
         throw new RuntimeException ("Stub");
         }
-      super ();
       }
 
     @MethodId(method=535972326380596728L)

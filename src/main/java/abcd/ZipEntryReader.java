@@ -30,7 +30,7 @@ final class ZipEntryReader extends ZipEntryReader2 {
     }
 
     @Override
-    void updateDigest(Digester digester, long hdrofs, int n, MessageDigest digest) {
+    void updateDigest(Digest digester, long hdrofs, int n, MessageDigest digest) {
         throw new RuntimeException("Stub");
     }
 

@@ -24,11 +24,11 @@ class excluded
   
   excluded (ZipArchive parent, String name)
     {
+    super (null);
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super (null);
     }
 
   @Override

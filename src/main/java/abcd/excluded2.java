@@ -22,11 +22,11 @@ class excluded2
   
   excluded2 (ZipArchive parent)
     {
+    super (null);
     if (true)
       {
       throw new RuntimeException ("Stub");
       }
-    super (null);
     }
   
   

@@ -5,7 +5,7 @@ import app.config.AbstractVisitor;
 import app.config.ConfigStore;
 import app.nodes.IntRangeC;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Keep the signatures in step with ReportWriterA, ReportWriterC and ReportWriterD, since all four

@@ -2,8 +2,8 @@ package app.codec;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.codec.visit.NodeVisitor;
-import app.model.protocol.Bundle2;
+import app.codec.visit.NodeVisitor;
+import app.protocol.Bundle2;
 
 /**
  * Node2 here resolves to the type in this package, app.codec, because none is imported; the

@@ -2,27 +2,27 @@ package app.codegen;
 
 import app.model.codec.CodecItem;
 import app.codec.IntNode;
-import app.model.codec.Node2;
-import app.model.codec.visit.CodecVisitor;
+import app.codec.Node2;
+import app.codec.visit.CodecVisitor;
 import app.config.AbstractVisitor;
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.protocol.Catalog;
 import app.protocol.Header;
-import app.model.protocol.Range;
+import app.protocol.Range;
 import app.protocol.Rank;
 import app.protocol.Score;
 import app.protocol.Series;
-import app.model.protocol.query.criteria.Ordering;
-import app.model.protocol.query.criteria.Predicate;
-import app.model.protocol.query.Batch;
+import app.query.terms.Ordering;
+import app.query.terms.Predicate;
+import app.query.Batch;
 import app.query.Expression;
-import app.model.protocol.query.Group;
+import app.query.Group;
 import app.query.Not;
 import app.query.Operation;
-import app.model.protocol.query.Sequence;
+import app.query.Sequence;
 import app.query.Take;
 import app.query.Union;
 import app.render.visitor.Filter;
@@ -286,7 +286,7 @@ public class Assembler extends AbstractVisitor
      */
     @Override
     public void visitSequence(Context2 level, Document2 style, Bundle2 width,
-            app.model.protocol.Sequence top) {
+            app.protocol.Sequence top) {
         throw new RuntimeException("Stub");
     }
 

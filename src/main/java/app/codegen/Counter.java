@@ -16,7 +16,7 @@ public class Counter implements Reader2 {
 
     private int total;
 
-    public Counter(Section model, app.model.protocol.Section image) {
+    public Counter(Section model, app.protocol.Section image) {
         throw new RuntimeException("Stub");
     }
 

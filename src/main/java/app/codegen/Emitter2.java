@@ -3,9 +3,9 @@ package app.codegen;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
-import app.model.protocol.pattern.listeners.Dispatcher;
+import app.layout.listeners.Dispatcher;
 import app.layout.listeners.Source;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.ArrayNode;
 import app.model.Context2;
 import app.model.Document2;
@@ -17,14 +17,14 @@ import app.model.SingleSection;
 import app.pattern.node.Branch;
 import app.pattern.node.CharMatch;
 import app.pattern.node.Marker;
-import app.model.protocol.pattern.Node2;
-import app.model.protocol.pattern.Range;
+import app.pattern.node.Node2;
+import app.pattern.node.Range;
 import app.pattern.node.Repeat;
-import app.model.protocol.pattern.Sequence;
+import app.pattern.node.Sequence;
 import app.pattern.node.Text;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
-import app.model.protocol.Group;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
+import app.protocol.Group;
 import app.protocol.Label;
 import app.protocol.Rank;
 import app.protocol.Score;
@@ -119,7 +119,7 @@ public class Emitter2 extends AbstractVisitor
      */
     @Override
     public void visitGroup(Context2 context,
-            app.model.protocol.pattern.Group pattern) {
+            app.pattern.node.Group pattern) {
         throw new RuntimeException("Stub");
     }
 
@@ -171,7 +171,7 @@ public class Emitter2 extends AbstractVisitor
      */
     @Override
     public void visitBinding(Context2 context,
-            app.model.nodes.Binding score) {
+            app.nodes.Binding score) {
         throw new RuntimeException("Stub");
     }
 
@@ -205,7 +205,7 @@ public class Emitter2 extends AbstractVisitor
      */
     @Override
     public void visitSequence(Context2 context, Document2 model,
-            Bundle2 parent, app.model.protocol.Sequence score) {
+            Bundle2 parent, app.protocol.Sequence score) {
         throw new RuntimeException("Stub");
     }
 

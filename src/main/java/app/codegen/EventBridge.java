@@ -2,9 +2,9 @@ package app.codegen;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.Section;
-import app.model.Bundle2;
-import app.model.Range;
+import app.model.Section;
+import app.protocol.Bundle2;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 
 public class EventBridge implements Sink {

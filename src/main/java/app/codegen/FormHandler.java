@@ -3,7 +3,7 @@ package app.codegen;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Section;
-import app.core.model.Bundle2;
+import app.protocol.Bundle2;
 import app.protocol.Score;
 import app.protocol.Sequence;
 import app.render.visitor.Scanner;

@@ -1,8 +1,8 @@
 package app.codegen;
 
-import app.Section;
+import app.model.Section;
 import app.model.node.Handler;
-import app.model.node.Node2;
+import app.pattern.node.Node2;
 import app.pattern.node.Repeat;
 
 public class HandleResolver {

@@ -1,7 +1,7 @@
 package app.codegen;
 
 import app.config.AbstractVisitor;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.nodes.IndexedList;
 import app.nodes.Value;

@@ -4,7 +4,7 @@ import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
 import app.protocol.BaseNode;
-import app.core.model.Bundle2;
+import app.protocol.Bundle2;
 import app.protocol.Catalog;
 import app.protocol.Header;
 import app.render.visitor.Formatter;

@@ -1,18 +1,18 @@
 package app.codegen;
 
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.MultiSection;
 import app.model.Section;
 import app.nodes.Bounded;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 public class LabelNode extends AbstractVisitor

@@ -1,7 +1,7 @@
 package app.codegen;
 
 import app.protocol.Block;
-import app.model.protocol.Section;
+import app.protocol.Section;
 
 public class Measurer {
 

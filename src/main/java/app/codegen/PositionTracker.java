@@ -1,6 +1,6 @@
 package app.codegen;
 
-import app.model.Index;
+import app.protocol.Index;
 
 public class PositionTracker {
 

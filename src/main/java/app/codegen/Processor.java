@@ -1,8 +1,8 @@
 package app.codegen;
 
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
@@ -12,9 +12,9 @@ import app.model.Element2;
 import app.model.Holder;
 import app.model.MultiSection;
 import app.model.Section;
-import app.model.protocol.BaseNode;
+import app.protocol.BaseNode;
 import app.protocol.Block;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.render.visitor.Reader2;
 import app.render.visitor.Visitor;
 
@@ -73,7 +73,7 @@ public class Processor extends AbstractVisitor
      * app.model.Section.
      */
     @Override
-    public void visitSection(Context2 context, app.model.protocol.Section score) {
+    public void visitSection(Context2 context, app.protocol.Section score) {
         throw new RuntimeException("Stub");
     }
 

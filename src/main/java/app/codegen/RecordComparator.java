@@ -7,8 +7,8 @@ import app.model.BaseSection;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Section;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 import java.util.Comparator;

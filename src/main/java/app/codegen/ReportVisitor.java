@@ -10,23 +10,23 @@ import app.pattern.node.AltPlus;
 import app.pattern.node.Branch;
 import app.pattern.node.Counted;
 import app.pattern.node.CountedLoop;
-import app.model.protocol.pattern.Node2;
+import app.pattern.node.Node2;
 import app.pattern.node.Plus;
 import app.pattern.node.Star;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Batch;
+import app.protocol.BaseNode;
+import app.protocol.Batch;
 import app.protocol.Blob;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.protocol.Catalog;
-import app.model.protocol.Counter;
+import app.protocol.Counter;
 import app.protocol.Flag;
-import app.model.protocol.Group;
+import app.protocol.Group;
 import app.protocol.Index;
 import app.protocol.Label;
 import app.protocol.Link;
 import app.protocol.Placeholder;
-import app.model.protocol.Range;
-import app.model.protocol.Sequence;
+import app.protocol.Range;
+import app.protocol.Sequence;
 import app.protocol.Series;
 import app.protocol.Stamp;
 import app.protocol.Tag;
@@ -189,13 +189,13 @@ public class ReportVisitor extends AbstractVisitor implements Visitor {
      */
     @Override
     public void visitBatch(Context2 context, Document2 model,
-            Bundle2 parent, app.model.protocol.query.Batch score) {
+            Bundle2 parent, app.query.Batch score) {
         throw new RuntimeException("Stub");
     }
 
     @Override
     public void visitSequence(Context2 context, Document2 model,
-            Bundle2 parent, app.model.protocol.query.Sequence score) {
+            Bundle2 parent, app.query.Sequence score) {
         throw new RuntimeException("Stub");
     }
 

@@ -1,6 +1,6 @@
 package app.codegen;
 
-import app.Section;
+import app.model.Section;
 import app.event.Listener;
 import app.nodes.Value;
 import app.config.AbstractVisitor;

@@ -1,13 +1,13 @@
 package app.codegen;
 
 import app.model.Context2;
-import app.Section;
+import app.model.Section;
 import app.pattern.node.Branch;
 import app.pattern.node.CharMatch;
 import app.model.node.Handler;
 import app.model.node.Interval;
 import app.pattern.node.Marker;
-import app.model.node.Node2;
+import app.pattern.node.Node2;
 import app.pattern.node.Repeat;
 import app.pattern.node.Text;
 import app.layout.listeners.Source;

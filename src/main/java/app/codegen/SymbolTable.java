@@ -2,8 +2,8 @@ package app.codegen;
 
 import app.model.BaseSection;
 import app.model.Section;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 
 /**
  * The three constructors take the same arguments as ReportVisitor's: a Section, an optional

@@ -3,7 +3,7 @@ package app.codegen;
 import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
-import app.core.model.Bundle2;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 import app.codec.ByteNode;
 import app.core.node.FlagNode;
@@ -11,7 +11,7 @@ import app.codec.FrameHeader;
 import app.codec.IntNode;
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.core.node.codec.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 
 public class TableRenderer extends AbstractVisitor implements Visitor, CodecVisitor {
     private int depth;

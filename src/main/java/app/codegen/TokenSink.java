@@ -1,7 +1,7 @@
 package app.codegen;
 
-import app.model.Bundle2;
-import app.model.Range;
+import app.protocol.Bundle2;
+import app.protocol.Range;
 
 public class TokenSink {
 

@@ -1,10 +1,10 @@
 package app.codegen;
 
 import app.model.Context2;
-import app.Section;
-import app.model.Index;
+import app.model.Section;
+import app.protocol.Index;
 import app.nodes.FloatValue;
-import app.protocol.visitor.Binding;
+import app.lang.visit.Binding;
 import app.config.AbstractVisitor;
 
 public class ViewBinder extends AbstractVisitor implements Binding {

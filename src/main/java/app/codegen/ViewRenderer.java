@@ -4,10 +4,10 @@ import app.model.Context2;
 import app.model.Document2;
 import app.model.Section;
 import app.config.AbstractVisitor;
-import app.core.model.Bundle2;
+import app.protocol.Bundle2;
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.core.node.codec.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 
 public class ViewRenderer extends AbstractVisitor implements CodecVisitor {
     private TreeEmitter renderer;

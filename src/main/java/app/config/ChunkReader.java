@@ -3,7 +3,7 @@ package app.config;
 import app.expr.DataType;
 import app.model.Context2;
 import app.codec.ByteNode;
-import app.nodes.Node2;
+import app.codec.Node2;
 import app.protocol.Payload;
 import app.nodes.Value;
 import app.graph.Walker;

@@ -33,7 +33,7 @@ import app.layout.listeners.Source;
 import app.render.visitor.Filter;
 import app.render.visitor.Scanner;
 import app.render.visitor.Visitor;
-import app.values.Binding;
+import app.nodes.Binding;
 import app.nodes.Bounded;
 import app.nodes.IndexedList;
 import app.nodes.IndexedPair;

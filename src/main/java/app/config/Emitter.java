@@ -7,16 +7,16 @@ import app.event.Listener;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Root;
-import app.node.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
-import app.node.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 import app.nodes.ObjectValue;
 import app.nodes.Value;
 import app.value.visit.LangVisitor;
-import app.value.visit.ValueVisitor;
+import app.values.visitor.ValueVisitor;
 
 /**
  * Callbacks from all five interfaces run on the same object and share its private fields.

@@ -10,7 +10,7 @@ import app.model.MultiSection;
 import app.model.NodeMap;
 import app.model.Section;
 import app.model.SingleSection;
-import app.nodes.Node2;
+import app.codec.Node2;
 import app.nodes.visitor.BinaryVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Payload;

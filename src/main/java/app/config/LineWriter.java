@@ -2,11 +2,11 @@ package app.config;
 
 import app.model.Context2;
 import app.codec.ByteNode;
-import app.nodes.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
 import app.nodes.visitor.BinaryVisitor;
 import app.protocol.Payload;
-import app.values.Binding;
+import app.nodes.Binding;
 import app.nodes.IntRangeA;
 import app.nodes.IntRangeC;
 import app.nodes.Reference2;

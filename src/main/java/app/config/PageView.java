@@ -7,7 +7,7 @@ import app.expr.ExprContext;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Section;
-import app.nodes.Node2;
+import app.codec.Node2;
 import app.nodes.visitor.BinaryVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Payload;

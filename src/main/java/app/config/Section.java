@@ -4,18 +4,18 @@ import app.event.Layer;
 import app.model.Bundle;
 import app.model.Context2;
 import app.model.Document2;
-import app.node.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
-import app.node.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.protocol.Bundle2;
 import app.pattern.node.Atom;
 import app.protocol.edit.Fragment;
 import app.pattern.node.Range;
 import app.protocol.edit.event.EditorEvent;
-import app.value.Binding;
-import app.value.IntRange;
+import app.nodes.Binding;
+import app.nodes.IntRange;
 import app.nodes.Value;
-import app.value.visit.ValueVisitor;
+import app.values.visitor.ValueVisitor;
 
 /**
  * One instance takes editor, value and codec callbacks, so all of them share the same private

@@ -2,13 +2,13 @@ package app.config;
 
 import app.model.Context2;
 import app.model.NodeMap;
-import app.nodes.Node2;
+import app.codec.Node2;
 import app.nodes.visitor.BinaryVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Payload;
 import app.render.visitor.Visitor;
 import app.pattern.PatternNode;
-import app.values.Binding;
+import app.nodes.Binding;
 import app.nodes.IntRangeC;
 import app.nodes.Reference2;
 import app.nodes.Value;

@@ -7,11 +7,11 @@ import app.codec.ByteNode;
 import app.codec.CountNode;
 import app.codec.FrameHeader;
 import app.codec.IntNode;
-import app.node.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
-import app.node.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.protocol.Bundle2;
-import app.value.Binding;
+import app.nodes.Binding;
 import app.nodes.Bounded;
 import app.nodes.ByteString;
 import app.nodes.DoubleValue;
@@ -25,7 +25,7 @@ import app.nodes.ObjectValue;
 import app.nodes.Reference2;
 import app.nodes.ReferenceList;
 import app.nodes.Value;
-import app.value.visit.ValueVisitor;
+import app.values.visitor.ValueVisitor;
 
 /**
  * Value callbacks and codec callbacks run on the same instance and share its fields.

@@ -4,7 +4,7 @@ import app.config.AbstractVisitor;
 import app.model.Context2;
 import app.nodes.Bounded;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.pattern.node.Atom;
 import app.pattern.node.Node2;
 

@@ -9,14 +9,14 @@ import app.model.Holder;
 import app.model.Section;
 import app.config.AbstractVisitor;
 import app.nodes.Value;
-import app.model.query.BaseNode;
+import app.protocol.BaseNode;
 import app.model.query.BatchEntry;
 import app.protocol.Block;
-import app.model.query.Bundle2;
-import app.model.query.Cluster;
+import app.protocol.Bundle2;
+import app.model.protocol.Cluster;
 import app.protocol.Index;
 import app.protocol.Pair2;
-import app.model.query.Progression;
+import app.model.Progression;
 import app.model.query.QuerySection;
 import app.protocol.Range;
 import app.protocol.Rank;
@@ -25,14 +25,14 @@ import app.protocol.Series;
 import app.protocol.Slot;
 import app.pattern.node.Atom;
 import app.pattern.node.Choice;
-import app.model.query.layout.Group;
+import app.pattern.node.Group;
 import app.model.query.layout.LayoutBlock;
 import app.pattern.node.Marker;
-import app.model.query.layout.Node2;
+import app.pattern.node.Node2;
 import app.pattern.node.Pattern2;
 import app.pattern.node.Repeat;
-import app.model.query.layout.Sequence;
-import app.model.query.ops.Batch;
+import app.pattern.node.Sequence;
+import app.query.Batch;
 import app.model.query.ops.Chain;
 import app.query.Count;
 import app.query.Exists;
@@ -41,7 +41,7 @@ import app.query.Not;
 import app.query.Operation;
 import app.query.Union;
 
-public class CompositeVisitor extends AbstractVisitor implements app.layout.listeners.Dispatcher, app.layout.listeners.Source, app.model.query.layout.listeners.Receiver, app.model.query.ops.criteria.Predicate, app.model.query.ops.criteria.Ordering, app.render.visitor.Visitor, app.render.visitor.Reader2, app.render.visitor.Sink, app.render.visitor.Mapper, app.render.visitor.Scanner, app.render.visitor.Filter, app.render.visitor.Tracker, app.lang.visit.Binding, Layer, Listener {
+public class CompositeVisitor extends AbstractVisitor implements app.layout.listeners.Dispatcher, app.layout.listeners.Source, app.model.query.layout.listeners.Receiver, app.query.terms.Predicate, app.query.terms.Ordering, app.render.visitor.Visitor, app.render.visitor.Reader2, app.render.visitor.Sink, app.render.visitor.Mapper, app.render.visitor.Scanner, app.render.visitor.Filter, app.render.visitor.Tracker, app.lang.visit.Binding, Layer, Listener {
     private void handle(Holder holder) {
         throw new RuntimeException("Stub");
     }

@@ -2,8 +2,8 @@ package app.event;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.Bundle2;
-import app.model.protocol.Range;
+import app.protocol.Bundle2;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 
 public class CounterListener implements Sink {

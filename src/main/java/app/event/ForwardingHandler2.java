@@ -4,7 +4,7 @@ import app.model.Context2;
 import app.config.AbstractVisitor;
 import app.nodes.IntRangeB;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 public class ForwardingHandler2 extends AbstractVisitor implements Binding {
   protected Listener handler;

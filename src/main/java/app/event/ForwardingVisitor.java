@@ -3,13 +3,13 @@ package app.event;
 import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
-import app.model.ext.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
 import app.model.ext.visit.Encoder;
 import app.nodes.IndexedList;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
-import app.model.protocol.Bundle2;
+import app.lang.visit.Binding;
+import app.protocol.Bundle2;
 
 public class ForwardingVisitor extends AbstractVisitor implements Binding, Encoder {
   private Listener target;

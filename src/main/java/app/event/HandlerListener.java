@@ -2,9 +2,9 @@ package app.event;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.nodes.visit.Binding;
-import app.model.protocol.Bundle2;
-import app.model.protocol.Range;
+import app.lang.visit.Binding;
+import app.protocol.Bundle2;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 
 public class HandlerListener implements Sink {

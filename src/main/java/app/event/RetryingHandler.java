@@ -3,7 +3,7 @@ package app.event;
 import app.model.Context2;
 import app.model.Document2;
 import app.protocol.Bundle2;
-import app.model.protocol.Range;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 
 public class RetryingHandler implements Sink {

@@ -60,4 +60,12 @@ abstract class BaseValue2 extends VectorNumber {
    @Override public boolean isZero() { throw new RuntimeException("Stub"); }
    @Override public NodeArray toArray() { throw new RuntimeException("Stub"); }
    @Override public NodeList toList() { throw new RuntimeException("Stub"); }
+    public abstract ScalarNumber abs();
+    public abstract boolean isNegative();
+    public abstract long longValue();
+    public abstract VectorNumber remainder(LongNumber longNumber);
+    public abstract VectorNumber remainder(VectorNumber vectorNumber);
+    public abstract VectorNumber shiftLeft(LongNumber longNumber);
+    public abstract VectorNumber xor(LongNumber longNumber);
+    public abstract VectorNumber xor(VectorNumber vectorNumber);
 }

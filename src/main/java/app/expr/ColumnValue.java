@@ -53,4 +53,8 @@ public class ColumnValue extends Expression {
    @Override public Expression substitute(ScalarNumber value, ContextFactory context) { throw new RuntimeException("Stub"); }
    @Override public String toText() { throw new RuntimeException("Stub"); }
    @Override public boolean equals(Object obj) { throw new RuntimeException("Stub"); }
+   public Expression add(Expression expression) { return null; }
+   public Expression add(SymbolBinding symbolBinding) { return null; }
+   public int compareTo(SymbolBinding symbolBinding) { return 0; }
+   public ScalarNumber evaluate(Environment environment) { return null; }
 }

@@ -13,7 +13,7 @@ public abstract class DataType {
     * Combines two types into one DataType. Callers should use the returned type rather than assume
     * either input changed.
     */
-   public abstract DataType merge(DataType type);
+   public DataType merge(DataType type) { return null; }
    /**
     * Not final here. PrimitiveType overrides it as final with a PrimitiveType return type.
     */
@@ -26,4 +26,8 @@ public abstract class DataType {
    public NodeArray toArray() { throw new RuntimeException("Stub"); }
    public Expression toExpression() { throw new RuntimeException("Stub"); }
    public IntBitSet toBits() { throw new RuntimeException("Stub"); }
+   public DataType coerce(DataType dataType) { return null; }
+   public DataType copy() { return null; }
+   public DataType resolveType(DataType dataType) { return null; }
+   public DataType simplify() { return null; }
 }

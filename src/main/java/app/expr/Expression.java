@@ -18,7 +18,7 @@ public abstract class Expression extends PrimitiveType
 	 */
 	public abstract int parse(String text, Context2 cx);
 	
-	public ScalarNumber evaluate(ScalarNumber defaultValue, ValueFactory cx)
+	public ScalarNumber evaluate(ScalarNumber defaultValue, ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
@@ -26,7 +26,7 @@ public abstract class Expression extends PrimitiveType
 	/**
 	 * This overload takes no defaultValue, unlike the two-argument form above.
 	 */
-	public ScalarNumber evaluate(ValueFactory cx)
+	public ScalarNumber evaluate(ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
@@ -58,7 +58,7 @@ public abstract class Expression extends PrimitiveType
 		throw new RuntimeException("Stub");
 	}
 	
-	public abstract Expression parseWith(String text, Context2 cx, ValueFactory formula, boolean partial);
+	public abstract Expression parseWith(String text, Context2 cx, ContextFactory formula, boolean partial);
 	
 	@Override
 	public final DataType resolveType(DataType valueType)
@@ -132,22 +132,22 @@ public abstract class Expression extends PrimitiveType
 	 * evaluateVector, evaluateArray and evaluateList take the same arguments as evaluate but are
 	 * typed VectorNumber, NodeArray and NodeList.
 	 */
-	public VectorNumber evaluateVector(ScalarNumber defaultValue, ValueFactory cx)
+	public VectorNumber evaluateVector(ScalarNumber defaultValue, ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
 	
-	public NodeArray evaluateArray(ScalarNumber defaultValue, ValueFactory cx)
+	public NodeArray evaluateArray(ScalarNumber defaultValue, ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
 	
-	public NodeList evaluateList(ScalarNumber defaultValue, ValueFactory cx)
+	public NodeList evaluateList(ScalarNumber defaultValue, ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
 	
-	public Expression substitute(ScalarNumber defaultValue, ValueFactory cx)
+	public Expression substitute(ScalarNumber defaultValue, ContextFactory cx)
 	{
 		throw new RuntimeException("Stub");
 	}
@@ -196,4 +196,19 @@ public abstract class Expression extends PrimitiveType
 	{
 		throw new RuntimeException("Stub");
 	}
+	public void assign(ScalarNumber scalarNumber, DataType dataType) { }
+	public Expression combine(ConstantValue constantValue) { return null; }
+	public int compareTo(BoundValue boundValue) { return 0; }
+	public int compareTo(ColumnValue columnValue) { return 0; }
+	public int compareTo(ConstantValue constantValue) { return 0; }
+	public int compareTo(MultiValue multiValue) { return 0; }
+	public VectorNumber divide(ScalarNumber scalarNumber, ContextFactory contextFactory) { return null; }
+	public abstract boolean isNumeric();
+	public boolean isValid() { return false; }
+	public Expression multiply(BoundValue boundValue) { return null; }
+	public int rank(SymbolBinding symbolBinding) { return 0; }
+	public Expression resolve(ColumnValue columnValue) { return null; }
+	public NodeList toScalar(ScalarNumber scalarNumber, ContextFactory contextFactory) { return null; }
+	public NodeArray toVector(ScalarNumber scalarNumber, ContextFactory contextFactory) { return null; }
+	public Expression wrap(MultiValue multiValue) { return null; }
 }

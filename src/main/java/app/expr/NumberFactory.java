@@ -6,7 +6,7 @@ import app.model.Context2;
  * These fields are static, so they belong to the class rather than to an instance. Every
  * NumberFactory, and every thread using one, sees the same objects.
  */
-public class NumberFactory extends ValueRegistry implements ValueFactory
+public class NumberFactory extends ValueRegistry implements ContextFactory
 {
 	private static int cachedInt;
 	private static long cachedLong;

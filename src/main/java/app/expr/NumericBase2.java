@@ -379,4 +379,10 @@ abstract class NumericBase2 extends ScalarNumber
 	{
 		throw new RuntimeException("Stub");
 	}
+	public abstract ScalarNumber hypot(IntNumber intNumber);
+	public abstract int intValue();
+	public abstract boolean isNegative();
+	public abstract ScalarNumber modPow(IntNumber intNumber);
+	public abstract ScalarNumber remainder(IntNumber intNumber);
+	public abstract int signOf(IntNumber intNumber);
 }

@@ -8,4 +8,7 @@ public abstract class PrimitiveType extends DataType {
    public PrimitiveType() { throw new RuntimeException("Stub"); }
    @Override public final PrimitiveType toPrimitive() { throw new RuntimeException("Stub"); }
    @Override public final boolean isDerived() { throw new RuntimeException("Stub"); }
+   public IntBitSet asBitSet() { return null; }
+   public boolean isEmpty() { return false; }
+   public boolean isFull() { return false; }
 }

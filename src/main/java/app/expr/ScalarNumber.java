@@ -120,7 +120,7 @@ public abstract class ScalarNumber extends PrimitiveType {
    */
   public abstract ScalarNumber negate();
 
-  public abstract ScalarNumber mod(ScalarNumber operand);
+  public ScalarNumber mod(ScalarNumber operand) { return null; }
 
   public ScalarNumber mod(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -152,7 +152,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber gcd(ScalarNumber operand);
+  public ScalarNumber gcd(ScalarNumber operand) { return null; }
 
   public ScalarNumber gcd(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -167,7 +167,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber lcm(ScalarNumber other);
+  public ScalarNumber lcm(ScalarNumber other) { return null; }
 
   public ScalarNumber lcm(IntNumber other) {
     throw new RuntimeException("Stub");
@@ -177,7 +177,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber and(ScalarNumber operand);
+  public ScalarNumber and(ScalarNumber operand) { return null; }
 
   public ScalarNumber and(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -192,7 +192,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber or(ScalarNumber operand);
+  public ScalarNumber or(ScalarNumber operand) { return null; }
 
   public ScalarNumber or(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -202,9 +202,9 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber reciprocal();
+  public ScalarNumber reciprocal() { return null; }
 
-  public abstract ScalarNumber xor(ScalarNumber operand);
+  public ScalarNumber xor(ScalarNumber operand) { return null; }
 
   public ScalarNumber xor(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -214,7 +214,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber sqrt();
+  public VectorNumber sqrt() { return null; }
 
   public abstract ScalarNumber shiftLeft(ScalarNumber operand);
 
@@ -226,7 +226,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber shiftRight(ScalarNumber operand);
+  public ScalarNumber shiftRight(ScalarNumber operand) { return null; }
 
   public ScalarNumber shiftRight(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -236,9 +236,9 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract VectorNumber toVector();
+  public VectorNumber toVector() { return null; }
 
-  public abstract ScalarNumber log(ScalarNumber operand);
+  public ScalarNumber log(ScalarNumber operand) { return null; }
 
   public ScalarNumber log(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -250,7 +250,7 @@ public abstract class ScalarNumber extends PrimitiveType {
 
   public abstract NodeArray toArray();
 
-  public abstract ScalarNumber exp(ScalarNumber operand);
+  public ScalarNumber exp(ScalarNumber operand) { return null; }
 
   public ScalarNumber exp(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -270,7 +270,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract ScalarNumber atan2(ScalarNumber operand);
+  public ScalarNumber atan2(ScalarNumber operand) { return null; }
 
   public ScalarNumber atan2(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -294,7 +294,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract int compareMagnitude(ScalarNumber operand);
+  public int compareMagnitude(ScalarNumber operand) { return 0; }
 
   public int compareMagnitude(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -304,7 +304,7 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
-  public abstract int compareExact(ScalarNumber operand);
+  public int compareExact(ScalarNumber operand) { return 0; }
 
   public int compareExact(IntNumber operand) {
     throw new RuntimeException("Stub");
@@ -349,4 +349,25 @@ public abstract class ScalarNumber extends PrimitiveType {
     throw new RuntimeException("Stub");
   }
 
+  public ScalarNumber bitAnd(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber bitOr(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber bitXor(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber ceil(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber compare(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber floor(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber hypot(NumericBase2 numericBase) { return null; }
+  public ScalarNumber hypot(ScalarNumber scalarNumber) { return null; }
+  public boolean isZero() { return false; }
+  public ScalarNumber modPow(NumericBase2 numericBase) { return null; }
+  public ScalarNumber modPow(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber modulo(ScalarNumber scalarNumber) { return null; }
+  public int rank(ScalarNumber scalarNumber) { return 0; }
+  public ScalarNumber remainder(NumericBase2 numericBase) { return null; }
+  public abstract ScalarNumber remainder(ScalarNumber scalarNumber);
+  public ScalarNumber round(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber sign() { return null; }
+  public int signOf(NumericBase2 numericBase) { return 0; }
+  public abstract int signOf(ScalarNumber scalarNumber);
+  public ScalarNumber sqrt(ScalarNumber scalarNumber) { return null; }
+  public ScalarNumber square() { return null; }
 }

@@ -144,7 +144,7 @@ public abstract class VectorNumber extends DerivedType {
   /**
    * norm returns a ScalarNumber, not a vector.
    */
-  public abstract ScalarNumber norm();
+  public ScalarNumber norm() { return null; }
 
   public VectorNumber max(VectorNumber operand) {
     throw new RuntimeException("Stub");
@@ -258,4 +258,17 @@ public abstract class VectorNumber extends DerivedType {
 
   public abstract NodeList toList();
 
+  public VectorNumber bitAnd(BaseValue2 baseValue) { return null; }
+  public abstract VectorNumber bitAnd(VectorNumber vectorNumber);
+  public VectorNumber bitOr(BaseValue2 baseValue) { return null; }
+  public abstract VectorNumber bitOr(VectorNumber vectorNumber);
+  public VectorNumber bitXor(BaseValue2 baseValue) { return null; }
+  public abstract VectorNumber bitXor(VectorNumber vectorNumber);
+  public ScalarNumber compare(BaseValue2 baseValue) { return null; }
+  public abstract ScalarNumber compare(VectorNumber vectorNumber);
+  public boolean isZero() { return false; }
+  public VectorNumber modulo(BaseValue2 baseValue) { return null; }
+  public abstract VectorNumber modulo(VectorNumber vectorNumber);
+  public VectorNumber shiftLeft(BaseValue2 baseValue) { return null; }
+  public abstract VectorNumber shiftLeft(VectorNumber vectorNumber);
 }

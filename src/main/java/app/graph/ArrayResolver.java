@@ -3,8 +3,8 @@ package app.graph;
 import app.math.AbstractTreeBuilder;
 import app.expr.DataType;
 import app.expr.Expression;
-import app.model.Context2;
-import app.model.Document2;
+import app.model.Context;
+import app.model.Document;
 import app.nodes.Bounded;
 
 /**
@@ -18,9 +18,9 @@ public class ArrayResolver extends Wrapper {
     /**
      * Private, so only code inside ArrayResolver can reach this check.
      */
-    private boolean accepts(Context2 context, Document2 config, Expression expr) { throw new RuntimeException("Stub"); }
+    private boolean accepts(Context context, Document config, Expression expr) { throw new RuntimeException("Stub"); }
     @Override
-    public void setChild(Context2 context, Bounded wrapper, int owner, DataType key) { throw new RuntimeException("Stub"); }
+    public void setChild(Context context, Bounded wrapper, int owner, DataType key) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType finishLeaf(Context2 context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
+    public DataType finishLeaf(Context context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
 }

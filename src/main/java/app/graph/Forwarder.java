@@ -8,7 +8,7 @@ import app.codec.CountNode;
 import app.codec.FrameHeader;
 import app.codec.IntNode;
 import app.codec.WideNode;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.protocol.Bundle2;
 
 /**

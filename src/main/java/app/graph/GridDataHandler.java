@@ -11,7 +11,7 @@ import app.config.AbstractVisitor;
 import app.codec.Node2;
 import app.codec.WideNode;
 import app.nodes.Bounded;
-import app.data.bind.Binding;
+import app.lang.visit.Binding;
 
 /**
  * One instance is a node visitor, a Binding and a Layer at once. It receives visit, tick, emit and

@@ -5,7 +5,7 @@ import app.model.Document2;
 import app.protocol.BaseNode;
 import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
-import app.player.ActionHandler;
+import app.handler.ActionHandler;
 import app.config.AbstractVisitor;
 import app.codec.Node2;
 import app.codec.visit.Dimension;

@@ -12,11 +12,11 @@ import app.codec.IntNode;
 import app.codec.Node2;
 import app.codec.WideNode;
 import app.nodes.Bounded;
-import app.data.Filter;
+import app.query.Filter;
 import app.nodes.IntRangeA;
 import app.nodes.Reference2;
 import app.nodes.Value;
-import app.data.bind.Binding;
+import app.lang.visit.Binding;
 import app.expr.IntBitSet;
 
 /**

@@ -11,7 +11,7 @@ import app.config.AbstractVisitor;
 import app.codec.Node2;
 import app.codec.WideNode;
 import app.nodes.Bounded;
-import app.data.bind.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Same interface set as GridDataHandler (Binding, Dimension and Layer), but owned by a GridEditor

@@ -6,11 +6,11 @@ import app.model.Document2;
 import app.codec.FrameHeader;
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Bundle2;
-import app.model.protocol.Range;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 import app.render.visitor.Visitor;
 

@@ -5,13 +5,13 @@ import app.math.NodeStack;
 import app.expr.DataType;
 import app.expr.Expression;
 import app.expr.IntBitSet;
-import app.model.Context2;
-import app.model.Document2;
+import app.model.Context;
+import app.model.Document;
 import app.codec.WideNode;
 import app.nodes.Bounded;
 import app.nodes.IndexedList;
-import app.nodes.Reference2;
-import app.protocol.Bundle2;
+import app.model.nodes.Reference;
+import app.model.protocol.Bundle;
 
 /**
  * Holds another AbstractTreeBuilder as inner and overrides nearly every builder callback, so each
@@ -24,11 +24,11 @@ public class Wrapper extends AbstractTreeBuilder {
     public Wrapper(AbstractTreeBuilder inner) { super(); throw new RuntimeException("Stub"); }
     private DataType unwrap(DataType type) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType resolveHeader(Context2 context, IndexedList decoder, String name) { throw new RuntimeException("Stub"); }
+    public DataType createNode(Context context, IndexedList decoder, String name) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType createLeaf(Context2 context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
+    public DataType createLeaf(Context context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType createBranch(Context2 context, Document2 config, int key, String owner, Context2 parent) { throw new RuntimeException("Stub"); }
+    public DataType createBranch(Context context, Document config, int key, String owner, Context parent) { throw new RuntimeException("Stub"); }
     /**
      * Protected, so subclasses such as ArrayResolver can call it.
      */
@@ -38,19 +38,19 @@ public class Wrapper extends AbstractTreeBuilder {
      */
     protected DataType wrapWith(DataType type, IntBitSet source) { throw new RuntimeException("Stub"); }
     @Override
-    public void setChild(Context2 context, Bounded decoder, int start, DataType reader) { throw new RuntimeException("Stub"); }
+    public void setChild(Context context, Bounded decoder, int start, DataType reader) { throw new RuntimeException("Stub"); }
     @Override
-    public void setAttributes(Context2 context, Bounded wrapper, Expression source) { throw new RuntimeException("Stub"); }
+    public void setAttributes(Context context, Bounded wrapper, Expression source) { throw new RuntimeException("Stub"); }
     @Override
-    public void appendChild(Context2 context, Bounded wrapper, DataType source) { throw new RuntimeException("Stub"); }
+    public void appendChild(Context context, Bounded wrapper, DataType source) { throw new RuntimeException("Stub"); }
     @Override
-    public void onSpan(Context2 context, Document2 config, Bundle2 bundle, int start, int end, NodeStack block) { throw new RuntimeException("Stub"); }
+    public void onSpan(Context context, Document config, Bundle bundle, int start, int end, NodeStack block) { throw new RuntimeException("Stub"); }
     @Override
-    public void onRange(Context2 context, Document2 config, Bundle2 bundle, int key, WideNode block, NodeStack index) { throw new RuntimeException("Stub"); }
+    public void onRange(Context context, Document config, Bundle bundle, int key, WideNode block, NodeStack index) { throw new RuntimeException("Stub"); }
     @Override
-    public void insertChild(Context2 context, Document2 config, DataType source) { throw new RuntimeException("Stub"); }
+    public void insertChild(Context context, Document config, DataType source) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType finishNode(Context2 context, Reference2 node) { throw new RuntimeException("Stub"); }
+    public DataType finishNode(Context context, Reference node) { throw new RuntimeException("Stub"); }
     @Override
-    public DataType finishLeaf(Context2 context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
+    public DataType finishLeaf(Context context, Bounded wrapper, String owner) { throw new RuntimeException("Stub"); }
 }

@@ -6,19 +6,21 @@ import app.model.Bundle2;
 import app.model.Document2;
 import app.model.Element2;
 import app.model.Holder;
+import app.model.Context;
+import app.model.Scope;
 import app.config.AbstractVisitor;
 import app.model.LeafElement;
 import app.event.Layer;
 import app.event.Listener;
-import app.records.visitor.Step;
-import app.records.visitor.Probe;
-import app.records.visitor.Mark;
-import app.records.visitor.Pivot;
-import app.query.predicate.Ordering;
+import app.records.steps.Step;
+import app.records.steps.Probe;
+import app.records.steps.Mark;
+import app.records.steps.Pivot;
+import app.query.terms.Ordering;
 import app.render.visitor.Visitor;
 import app.codec.visit.CodecVisitor;
 
-class BaseVisitor extends AbstractVisitor implements Step, Probe, Mark, Pivot, app.query.predicate.Predicate, Ordering, Visitor, app.render.visitor.Sink, app.render.visitor.Mapper, app.render.visitor.Scanner, app.render.visitor.Filter, app.render.visitor.Tracker, app.lang.visit.Binding, CodecVisitor, Layer, Listener
+class BaseVisitor extends AbstractVisitor implements Step, Probe, Mark, Pivot, app.query.terms.Predicate, Ordering, Visitor, app.render.visitor.Sink, app.render.visitor.Mapper, app.render.visitor.Scanner, app.render.visitor.Filter, app.render.visitor.Tracker, app.lang.visit.Binding, CodecVisitor, Layer, Listener
 {
    private Context context;
    private Options options;

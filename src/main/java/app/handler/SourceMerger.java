@@ -1,7 +1,7 @@
 package app.handler;
 
 import app.model.NodeMap;
-import app.Resolver;
+import app.graph.Resolver;
 
 public class SourceMerger
 {

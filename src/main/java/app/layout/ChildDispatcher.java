@@ -2,7 +2,7 @@ package app.layout;
 
 import app.model.codec.Node;
 import app.codec.visit.CompositeDispatcher;
-import app.model.codec.visit.Dispatcher;
+import app.layout.listeners.Dispatcher;
 import app.codegen.BlockTree;
 import app.nodes.Value;
 import app.render.view.TileLayer;

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.Host;
 import app.model.codec.Node;
-import app.model.codec.visit.Dispatcher;
+import app.layout.listeners.Dispatcher;
 import app.model.Context;
 import app.model.Document;
 import app.model.NodeMap;

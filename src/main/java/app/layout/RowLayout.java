@@ -2,7 +2,7 @@ package app.layout;
 
 import app.codegen.BlockTree;
 import app.model.codec.Node;
-import app.model.codec.visit.Dispatcher;
+import app.layout.listeners.Dispatcher;
 import app.model.protocol.Bundle;
 import app.model.Context;
 import app.model.Document;

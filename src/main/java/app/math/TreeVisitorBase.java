@@ -13,7 +13,7 @@ import app.nodes.LongValue;
 import app.nodes.ObjectValue;
 import app.model.nodes.Reference;
 import app.nodes.ReferenceList;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 public class TreeVisitorBase extends AbstractVisitor implements Binding {
 

@@ -1,13 +1,13 @@
 package app.math;
 
 import app.math.expr.ExprContext;
-import app.model.codec.ArrayNode;
+import app.codec.ArrayNode;
 import app.codec.ByteNode;
 import app.codec.CountNode;
 import app.codec.FrameHeader;
 import app.codec.IntNode;
 import app.codec.WideNode;
-import app.model.codec.visit.Dispatcher;
+import app.layout.listeners.Dispatcher;
 import app.model.Context;
 import app.model.Document;
 import app.model.protocol.Bundle;

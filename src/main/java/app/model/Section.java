@@ -2,7 +2,7 @@ package app.model;
 
 import app.event.Layer;
 import app.event.Listener;
-import app.model.protocol.Block;
+import app.protocol.Block;
 import app.lang.visit.Binding;
 import app.model.render.Context;
 import app.render.visitor.Visitor;

@@ -4,7 +4,7 @@ import app.model.Context2;
 import app.model.Bounds;
 import app.event.Layer;
 import app.event.Listener;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Holds slot, key, scope and bound. The constructor takes the first three, so bound has no

@@ -1,7 +1,7 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Keeps both a byte[] form and a String form in private fields, unlike the public fields of the

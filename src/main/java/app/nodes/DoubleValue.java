@@ -1,7 +1,7 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Value subclass that carries a double. The amount field is public, so it can be written directly

@@ -1,7 +1,7 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Value subclass that carries a float. The public ratio field can be read directly or through

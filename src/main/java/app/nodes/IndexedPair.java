@@ -1,7 +1,7 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Holds a row index, a column index and a Context2 element. The constructor takes only the two

@@ -1,7 +1,7 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Holds two public ints. Both format and describe take a Context2 when building their text.

@@ -2,7 +2,7 @@ package app.nodes;
 
 import app.model.Context2;
 import app.model.Bounds;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Bounded subclass. The low, high, base and bounds fields are inherited, and this class adds only

@@ -2,7 +2,7 @@ package app.nodes;
 
 import app.model.Context2;
 import app.model.Bounds;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Has the same (low, high, base, bounds) constructor as IntRange and IntInterval. Only typeCode

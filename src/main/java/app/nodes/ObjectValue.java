@@ -1,8 +1,8 @@
 package app.nodes;
 
 import app.model.Context2;
-import app.model.nodes.visit.Binding;
-import app.model.nodes.visit.Visitor;
+import app.lang.visit.Binding;
+import app.render.visitor.Visitor;
 
 /**
  * Wraps an arbitrary Object payload kept apart from the inherited value field. The payload field

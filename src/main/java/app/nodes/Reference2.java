@@ -1,6 +1,6 @@
 package app.nodes;
 
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.event.Listener;
 

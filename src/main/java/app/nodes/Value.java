@@ -2,7 +2,7 @@ package app.nodes;
 
 import app.model.Context2;
 import app.model.Holder;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Base of every node type in this package. Subclasses must supply typeCode and accept; setValue

@@ -2,7 +2,7 @@ package app.player;
 
 import app.codec.FrameHeader;
 import app.codec.Node2;
-import app.expr.PrimitiveType;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.graph.Walker;
@@ -16,7 +16,7 @@ import app.protocol.BaseNode;
 import app.protocol.Envelope;
 import app.render.visitor.Visitor;
 
-public class BufferMonitor extends AbstractVisitor implements Visitor, PrimitiveType, Layer {
+public class BufferMonitor extends AbstractVisitor implements Visitor, NodeVisitor, Layer {
     private boolean ready;
     private boolean paused;
     private boolean failed;

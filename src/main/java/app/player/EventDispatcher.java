@@ -2,7 +2,7 @@ package app.player;
 
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.expr.PrimitiveType;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
@@ -18,7 +18,7 @@ import app.nodes.Token;
 import app.nodes.Value;
 import app.protocol.Envelope;
 
-public class EventDispatcher extends AbstractVisitor implements Binding, PrimitiveType, Layer, Listener {
+public class EventDispatcher extends AbstractVisitor implements Binding, NodeVisitor, Layer, Listener {
     private Document2 track;
 
     public EventDispatcher() {

@@ -3,7 +3,7 @@ package app.player;
 import app.codec.ByteNode;
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.expr.PrimitiveType;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Notifier;
@@ -27,7 +27,7 @@ import app.protocol.BaseNode;
 import app.protocol.Envelope;
 import app.render.visitor.Visitor;
 
-public class PlayerController extends AbstractVisitor implements Visitor, Binding, PrimitiveType, Layer, Notifier {
+public class PlayerController extends AbstractVisitor implements Visitor, Binding, NodeVisitor, Layer, Notifier {
     private Toggle owner;
     private Walker config;
     private boolean paused;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.expr.PrimitiveType;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.lang.visit.Binding;
@@ -17,7 +17,7 @@ import app.protocol.Envelope;
 import app.codec.Node2;
 import app.codec.WideNode;
 
-public class TrackSelector extends AbstractVisitor implements Binding, PrimitiveType, Layer {
+public class TrackSelector extends AbstractVisitor implements Binding, NodeVisitor, Layer {
     private Toggle owner;
     private boolean active;
     private boolean muted;

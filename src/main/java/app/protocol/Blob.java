@@ -2,7 +2,6 @@ package app.protocol;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.Element;
 import app.render.visitor.Visitor;
 
 /**
@@ -30,7 +29,7 @@ public class Blob extends BaseNode {
     }
 
     @Override
-    public void applyToBundle(Context2 ctx, Element element, Visitor visitor) {
+    public void applyToBundle(Context2 ctx, app.model.Bundle2 element, Visitor visitor) {
         throw new RuntimeException("Stub");
     }
 

@@ -2,7 +2,6 @@ package app.protocol;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.Element;
 import app.render.visitor.Visitor;
 
 /**
@@ -22,7 +21,7 @@ public class Placeholder extends BaseNode {
     }
 
     @Override
-    public void applyToBundle(Context2 ctx, Element element, Visitor visitor) {
+    public void applyToBundle(Context2 ctx, app.model.Bundle2 element, Visitor visitor) {
         throw new RuntimeException("Stub");
     }
 

@@ -3,7 +3,7 @@ package app.report;
 import app.model.Context2;
 import app.model.Holder;
 import app.config.AbstractVisitor;
-import app.model.protocol.BaseNode;
+import app.protocol.BaseNode;
 import app.render.visitor.Visitor;
 
 public class CachingHandler extends AbstractVisitor implements Visitor {

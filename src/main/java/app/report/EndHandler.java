@@ -4,7 +4,7 @@ import app.model.BaseSection;
 import app.model.Section;
 import app.config.AbstractVisitor;
 import app.event.Layer;
-import app.model.event.Listener;
+import app.event.Listener;
 import app.render.visitor.Visitor;
 
 public class EndHandler extends AbstractVisitor implements Visitor, Layer, Listener {

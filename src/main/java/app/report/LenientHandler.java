@@ -7,7 +7,7 @@ import app.model.ElementInfo;
 import app.model.Section;
 import app.config.AbstractVisitor;
 import app.event.Layer;
-import app.model.event.Listener;
+import app.event.Listener;
 import app.nodes.Reference2;
 import app.lang.visit.Binding;
 

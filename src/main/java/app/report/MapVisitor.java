@@ -2,7 +2,7 @@ package app.report;
 
 import app.model.Context2;
 import app.config.AbstractVisitor;
-import app.model.event.Listener;
+import app.event.Listener;
 
 import java.util.Map;
 

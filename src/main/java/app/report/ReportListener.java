@@ -2,7 +2,7 @@ package app.report;
 
 import app.model.Element2;
 import app.model.Section;
-import app.model.event.Listener;
+import app.event.Listener;
 
 class ReportListener implements Listener {
 

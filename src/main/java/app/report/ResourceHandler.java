@@ -8,9 +8,9 @@ import app.model.Holder;
 import app.model.Section;
 import app.config.AbstractVisitor;
 import app.event.Layer;
-import app.model.event.Listener;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.event.Listener;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 public class ResourceHandler extends AbstractVisitor implements Visitor, Layer, Listener {

@@ -6,7 +6,7 @@ import app.config.AbstractVisitor;
 import app.event.Listener;
 import app.nodes.Bounded;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Package-private, so only app.session creates it. The dirty flag is instance state shared between

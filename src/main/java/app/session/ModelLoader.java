@@ -10,7 +10,7 @@ import app.nodes.Bounded;
 import app.nodes.IndexedList;
 import app.nodes.ReferenceList;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.protocol.BaseNode;
 import app.protocol.Block;
 import app.model.protocol.SectionNode;

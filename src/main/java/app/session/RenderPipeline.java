@@ -10,7 +10,7 @@ import app.codegen.StyleBuilder;
 import app.config.AbstractVisitor;
 import app.model.nodes.BindingNode;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.protocol.BaseNode;
 import app.protocol.Block;
 import app.protocol.Bundle2;

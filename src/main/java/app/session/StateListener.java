@@ -8,7 +8,7 @@ import app.model.codec.visit.DocumentVisitor;
 import app.config.AbstractVisitor;
 import app.nodes.IntRangeB;
 import app.nodes.Value;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.protocol.Bundle2;
 
 /**

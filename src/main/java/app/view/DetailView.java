@@ -2,7 +2,7 @@ package app.view;
 
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.codegen.BlockTree;
 import app.config.AbstractVisitor;
 import app.event.Layer;
@@ -14,8 +14,8 @@ import app.model.Element2;
 import app.model.MultiSection;
 import app.model.Section;
 import app.nodes.Bounded;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 public class DetailView extends AbstractVisitor implements Visitor, Binding, CodecVisitor, Layer {

@@ -5,8 +5,8 @@ import app.codegen.SpanTracker;
 import app.event.Layer;
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 /**

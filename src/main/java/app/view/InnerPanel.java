@@ -5,7 +5,7 @@ import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Document2;
 import app.nodes.Bounded;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.protocol.Range;
 import app.render.visitor.Sink;
 

@@ -12,8 +12,8 @@ import app.model.ArrayNode;
 import app.model.Section;
 import app.model.SingleSection;
 import app.model.MultiSection;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 public class ListView2 extends AbstractVisitor implements Visitor, Layer, Listener {

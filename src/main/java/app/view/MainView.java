@@ -2,14 +2,14 @@ package app.view;
 
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.CodecVisitor;
+import app.codec.visit.CodecVisitor;
 import app.codegen.Assembler;
 import app.config.AbstractVisitor;
 import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.protocol.Range;
 import app.render.visitor.Sink;
 import app.render.visitor.StateVisitor;

@@ -7,7 +7,7 @@ import app.model.Document2;
 import app.model.MultiSection;
 import app.model.Section;
 import app.pattern.node.Sequence;
-import app.model.protocol.BaseNode;
+import app.protocol.BaseNode;
 import app.protocol.Label;
 import app.render.visitor.Visitor;
 

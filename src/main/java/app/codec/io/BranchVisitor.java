@@ -3,11 +3,11 @@ package app.codec.io;
 import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
-import app.codec.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.query.Offset;
 import app.query.Operation;
 import app.query.Take;
-import app.codec.protocol.query.visitors.Ordering;
+import app.query.terms.Ordering;
 
 /**
  * Package-private visitor implementing Ordering, with three overloads of

@@ -10,7 +10,7 @@ import app.model.Section;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
-import app.model.nodes.Binding;
+import app.nodes.Binding;
 import app.nodes.Bounded;
 import app.nodes.ByteString;
 import app.nodes.DoubleValue;
@@ -26,7 +26,7 @@ import app.nodes.ReferenceList;
 import app.nodes.TaggedCount;
 import app.nodes.TaggedInt;
 import app.nodes.Value;
-import app.model.nodes.visit.ValueVisitor;
+import app.values.visitor.ValueVisitor;
 
 import java.io.DataInput;
 

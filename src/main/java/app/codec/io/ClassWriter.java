@@ -10,8 +10,8 @@ import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
 import app.nodes.Value;
-import app.model.nodes.visit.ValueVisitor;
-import app.model.protocol.BaseNode;
+import app.values.visitor.ValueVisitor;
+import app.protocol.BaseNode;
 import app.render.visitor.Visitor;
 
 import java.io.DataOutput;

@@ -5,7 +5,7 @@ import app.config.AbstractVisitor;
 import app.pattern.node.CharMatch;
 import app.codec.protocol.pattern.CharRange;
 import app.pattern.node.Marker;
-import app.codec.protocol.pattern.Node2;
+import app.pattern.node.Node2;
 import app.pattern.node.Repeat;
 import app.pattern.node.Text;
 import app.layout.listeners.Source;

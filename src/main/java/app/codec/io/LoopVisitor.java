@@ -3,15 +3,15 @@ package app.codec.io;
 import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
-import app.codec.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.query.Count;
 import app.query.Exists;
 import app.query.Not;
 import app.query.Operation;
 import app.codec.protocol.query.QueryGroup;
 import app.query.Union;
-import app.codec.protocol.query.visitors.Ordering;
-import app.codec.protocol.query.visitors.Predicate;
+import app.query.terms.Ordering;
+import app.query.terms.Predicate;
 
 /**
  * Package-private visitor that implements Predicate and Ordering and provides

@@ -2,7 +2,7 @@ package app.codec.io;
 
 import app.model.Context2;
 import app.config.AbstractVisitor;
-import app.codec.values.BindingValue;
+import app.protocol.BindingValue;
 import app.nodes.Bounded;
 import app.nodes.ByteString;
 import app.nodes.DoubleValue;
@@ -18,7 +18,7 @@ import app.nodes.ReferenceList;
 import app.nodes.TaggedCount;
 import app.nodes.TaggedInt;
 import app.codec.values.visitors.Accumulator;
-import app.codec.values.visitors.Binding;
+import app.lang.visit.Binding;
 
 /**
  * Visitor implementing the value binding and accumulator visitors.

@@ -3,8 +3,8 @@ package app.codec.visit;
 import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
-import app.model.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.BaseNode;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 /**

@@ -2,13 +2,13 @@ package app.codec.visit;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.codec.ArrayNode;
+import app.codec.ArrayNode;
 import app.codec.ByteNode;
 import app.codec.CountNode;
 import app.codec.FrameHeader;
 import app.codec.IntNode;
 import app.codec.WideNode;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 
 /**
  * This class implements NodeVisitor directly, not through AbstractVisitor, so it inherits nothing

@@ -2,9 +2,9 @@ package app.codec.visit;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.config.AbstractVisitor;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 
 public class CountingDispatcher extends AbstractVisitor implements NodeVisitor {
 

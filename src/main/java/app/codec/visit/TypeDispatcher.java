@@ -2,11 +2,11 @@ package app.codec.visit;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
 import app.config.AbstractVisitor;
-import app.model.nodes.visit.ValueVisitor;
-import app.model.protocol.Bundle2;
+import app.values.visitor.ValueVisitor;
+import app.protocol.Bundle2;
 
 /**
  * Java picks between the WideNode and Node2 overloads at compile time from the argument's declared

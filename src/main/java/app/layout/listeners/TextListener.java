@@ -5,7 +5,7 @@ import app.model.Context2;
 import app.model.Document2;
 import app.config.AbstractVisitor;
 import app.model.protocol.Element;
-import app.model.protocol.Segment;
+import app.protocol.Segment;
 import app.pattern.node.Alt;
 import app.pattern.node.AltPlus;
 import app.pattern.node.Plus;

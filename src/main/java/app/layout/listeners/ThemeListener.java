@@ -3,7 +3,7 @@ package app.layout.listeners;
 import app.model.Bundle2;
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.Segment;
+import app.protocol.Segment;
 import app.protocol.BaseNode;
 import app.pattern.PatternNode;
 

@@ -2,7 +2,7 @@ package app.layout.nodes;
 
 import app.model.Context2;
 import app.pattern.node.Pattern2;
-import app.model.protocol.layout.nodes.event.Event;
+import app.layout.nodes.event.Event;
 
 /**
  * Node2 with one public level. The two-argument constructor takes kind, then level.

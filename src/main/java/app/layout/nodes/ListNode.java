@@ -2,10 +2,10 @@ package app.layout.nodes;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.Segment;
+import app.protocol.Segment;
 import app.pattern.node.Pattern2;
-import app.model.protocol.layout.nodes.event.Event;
-import app.model.protocol.layout.nodes.event.Selection;
+import app.layout.nodes.event.Event;
+import app.layout.nodes.selection.Selection;
 
 /**
  * Holds a mode and a Point3 array. The full constructor takes them in the order kind, mode,

@@ -2,7 +2,7 @@ package app.layout.nodes;
 
 import app.model.Context2;
 import app.pattern.node.Pattern2;
-import app.model.protocol.layout.nodes.event.Event;
+import app.layout.nodes.event.Event;
 
 /**
  * Adds one public int, index, to the kind byte from Node2. The three-argument-free forms take kind

@@ -3,7 +3,6 @@ package app.pattern.node;
 import app.model.Bundle2;
 import app.model.Context2;
 import app.model.Document2;
-import app.protocol.Frame;
 import app.render.visitor.Visitor;
 
 /**
@@ -22,7 +21,7 @@ public class Alt extends Choice {
         throw new RuntimeException("Stub");
     }
     @Override
-    public void applyToDocumentBundle(Context2 context, Document2 document, Frame frame, Visitor visitor) {
+    public void applyToDocumentBundle(Context2 context, Document2 document, app.protocol.Bundle2 frame, Visitor visitor) {
         throw new RuntimeException("Stub");
     }
     @Override

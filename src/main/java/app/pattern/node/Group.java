@@ -5,7 +5,6 @@ import app.model.Bundle2;
 import app.model.Context2;
 import app.model.Document2;
 import app.protocol.BaseNode;
-import app.protocol.Frame;
 
 /**
  * Star, Plus and Choice extend Group. The members field is typed Node2[], so it accepts Pattern2
@@ -29,7 +28,7 @@ public abstract class Group extends BaseNode {
     public void emitLoop(Context2 context, Document2 document, Dispatcher dispatcher) {
         throw new RuntimeException("Stub");
     }
-    public void emitLoopWith(Context2 context, Document2 document, Frame frame, Dispatcher dispatcher) {
+    public void emitLoopWith(Context2 context, Document2 document, app.protocol.Bundle2 frame, Dispatcher dispatcher) {
         throw new RuntimeException("Stub");
     }
 }

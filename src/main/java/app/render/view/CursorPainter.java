@@ -2,12 +2,12 @@ package app.render.view;
 
 import app.codec.IntNode;
 import app.codec.Node2;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.codegen.BlockTree;
 import app.config.AbstractVisitor;
 import app.model.Context2;
 import app.model.Document2;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 
 /**
  * Holds a BlockTree and a NodeVisitor and handles only the IntNode and Node2 cases itself.

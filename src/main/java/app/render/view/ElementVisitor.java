@@ -2,12 +2,12 @@ package app.render.view;
 
 import app.model.Context2;
 import app.model.Document2;
-import app.model.codec.ArrayNode;
+import app.codec.ArrayNode;
 import app.codec.ByteNode;
 import app.codec.CountNode;
 import app.codec.FrameHeader;
 import app.codec.IntNode;
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.codec.WideNode;
 import app.codec.visit.Dimension;
 import app.protocol.Bundle2;

@@ -2,11 +2,11 @@ package app.render.view;
 
 import app.codec.Node2;
 import app.codec.WideNode;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.codegen.BlockTree;
 import app.config.AbstractVisitor;
 import app.event.Listener;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Element2;
@@ -16,7 +16,7 @@ import app.nodes.IntRangeC;
 import app.nodes.Reference2;
 import app.nodes.Value;
 import app.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 /**

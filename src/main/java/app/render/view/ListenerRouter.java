@@ -1,6 +1,6 @@
 package app.render.view;
 
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.nodes.CompoundValue;
 import app.nodes.DoubleValue;

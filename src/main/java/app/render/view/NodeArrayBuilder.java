@@ -1,6 +1,6 @@
 package app.render.view;
 
-import app.model.codec.Node2;
+import app.codec.Node2;
 import app.codec.visit.CompositeDispatcher;
 import app.codec.visit.Dimension;
 import app.codegen.BlockTree;

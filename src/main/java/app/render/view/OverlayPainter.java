@@ -1,13 +1,13 @@
 package app.render.view;
 
 import app.codec.Node2;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.config.AbstractVisitor;
 import app.codegen.BlockTree;
 import app.model.Context2;
 import app.model.Document2;
 import app.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 /**

@@ -1,7 +1,7 @@
 package app.render.view;
 
 import app.config.AbstractVisitor;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.nodes.Bounded;
 import app.model.nodes.CompoundValue;

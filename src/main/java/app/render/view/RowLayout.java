@@ -4,7 +4,7 @@ import app.config.AbstractVisitor;
 import app.model.Context2;
 import app.model.Document2;
 import app.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.protocol.Range;
 import app.render.visitor.Sink;
 import app.render.visitor.Visitor;

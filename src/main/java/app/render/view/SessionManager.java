@@ -3,7 +3,7 @@ package app.render.view;
 import app.config.AbstractVisitor;
 import app.event.Layer;
 import app.event.Listener;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Element2;
 import app.model.Section;

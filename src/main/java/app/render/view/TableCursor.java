@@ -1,16 +1,16 @@
 package app.render.view;
 
 import app.codec.Node2;
-import app.model.codec.visit.NodeVisitor;
+import app.codec.visit.NodeVisitor;
 import app.codegen.BlockTree;
 import app.config.AbstractVisitor;
 import app.config.TreeWalker;
-import app.model.nodes.visit.Binding;
+import app.lang.visit.Binding;
 import app.model.Context2;
 import app.model.Document2;
 import app.model.Section;
 import app.nodes.Value;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 
 public class TableCursor extends AbstractVisitor implements Binding, NodeVisitor {
 

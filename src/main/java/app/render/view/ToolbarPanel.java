@@ -7,7 +7,7 @@ import app.model.Context2;
 import app.model.Document2;
 import app.player.MaskHandler;
 import app.protocol.BaseNode;
-import app.model.protocol.Bundle2;
+import app.protocol.Bundle2;
 import app.render.visitor.Visitor;
 
 /**

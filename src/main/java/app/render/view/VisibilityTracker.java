@@ -11,7 +11,7 @@ import app.codec.visit.Dimension;
 import app.config.AbstractVisitor;
 import app.protocol.BaseNode;
 import app.protocol.Bundle2;
-import app.model.protocol.Range;
+import app.protocol.Range;
 import app.render.visitor.Sink;
 import app.render.visitor.Visitor;
 

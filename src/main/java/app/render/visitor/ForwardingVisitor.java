@@ -14,7 +14,7 @@ import app.protocol.Blob;
 import app.protocol.Bundle2;
 import app.protocol.Catalog;
 import app.protocol.Chain;
-import app.protocol.Chunk;
+import app.records.Chunk;
 import app.protocol.Counter;
 import app.protocol.Flag;
 import app.protocol.Group;

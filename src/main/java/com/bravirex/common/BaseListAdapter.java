@@ -29,6 +29,10 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     public BaseListAdapter() {
     }
+
+    public BaseListAdapter(List<T> items) {
+        this.items = items;
+    }
     
     @Override
     public int getCount() {

@@ -33,7 +33,7 @@ final class ConsumerAdapter implements Callback {
      * A call through a Callback reference always lands here, never on the List overload.
      */
     @Override
-    public void accept(Object value) {
+    public void onResult(Object value) {
         throw new RuntimeException("Stub");
     }
 

@@ -35,7 +35,7 @@ class TrainerListener implements Callback<CourseLoader.Unit> {
     }
 
     @MethodHash(method = 5799233504447208300L)
-    public void onTrainerComplete(CourseLoader.Unit unit) {
+    public void onResult(CourseLoader.Unit unit) {
         throw new RuntimeException("Stub");
     }
 

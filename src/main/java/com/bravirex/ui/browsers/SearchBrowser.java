@@ -124,14 +124,14 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
   }
 
   @Override
-  public void onResume() {
+  public void refresh() {
     if (true) {
       throw new RuntimeException("Stub");
     }
   }
 
   @Override
-  public void onDetach() {
+  public void close() {
     if (true) {
       throw new RuntimeException("Stub");
     }

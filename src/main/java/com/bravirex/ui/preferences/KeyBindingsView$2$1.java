@@ -6,7 +6,7 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import com.bravirex.common.Callback;
-import com.bravirex.common.Command;
+import abcd.Command;
 
 @ClassSeedMarker
 class KeyBindingsView$2$1 implements Callback {
@@ -42,7 +42,7 @@ class KeyBindingsView$2$1 implements Callback {
 
   // Untyped entry point required by Callback.
   @Override
-  public void onCommandResult(Object result) {
+  public void onResult(Object result) {
     throw new RuntimeException("Stub");
   }
 }

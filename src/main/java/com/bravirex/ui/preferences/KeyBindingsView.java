@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 
-import com.bravirex.common.Command;
+import abcd.Command;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ class ErrorCallback implements Callback {
     }
 
     @Override
-    public void invoke(Object param) {
+    public void onResult(Object param) {
         throw new RuntimeException("Stub");
     }
 }

@@ -45,7 +45,7 @@ class LogCallback implements Callback {
     }
 
     @Override
-    public void invoke(Object param) {
+    public void onResult(Object param) {
         throw new RuntimeException("Stub");
     }
 }

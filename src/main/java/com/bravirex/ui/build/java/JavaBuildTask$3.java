@@ -32,7 +32,7 @@ class JavaBuildTask$3 implements Callback {
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onResult(Object value) {
         throw new RuntimeException("Stub");
     }
 

@@ -6,6 +6,8 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Rect2;
+import com.bravirex.ui.views.editor.EditorEvent.ChangeListener;
+import com.bravirex.ui.views.editor.EditorEvent.EditListener;
 
 import java.io.Reader;
 import java.util.Vector;

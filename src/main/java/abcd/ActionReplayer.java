@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Replays recorded editor actions.
+ */
+public class ActionReplayer {
+}

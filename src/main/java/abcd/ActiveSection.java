@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The section a layout is emitted from.
+ */
+public class ActiveSection {
+}

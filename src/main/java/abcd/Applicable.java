@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Something a request builder applies.
+ */
+public class Applicable {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings of an archive.
+ */
+public class ArchiveSettings {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Statistics of an archive.
+ */
+public class ArchiveStats {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The store that folder nodes read from.
+ */
+public class ArchiveStore {
+}

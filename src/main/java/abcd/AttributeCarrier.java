@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Something that carries attributes.
+ */
+public interface AttributeCarrier {
+}

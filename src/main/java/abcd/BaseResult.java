@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * A result made of two strings.
+ */
+public abstract class BaseResult {
+    protected BaseResult(String first, String second) {
+    }
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Loads content in batches.
+ */
+public class BatchLoader {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Encodes and decodes binary data.
+ */
+public class BinaryCodec {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Text held as bytes.
+ */
+public class BinaryText {
+}

@@ -1,0 +1,12 @@
+package abcd;
+
+/**
+ * Binds list items by name.
+ */
+public interface Binder2 {
+    ListItem add(ListItem item);
+
+    int count();
+
+    ListItem find(String name);
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Writes the header block of an archive entry.
+ */
+public class BlockWriter {
+}

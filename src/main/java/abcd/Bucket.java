@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A bucket of items.
+ */
+public class Bucket {
+}

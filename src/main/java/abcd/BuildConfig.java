@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Options that a graph is built with.
+ */
+public class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The context a request is built in.
+ */
+public class BuildContext {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Collects bytes.
+ */
+public class ByteAccumulator {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Writes bytes.
+ */
+public class ByteWriter {
+}

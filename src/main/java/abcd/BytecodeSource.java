@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A source of bytecode.
+ */
+public class BytecodeSource {
+}

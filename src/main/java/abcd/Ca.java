@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Session of a language-library parser.
+ */
+public class Ca {
+}

@@ -1,0 +1,8 @@
+package abcd;
+
+/**
+ * How settings are read from the cache.
+ */
+public enum CacheMode {
+    USE_CACHE
+}

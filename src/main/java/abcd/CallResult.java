@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The result of a call.
+ */
+public class CallResult {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An action passed to a handler.
+ */
+public class Callback {
+}

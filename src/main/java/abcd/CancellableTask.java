@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A task that can be cancelled.
+ */
+public class CancellableTask {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The caret of a timeline.
+ */
+public class Caret {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Cursor position of the language library.
+ */
+public class Cb {
+}

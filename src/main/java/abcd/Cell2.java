@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An event cell of an archive.
+ */
+public class Cell2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings a certificate is built with.
+ */
+public class CertConfig {
+}

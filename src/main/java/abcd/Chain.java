@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A chain of revisions.
+ */
+public class Chain {
+}

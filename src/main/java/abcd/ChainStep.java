@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A step of a chain.
+ */
+public class ChainStep {
+}

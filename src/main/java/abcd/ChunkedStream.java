@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A stream read in chunks.
+ */
+public class ChunkedStream {
+}

@@ -1,0 +1,12 @@
+package abcd;
+
+/**
+ * A cipher engine.
+ */
+public class Cipher2 {
+    /**
+     * The state of a cipher.
+     */
+    public static class State {
+    }
+}

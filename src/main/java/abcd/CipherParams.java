@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Parameters of a cipher.
+ */
+public interface CipherParams {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A client session registered with a config.
+ */
+public class ClientSession {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The state of a stream client.
+ */
+public class ClientState {
+}

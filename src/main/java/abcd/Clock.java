@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A source of the current time.
+ */
+public class Clock {
+}

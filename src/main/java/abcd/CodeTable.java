@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A table of codes.
+ */
+public class CodeTable {
+}

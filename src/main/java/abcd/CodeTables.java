@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Tables of codes.
+ */
+public class CodeTables {
+}

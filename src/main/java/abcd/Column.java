@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A column of a record store.
+ */
+public class Column {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The key of a cached column size.
+ */
+public class ColumnKey {
+}

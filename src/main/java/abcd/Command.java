@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A menu command, as Action.
+ */
+public interface Command extends Action {
+}

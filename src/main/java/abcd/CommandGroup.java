@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A group of menu commands.
+ */
+public class CommandGroup {
+}

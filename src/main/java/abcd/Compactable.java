@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings of a compactable document.
+ */
+public class Compactable {
+}

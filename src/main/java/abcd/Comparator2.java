@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Orders packets.
+ */
+public class Comparator2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A key that records are compared by.
+ */
+public class CompareKey {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Called when a task completes.
+ */
+public class CompleteCallback {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A scope condition of a dependency.
+ */
+public class Condition2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Called when a config task finishes.
+ */
+public class ConfigCallback {
+}

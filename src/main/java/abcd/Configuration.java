@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A built configuration.
+ */
+public class Configuration {
+}

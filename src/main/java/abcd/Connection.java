@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A connection made from a URL.
+ */
+public class Connection {
+}

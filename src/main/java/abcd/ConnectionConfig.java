@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The app settings that a settings request is built from.
+ */
+public class ConnectionConfig {
+}

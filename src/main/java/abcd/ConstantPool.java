@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The constants of a class file.
+ */
+public class ConstantPool {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Caches loaded content.
+ */
+public class ContentCache {
+}

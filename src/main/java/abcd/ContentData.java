@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The data a signature is computed over.
+ */
+public class ContentData {
+}

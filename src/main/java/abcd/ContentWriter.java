@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Writes loaded content.
+ */
+public class ContentWriter {
+}

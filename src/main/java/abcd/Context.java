@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The context of a stream session.
+ */
+public class Context {
+}

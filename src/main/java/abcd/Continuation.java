@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Continues a task with the result of another.
+ */
+public class Continuation {
+}

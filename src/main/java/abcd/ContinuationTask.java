@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A continuation that returns a task.
+ */
+public class ContinuationTask {
+}

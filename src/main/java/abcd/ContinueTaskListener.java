@@ -1,0 +1,8 @@
+package abcd;
+
+/**
+ * Listener of a task whose continuation succeeded.
+ */
+public interface ContinueTaskListener {
+    void setResult(Object result);
+}

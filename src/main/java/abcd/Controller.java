@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Controls a cipher.
+ */
+public class Controller {
+}

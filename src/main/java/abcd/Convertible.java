@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Something that can be converted.
+ */
+public interface Convertible {
+}

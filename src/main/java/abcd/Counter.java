@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Counts uses.
+ */
+public class Counter {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A provider of crypto algorithms.
+ */
+public class CryptoProvider2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A listener of a tree iterator.
+ */
+public class Cursor2 {
+}

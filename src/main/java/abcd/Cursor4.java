@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A module found by a parser.
+ */
+public class Cursor4 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An elliptic curve.
+ */
+public class CurveSpec {
+}

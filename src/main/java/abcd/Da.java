@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Parse target of the language library.
+ */
+public class Da {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Data store of a project configuration.
+ */
+public class DataStore {
+}

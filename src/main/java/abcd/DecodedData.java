@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Data that a ByteSource opens.
+ */
+public class DecodedData {
+}

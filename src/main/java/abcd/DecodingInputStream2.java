@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Decoding input that a StreamSource2 wraps.
+ */
+public class DecodingInputStream2 {
+}

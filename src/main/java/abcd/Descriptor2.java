@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Descriptor value shared through Keys and held by Token2.
+ */
+public class Descriptor2 {
+}

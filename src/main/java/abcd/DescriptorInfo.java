@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Information about a Descriptor.
+ */
+public class DescriptorInfo {
+}

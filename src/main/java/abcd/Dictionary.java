@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Dictionary that a Registry looks words up in.
+ */
+public class Dictionary {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Collector that record sets apply their entries to.
+ */
+public class Digester {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Display settings of a project configuration.
+ */
+public class Display {
+}

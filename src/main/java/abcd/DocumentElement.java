@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Element that an ElementFactory creates in a TextDocument.
+ */
+public class DocumentElement {
+}

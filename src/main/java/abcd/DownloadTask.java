@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Default download task of a content loader.
+ */
+public class DownloadTask {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * One undoable edit that an ActionStack holds.
+ */
+public class EditAction {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Pane that shows editor tabs.
+ */
+public class EditorPane {
+}

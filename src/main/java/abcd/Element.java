@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Element of a Cursor3.
+ */
+public class Element {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Context in which a processor builds document elements.
+ */
+public class ElementContext {
+}

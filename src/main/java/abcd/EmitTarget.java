@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Target that an emitter writes to.
+ */
+public class EmitTarget {
+}

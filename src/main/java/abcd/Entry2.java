@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Entry that resource editors and settings stores read by row and column.
+ */
+public class Entry2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Entry that group specs and transitions lay out.
+ */
+public class Entry3 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Header of one entry that an EntryCollector gathers.
+ */
+public class EntryHeader {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Envelope of options that builders and queries carry.
+ */
+public class Envelope {
+}

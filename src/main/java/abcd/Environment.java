@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Environment that resolvers and stream sessions run in.
+ */
+public class Environment {
+}

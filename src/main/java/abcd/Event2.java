@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Event that descriptors, frames and jobs receive.
+ */
+public class Event2 {
+}

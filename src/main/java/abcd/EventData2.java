@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Event data that an EventHandler handles.
+ */
+public class EventData2 {
+}

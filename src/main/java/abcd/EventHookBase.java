@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Abstract base of the event hooks.
+ */
+public abstract class EventHookBase {
+}

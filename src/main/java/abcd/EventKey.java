@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * Key listener that a Router notifies.
+ */
+interface EventKey {
+
+    void onEvent(Router event);
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Message that an EventBus routes to its subscribers.
+ */
+public interface EventMessage {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Factory that a project configuration is built with.
+ */
+public class Factory {
+}

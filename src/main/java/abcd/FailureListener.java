@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * Listener of a task that failed.
+ */
+public interface FailureListener extends OnResultListener {
+
+    void onFailure(Exception exc);
+}

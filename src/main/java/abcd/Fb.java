@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Token array of the language library.
+ */
+public class Fb {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Something backed by a file.
+ */
+interface FileBacked {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Index of the files of a workspace.
+ */
+public class FileIndex {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings loader of a content loader.
+ */
+public class FileLoader {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Marker file of a file store.
+ */
+public class FileMarker {
+}

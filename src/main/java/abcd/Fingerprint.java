@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Fingerprint that identifies a set of entries.
+ */
+public class Fingerprint {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Font of a style.
+ */
+public class FontSpec {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Footer of a text document.
+ */
+public class FooterInfo {
+}

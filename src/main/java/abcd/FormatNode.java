@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Node that a serializer appends.
+ */
+public class FormatNode {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Node of a dependency graph.
+ */
+public class GraphNode {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Entry that a Grid puts at an index.
+ */
+public class GridEntry {
+}

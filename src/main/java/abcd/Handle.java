@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Handle of an opened cache node.
+ */
+public class Handle {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * History of a project configuration.
+ */
+public class History {
+}

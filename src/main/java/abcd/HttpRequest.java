@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * HTTP request that an HttpTransport executes.
+ */
+public class HttpRequest {
+}

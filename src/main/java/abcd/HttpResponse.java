@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * HTTP response that an HttpTransport returns.
+ */
+public class HttpResponse {
+}

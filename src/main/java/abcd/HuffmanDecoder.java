@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Huffman decoder of an inflater block.
+ */
+public class HuffmanDecoder {
+}

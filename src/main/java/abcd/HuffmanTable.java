@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Huffman table of an inflater state.
+ */
+public class HuffmanTable {
+}

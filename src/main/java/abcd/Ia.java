@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Decoder of the language library.
+ */
+public class Ia {
+}

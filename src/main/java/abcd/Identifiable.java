@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * Something with a string identifier.
+ */
+public interface Identifiable {
+
+    String getIdentifier();
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Variant of an identity in a scheme registry.
+ */
+public class IdentityVariant {
+}

@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * List whose elements are read by index.
+ */
+public interface IndexedList {
+
+    String describe4();
+}

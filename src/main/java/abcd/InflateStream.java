@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Stream event of an inflating flow node.
+ */
+public class InflateStream {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Source of input of a stream processor.
+ */
+public class InputSource {
+}

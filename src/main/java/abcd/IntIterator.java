@@ -1,0 +1,11 @@
+package abcd;
+
+/**
+ * Iterator over int values.
+ */
+public interface IntIterator {
+
+    boolean hasNext();
+
+    int next();
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Sink of int values.
+ */
+public class IntSink {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Group of frames that a bytecode writer keeps.
+ */
+public class ItemGroup {
+}

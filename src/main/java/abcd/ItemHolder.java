@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Holder of the items of a project configuration.
+ */
+public class ItemHolder {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Label of one search result item.
+ */
+public class ItemLabel {
+}

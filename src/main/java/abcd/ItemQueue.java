@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Queue of items that cursors and transfers read.
+ */
+public class ItemQueue {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Something that can stream itself as JSON.
+ */
+public interface JsonStreamable {
+}

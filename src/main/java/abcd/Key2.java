@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Key that module builders and paint steps map to ranks.
+ */
+public class Key2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Converter between encoded key information and keys.
+ */
+public interface KeyCodec {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings of a kit controller.
+ */
+public class KitSettings {
+}

@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * Something with a label.
+ */
+public interface Labeled {
+
+    String getLabel();
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Layer that a record indexer encodes.
+ */
+public class Layer {
+}

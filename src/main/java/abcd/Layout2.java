@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Layout target of a request handler.
+ */
+public class Layout2 {
+}

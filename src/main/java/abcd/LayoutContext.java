@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Context of a layout emitter.
+ */
+public class LayoutContext {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Handler of a layout emitter.
+ */
+public class LayoutHandler {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Result of a layout build.
+ */
+public class LayoutResult {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Table of a route solver's layout.
+ */
+public class LayoutTable {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Leaf node that a Node3.Visitor visits.
+ */
+public class LeafNode {
+}

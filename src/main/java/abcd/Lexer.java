@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Lexer of a database and an archive access.
+ */
+public class Lexer {
+}

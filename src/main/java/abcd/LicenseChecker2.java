@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Second licence checker that the app registry holds.
+ */
+public class LicenseChecker2 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Observer of a licence check.
+ */
+public class LicenseObserver {
+}

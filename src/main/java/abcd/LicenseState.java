@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * State of a licence check.
+ */
+public class LicenseState {
+}

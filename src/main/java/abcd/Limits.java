@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Limits of a project configuration.
+ */
+public class Limits {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Linear part of a process runner.
+ */
+public class Linear {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Builder of an item list.
+ */
+public class ListBuilder {
+}

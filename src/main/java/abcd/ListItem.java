@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Item of an item list.
+ */
+public class ListItem {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Listener that jobs, resolvers and solvers report to.
+ */
+public class Listener {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Context of a template loader.
+ */
+public class LoaderContext {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Options of a template loader.
+ */
+public class LoaderOptions {
+}

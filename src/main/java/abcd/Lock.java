@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Lock of a method resolver's loader.
+ */
+public class Lock {
+}

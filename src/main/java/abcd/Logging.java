@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Logging of a project configuration.
+ */
+public class Logging {
+}

@@ -1,0 +1,8 @@
+package abcd;
+
+/**
+ * Base of the encoded values (Builder, Value).
+ */
+public abstract class Map2 {
+    public abstract Map2 copy();
+}

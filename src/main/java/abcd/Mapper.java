@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Maps the lines of a binary expression.
+ */
+public class Mapper {
+}

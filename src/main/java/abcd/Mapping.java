@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A mapping that RecordStore2 keeps.
+ */
+public class Mapping {
+}

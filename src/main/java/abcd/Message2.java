@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A message that Logger logs with details.
+ */
+public class Message2 {
+}

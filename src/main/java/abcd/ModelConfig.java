@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Configuration of a workspace model.
+ */
+public class ModelConfig {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An entry of a model, compared by EntryComparator.
+ */
+public class ModelEntry {
+}

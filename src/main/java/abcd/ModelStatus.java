@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Status of a workspace model.
+ */
+public class ModelStatus {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Syntax node of the language library.
+ */
+public class Na {
+}

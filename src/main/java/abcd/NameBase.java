@@ -1,0 +1,9 @@
+package abcd;
+
+/**
+ * Base of named tags.
+ */
+public class NameBase {
+    public NameBase(String name) {
+    }
+}

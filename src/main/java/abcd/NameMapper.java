@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Maps key names for the keyboard.
+ */
+public class NameMapper {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A registry of names used for logging.
+ */
+public class NameRegistry {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A namespace of list entries.
+ */
+public class Namespace {
+}

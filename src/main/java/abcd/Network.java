@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The network a project configuration talks through.
+ */
+public class Network {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An HTTP request with headers.
+ */
+public class NetworkRequest {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A node that RecordStore2 enters and leaves.
+ */
+public class Node {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A measured layout node.
+ */
+public class Node22 {
+}

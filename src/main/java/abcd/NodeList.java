@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A list of nodes recorded by CommandRecorder.
+ */
+public class NodeList {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The scope an expression node belongs to.
+ */
+public class NodeScope {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A view of the nodes that a route is solved over.
+ */
+public class NodeView {
+}

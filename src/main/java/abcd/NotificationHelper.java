@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Shows the app's notifications.
+ */
+public class NotificationHelper {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Hears the progress of a transfer.
+ */
+public interface NotifierListener {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An element whose source is resolved.
+ */
+public class ObservedElement {
+}

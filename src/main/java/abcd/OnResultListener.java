@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Hears when a task completes or fails.
+ */
+public interface OnResultListener {
+}

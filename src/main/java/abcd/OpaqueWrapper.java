@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Wraps an opaque value.
+ */
+public class OpaqueWrapper {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The output that nodes and codecs write to.
+ */
+public class Output {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Handles the output of a placer.
+ */
+public class OutputHandler {
+}

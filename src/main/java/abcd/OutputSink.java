@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A sink for signed output.
+ */
+public class OutputSink {
+}

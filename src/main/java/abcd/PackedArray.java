@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A packed array of values.
+ */
+public class PackedArray {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A packet of inflate tables.
+ */
+public class Packet2 {
+}

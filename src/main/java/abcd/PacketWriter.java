@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Writes manifest sections and entries.
+ */
+public class PacketWriter {
+}

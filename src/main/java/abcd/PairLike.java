@@ -1,0 +1,8 @@
+package abcd;
+
+/**
+ * A pair of values.
+ */
+public interface PairLike {
+    int getFirst();
+}

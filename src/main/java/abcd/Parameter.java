@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An encoded value that can be a parameter of a message.
+ */
+public interface Parameter {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Processes the parameter of a type reference.
+ */
+public class ParameterProcessor {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The context an expression source is parsed in.
+ */
+public class ParseContext {
+}

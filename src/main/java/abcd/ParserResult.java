@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The result of creating a parser.
+ */
+public class ParserResult {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The state of a statement parser.
+ */
+public class ParserState2 {
+}

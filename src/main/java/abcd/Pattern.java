@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A pattern that RecordIndexer stores by index.
+ */
+public class Pattern {
+}

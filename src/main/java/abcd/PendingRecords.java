@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Records waiting to be flushed.
+ */
+public class PendingRecords {
+}

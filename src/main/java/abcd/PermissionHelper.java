@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Asks for and checks the app's permissions.
+ */
+public class PermissionHelper {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A set of permissions to classify.
+ */
+public class PermissionSet {
+}

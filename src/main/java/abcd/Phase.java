@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A phase of an archive writer.
+ */
+public class Phase {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A pipeline of type transformations.
+ */
+public class Pipeline {
+}

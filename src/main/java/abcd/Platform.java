@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A transport that opens reading and writing sessions.
+ */
+public interface Platform {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A pass of a plugin over a frame.
+ */
+public class PluginPass {
+}

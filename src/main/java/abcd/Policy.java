@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A policy of a random source.
+ */
+public class Policy {
+}

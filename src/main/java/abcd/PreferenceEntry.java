@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An entry to register with the preferences.
+ */
+public class PreferenceEntry {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Runs a packaging process.
+ */
+public class ProcessRunner {
+}

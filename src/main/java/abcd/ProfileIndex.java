@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Class information of a class being written.
+ */
+public class ProfileIndex {
+}

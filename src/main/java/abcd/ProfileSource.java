@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The source that profile items are sent from.
+ */
+public class ProfileSource {
+}

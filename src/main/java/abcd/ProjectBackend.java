@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The backend a database talks to.
+ */
+public class ProjectBackend {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A bag of certificate extensions.
+ */
+public class PropertyBag {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A rotation descriptor.
+ */
+public class Quaternion {
+}

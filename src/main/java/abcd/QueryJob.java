@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A job that a query task runs.
+ */
+public class QueryJob {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A queue of decoded frames.
+ */
+public class QueueList {
+}

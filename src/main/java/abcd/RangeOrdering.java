@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An ordering of version ranges.
+ */
+public class RangeOrdering {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A style applied to ranges.
+ */
+public class RangeStyle {
+}

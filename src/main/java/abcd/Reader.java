@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Reads spans for a span builder.
+ */
+public class Reader {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A record returned by a stream session.
+ */
+public class Record3 {
+}

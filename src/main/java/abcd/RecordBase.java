@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Base of compact record containers.
+ */
+public abstract class RecordBase {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An entry that a session reads and writes records for.
+ */
+public class RecordEntry {
+}

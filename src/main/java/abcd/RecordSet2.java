@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A set of records that nodes, steps and lookups attach to.
+ */
+public class RecordSet2 {
+}

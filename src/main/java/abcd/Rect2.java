@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A text range of the editor.
+ */
+public class Rect2 {
+}

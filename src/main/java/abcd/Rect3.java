@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A rectangle of a layout pass.
+ */
+public class Rect3 {
+}

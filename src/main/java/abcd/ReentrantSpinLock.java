@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A reentrant lock that spins.
+ */
+public class ReentrantSpinLock {
+}

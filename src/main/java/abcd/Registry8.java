@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Base of event queues.
+ */
+public class Registry8 {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A crash report.
+ */
+public class Report {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Configuration of a crash report task.
+ */
+public class ReportConfig {
+}

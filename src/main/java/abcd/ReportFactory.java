@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Creates reports.
+ */
+public class ReportFactory {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * The mode a report is sent in.
+ */
+public class ReportMode {
+}

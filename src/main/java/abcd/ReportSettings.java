@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Settings of crash reports.
+ */
+public class ReportSettings {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A sink for reports.
+ */
+public class ReportSink {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Authenticates download requests.
+ */
+public class RequestAuthenticator {
+}

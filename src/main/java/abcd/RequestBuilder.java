@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Builds requests (the options of a content loader).
+ */
+public class RequestBuilder {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Creates HTTP requests.
+ */
+public class RequestFactory {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A resolver that nodes visit.
+ */
+public class Resolver {
+}

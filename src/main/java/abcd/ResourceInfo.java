@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Information about a resource.
+ */
+public class ResourceInfo {
+}

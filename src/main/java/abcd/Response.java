@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A response to a lookup.
+ */
+public class Response {
+}

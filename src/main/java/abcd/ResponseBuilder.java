@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Builds a response (the buffer of a content loader).
+ */
+public class ResponseBuilder {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Wraps a response.
+ */
+public class ResponseWrapper {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * An item of a result.
+ */
+public class ResultItem {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A sink for resolved results.
+ */
+public class ResultSink {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A policy for retrying requests.
+ */
+public class RetryPolicy {
+}

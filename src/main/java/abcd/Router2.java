@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Routes the editor's rendering.
+ */
+public class Router2 {
+}

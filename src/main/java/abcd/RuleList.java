@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * A list of rules of a module.
+ */
+public class RuleList {
+}

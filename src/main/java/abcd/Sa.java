@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Token entry of the language library.
+ */
+public class Sa {
+}

@@ -1,0 +1,6 @@
+package abcd;
+
+public abstract class Schema {
+
+    public abstract byte[] getRawBytes();
+}

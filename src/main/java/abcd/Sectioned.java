@@ -1,0 +1,5 @@
+package abcd;
+
+public interface Sectioned {
+    AbstractRecord getModel();
+}

@@ -1,0 +1,5 @@
+package abcd;
+
+public interface SectionedList {
+    Sectioned get(int index);
+}

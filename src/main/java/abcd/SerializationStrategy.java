@@ -1,0 +1,5 @@
+package abcd;
+
+public interface SerializationStrategy {
+    SerializedForm serialize(Identity identity);
+}

@@ -1,0 +1,9 @@
+package abcd;
+
+public interface ServiceApi {
+    boolean setFlag(boolean state);
+
+    String getId();
+
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+public class Session2 {
+
+    public static class Record {
+    }
+}

@@ -1,0 +1,9 @@
+package abcd;
+
+import java.io.IOException;
+
+/**
+ * The failure a session reports.
+ */
+public class SessionResponse extends IOException {
+}

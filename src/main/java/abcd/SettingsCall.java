@@ -1,0 +1,9 @@
+package abcd;
+
+import io.fabric.sdk.android.Kit;
+
+public class SettingsCall {
+
+    public SettingsCall(Kit kit) {
+    }
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+public interface SettingsProvider {
+    SettingsResult getSettings();
+
+    SettingsResult getSettingsWithRequest(CacheMode cacheMode);
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+import org.json.JSONObject;
+
+public interface SettingsSpi {
+    JSONObject requestSettings(ConnectionConfig connectionConfig);
+}

@@ -1,0 +1,8 @@
+package abcd;
+
+/**
+ * A value that stands for a point in time.
+ */
+public interface Stampable {
+    Object getDate();
+}

@@ -1,0 +1,8 @@
+package abcd;
+
+public class StreamEncoder {
+
+    public String[] getLocalisationNames() {
+        return new String[0];
+    }
+}

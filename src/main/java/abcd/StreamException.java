@@ -1,0 +1,8 @@
+package abcd;
+
+public class StreamException extends Exception {
+
+    public StreamException(String message) {
+        super(message);
+    }
+}

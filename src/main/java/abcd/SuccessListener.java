@@ -1,0 +1,5 @@
+package abcd;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Token tables of the language library.
+ */
+public class Ta {
+}

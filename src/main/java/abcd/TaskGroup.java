@@ -1,0 +1,8 @@
+package abcd;
+
+public class TaskGroup {
+
+    public interface Scorer {
+        int score(Rank rank);
+    }
+}

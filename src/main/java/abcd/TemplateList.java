@@ -1,0 +1,7 @@
+package abcd;
+
+public class TemplateList {
+
+    public static class Entry {
+    }
+}

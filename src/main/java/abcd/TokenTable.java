@@ -1,0 +1,7 @@
+package abcd;
+
+public class TokenTable {
+
+    public static class OutputBuffer {
+    }
+}

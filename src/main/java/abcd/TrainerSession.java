@@ -1,0 +1,4 @@
+package abcd;
+
+public class TrainerSession {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+public class TransferItem {
+
+    public enum Kind {
+    }
+}

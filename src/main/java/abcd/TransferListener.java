@@ -1,0 +1,7 @@
+package abcd;
+
+import java.util.Collection;
+
+public interface TransferListener {
+    void onTransfer(Transfer transfer, Collection<TransferItem> items);
+}

@@ -1,0 +1,5 @@
+package abcd;
+
+public interface TypeFactory {
+    Config4 getLogger(String name);
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+public interface ValueSource {
+    Value getFirst();
+
+    Value getSecond();
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Batch schema of a language-library parse.
+ */
+public class Wa {
+}

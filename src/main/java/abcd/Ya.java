@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Slot of the language library's emitter.
+ */
+public class Ya {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Chain of the language library's emitter.
+ */
+public class Yb {
+}

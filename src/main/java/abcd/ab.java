@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Dump target of the language library's emitter.
+ */
+public class ab {
+}

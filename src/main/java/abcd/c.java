@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Base of a set that answers membership.
+ */
+public class c {
+}

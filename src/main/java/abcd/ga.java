@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Grammar of the language library's parse state.
+ */
+public class ga {
+}

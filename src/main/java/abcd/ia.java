@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Index of the language library's parse state.
+ */
+public class ia {
+}

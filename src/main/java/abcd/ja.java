@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Job of a language-library loader.
+ */
+public class ja {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Key set of a language-library loader.
+ */
+public class ka {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Map of a language-library loader.
+ */
+public class ma {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Writer of the language library's emitter.
+ */
+public class nb {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Options of the language library's parse state.
+ */
+public class oa {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Result of the language library's parse state.
+ */
+public class ra {
+}

@@ -1,0 +1,7 @@
+package abcd;
+
+/**
+ * Emitted block of the language library.
+ */
+public class wb {
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Base of the file-backed caches.
+ */
+public abstract class CacheBase {
+    protected CacheBase(Object source, Object location, Object options) {
+    }
+}

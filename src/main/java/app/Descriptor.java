@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Descriptor handed to ProjectUpdater when it applies a change.
+ */
+public class Descriptor {
+}

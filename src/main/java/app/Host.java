@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Host that project loaders and renderers report to.
+ */
+public interface Host {
+}

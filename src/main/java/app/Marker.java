@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker that ProjectUpdater applies.
+ */
+public class Marker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Settings read by config holders and page builders.
+ */
+public class Settings {
+}

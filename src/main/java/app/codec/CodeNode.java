@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Code node met by the state visitors.
+ */
+public class CodeNode {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Container that holds a flag node.
+ */
+public class Container {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Leaf node of the codec tree.
+ */
+public class LeafNode {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Narrow node of the codec tree.
+ */
+public class NarrowNode {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.pattern;
+
+/**
+ * Character range of a pattern.
+ */
+public class CharRange {
+}

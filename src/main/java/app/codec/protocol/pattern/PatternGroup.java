@@ -1,0 +1,7 @@
+package app.codec.protocol.pattern;
+
+/**
+ * Group of pattern terms.
+ */
+public class PatternGroup {
+}

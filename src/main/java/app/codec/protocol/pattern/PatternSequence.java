@@ -1,0 +1,7 @@
+package app.codec.protocol.pattern;
+
+/**
+ * Sequence of pattern terms.
+ */
+public class PatternSequence {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.pattern;
+
+/**
+ * Segment of a pattern.
+ */
+public class Segment {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.pattern.listeners;
+
+/**
+ * Notifier callbacks for pattern nodes.
+ */
+public interface Notifier {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.records;
+
+/**
+ * Index record.
+ */
+public class RecordIndex {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.records;
+
+/**
+ * Section record.
+ */
+public class RecordSection {
+}

@@ -1,0 +1,7 @@
+package app.codec.protocol.records;
+
+/**
+ * Tag record.
+ */
+public class RecordTag {
+}

@@ -1,0 +1,7 @@
+package app.codec.values.visitors;
+
+/**
+ * Accumulator of primitive values.
+ */
+public interface Accumulator {
+}

@@ -1,0 +1,7 @@
+package app.codec.visit;
+
+/**
+ * Visitor of codec nodes.
+ */
+public interface CodecVisitor {
+}

@@ -1,0 +1,29 @@
+package app.codec.visit;
+
+import app.codec.ArrayNode;
+import app.codec.ByteNode;
+import app.codec.CountNode;
+import app.codec.FrameHeader;
+import app.codec.IntNode;
+import app.codec.WideNode;
+import app.model.Context2;
+import app.model.Document2;
+import app.protocol.Bundle2;
+
+/**
+ * Visitor that codec nodes accept.
+ */
+public interface NodeVisitor {
+    default void onAttr(Context2 context, Document2 document, Bundle2 bundle, int n, IntNode intNode) { }
+    default void onBlock(Context2 context, Document2 document, Bundle2 bundle, int n, WideNode wideNode) { }
+    default void onGroup(Context2 context, Document2 document, Bundle2 bundle, int n, ArrayNode arrayNode) { }
+    default void onHeader(Context2 context, Document2 document, Bundle2 bundle, int n, ByteNode byteNode) { }
+    default void onJoin(Context2 context, Document2 document, Bundle2 bundle, int n, CountNode countNode) { }
+    default void onKey(Context2 context, Document2 document, Bundle2 bundle, int n, FrameHeader frameHeader) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, ArrayNode arrayNode) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, ByteNode byteNode) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, CountNode countNode) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, FrameHeader frameHeader) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, IntNode intNode) { }
+    default void visit(Context2 context, Document2 document, Bundle2 bundle, int n, WideNode wideNode) { }
+}

@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Adapter held by the assembler and project listener.
+ */
+public class Adapter {
+}

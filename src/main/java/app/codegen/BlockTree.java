@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Tree of blocks that views and renderers hold.
+ */
+public class BlockTree {
+}

@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Listener of file changes.
+ */
+public interface FileListener {
+}

@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Tracker of flags.
+ */
+public class FlagTracker {
+}

@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Set of listeners.
+ */
+public class ListenerSet {
+}

@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Search request that an event bridge forwards.
+ */
+public class SearchRequest {
+}

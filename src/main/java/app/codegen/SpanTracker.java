@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Tracker of spans.
+ */
+public class SpanTracker {
+}

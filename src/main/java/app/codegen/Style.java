@@ -1,0 +1,7 @@
+package app.codegen;
+
+/**
+ * Style of a section.
+ */
+public class Style {
+}

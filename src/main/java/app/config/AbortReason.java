@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Reason of an abort.
+ */
+public class AbortReason {
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Listener of build output.
+ */
+public interface BuildListener {
+}

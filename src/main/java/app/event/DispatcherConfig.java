@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Configuration of a dispatcher.
+ */
+public class DispatcherConfig {
+}

@@ -1,0 +1,10 @@
+package app.event;
+
+import app.model.NodeMap;
+
+/**
+ * Listener of map events.
+ */
+public interface MapListener {
+    void onMap(NodeMap nodeMap);
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Something that can be notified.
+ */
+public interface Notifiable {
+}

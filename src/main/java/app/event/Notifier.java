@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Notifier callbacks.
+ */
+public interface Notifier {
+}

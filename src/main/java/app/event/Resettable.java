@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Something that can be reset.
+ */
+public interface Resettable {
+}

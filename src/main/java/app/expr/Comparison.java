@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Comparison operand of an expression.
+ */
+public class Comparison {
+}

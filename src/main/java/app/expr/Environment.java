@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Environment in which symbols are evaluated.
+ */
+public class Environment {
+}

@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Context of an expression.
+ */
+public class ExprContext {
+}

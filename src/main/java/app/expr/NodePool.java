@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Pool of expression nodes.
+ */
+public class NodePool {
+}

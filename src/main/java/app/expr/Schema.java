@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Schema of expression values.
+ */
+public class Schema {
+}

@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * Accessor of grid cells.
+ */
+public class Accessor {
+}

@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * Configuration of a column layout.
+ */
+public class ColumnConfig {
+}

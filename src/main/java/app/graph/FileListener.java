@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * Listener of file changes.
+ */
+public interface FileListener {
+}

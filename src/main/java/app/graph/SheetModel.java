@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * Model of a sheet.
+ */
+public class SheetModel {
+}

@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * Token of a depth counter.
+ */
+public class CounterToken {
+}

@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * Hub of variables.
+ */
+public class Hub {
+}

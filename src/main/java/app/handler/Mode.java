@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * Mode of a listener.
+ */
+public class Mode {
+}

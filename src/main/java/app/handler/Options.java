@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * Options of a visitor.
+ */
+public class Options {
+}

@@ -1,0 +1,7 @@
+package app.handler;
+
+/**
+ * Token of a report listener.
+ */
+public class Token {
+}

@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * Cursor of a buffered target.
+ */
+public class Cursor {
+}

@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * Context of io handlers.
+ */
+public class IoContext {
+}

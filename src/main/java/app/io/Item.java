@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * Item that io handlers process.
+ */
+public class Item {
+}

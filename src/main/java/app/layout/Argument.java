@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Argument of a task.
+ */
+public class Argument {
+}

@@ -1,0 +1,7 @@
+package app.layout.listeners;
+
+/**
+ * Callback of pattern nodes.
+ */
+public interface Callback {
+}

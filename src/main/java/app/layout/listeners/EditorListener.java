@@ -1,0 +1,7 @@
+package app.layout.listeners;
+
+/**
+ * Listener of editor events.
+ */
+public interface EditorListener {
+}

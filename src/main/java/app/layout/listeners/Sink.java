@@ -1,0 +1,7 @@
+package app.layout.listeners;
+
+/**
+ * Sink of pattern nodes.
+ */
+public interface Sink {
+}

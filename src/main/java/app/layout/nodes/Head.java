@@ -1,0 +1,7 @@
+package app.layout.nodes;
+
+/**
+ * Head of a pattern.
+ */
+public class Head {
+}

@@ -1,0 +1,7 @@
+package app.layout.nodes.event;
+
+/**
+ * Event callbacks of pattern nodes.
+ */
+public interface Event {
+}

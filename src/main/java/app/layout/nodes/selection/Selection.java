@@ -1,0 +1,7 @@
+package app.layout.nodes.selection;
+
+/**
+ * Selection callbacks.
+ */
+public interface Selection {
+}

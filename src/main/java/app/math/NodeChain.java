@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Chain of nodes.
+ */
+public class NodeChain {
+}

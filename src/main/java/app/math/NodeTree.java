@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Tree of nodes.
+ */
+public class NodeTree {
+}

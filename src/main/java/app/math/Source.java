@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Source of nodes.
+ */
+public class Source {
+}

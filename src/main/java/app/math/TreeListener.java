@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Listener of tree events.
+ */
+public interface TreeListener {
+}

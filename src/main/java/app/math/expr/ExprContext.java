@@ -1,0 +1,7 @@
+package app.math.expr;
+
+/**
+ * Context of an expression.
+ */
+public class ExprContext {
+}

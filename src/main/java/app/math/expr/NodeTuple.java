@@ -1,0 +1,7 @@
+package app.math.expr;
+
+/**
+ * Tuple of nodes.
+ */
+public class NodeTuple {
+}

@@ -1,0 +1,7 @@
+package app.math.expr;
+
+/**
+ * Schema of a tree.
+ */
+public class Schema {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An annotation entry, as DocumentWalker handles it.
+ */
+public class Annotation {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A class entry of an archive, as AbstractVisitor2 visits it.
+ */
+public class ArchiveClassEntry {
+}

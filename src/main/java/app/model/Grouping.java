@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A grouping attribute, as ElementWriter and DocumentWalker visit it.
+ */
+public class Grouping {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A Member that holds an array of child references.
+ */
+public interface MultiMember extends Member {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A record component of a model class, as AbstractVisitor2 visits it.
+ */
+public class RecordComponentModel {
+}

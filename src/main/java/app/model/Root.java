@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The root element that emitters start from.
+ */
+public class Root {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A member-level model element passed with its Context2.
+ */
+public class Scope {
+}

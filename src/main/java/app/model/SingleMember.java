@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A Member that holds a single child reference.
+ */
+public interface SingleMember extends Member {
+}

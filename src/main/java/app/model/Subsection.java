@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A subsection attribute, as ElementWriter and DocumentWalker visit it.
+ */
+public class Subsection {
+}

@@ -1,0 +1,7 @@
+package app.model.archive;
+
+/**
+ * Receives archive and workspace callbacks.
+ */
+public interface ArchiveHandler {
+}

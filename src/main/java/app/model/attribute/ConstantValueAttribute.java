@@ -1,0 +1,7 @@
+package app.model.attribute;
+
+/**
+ * A constant value attribute, as AbstractVisitor2 visits it.
+ */
+public class ConstantValueAttribute {
+}

@@ -1,0 +1,7 @@
+package app.model.attribute;
+
+/**
+ * A synthetic attribute, as AbstractVisitor2 visits it.
+ */
+public class SyntheticAttribute {
+}

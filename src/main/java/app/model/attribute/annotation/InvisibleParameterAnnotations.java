@@ -1,0 +1,7 @@
+package app.model.attribute.annotation;
+
+/**
+ * A invisible parameter annotations, as AbstractVisitor2 visits it.
+ */
+public class InvisibleParameterAnnotations {
+}

@@ -1,0 +1,7 @@
+package app.model.attribute.handler;
+
+/**
+ * Receives attribute callbacks.
+ */
+public interface AttributeHandler {
+}

@@ -1,0 +1,7 @@
+package app.model.attribute.instruction;
+
+/**
+ * A constant instruction, as AbstractVisitor2 visits it.
+ */
+public class ConstantInstruction {
+}

@@ -1,0 +1,7 @@
+package app.model.attribute.instruction;
+
+/**
+ * A conversion instruction, as AbstractVisitor2 visits it.
+ */
+public class ConversionInstruction {
+}

@@ -1,0 +1,7 @@
+package app.model.codec;
+
+/**
+ * An item of the codec model, as Assembler handles it.
+ */
+public class CodecItem {
+}

@@ -1,0 +1,7 @@
+package app.model.codec;
+
+/**
+ * A codec node visited inside a Bundle2.
+ */
+public class CodecNode {
+}

@@ -1,0 +1,7 @@
+package app.model.codec;
+
+/**
+ * A codec node that layout renderers paint.
+ */
+public class Node {
+}

@@ -1,0 +1,7 @@
+package app.model.codec.visit;
+
+/**
+ * Visits the nodes of a Document2.
+ */
+public interface DocumentVisitor {
+}

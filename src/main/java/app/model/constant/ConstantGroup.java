@@ -1,0 +1,7 @@
+package app.model.constant;
+
+/**
+ * A constant group, as AbstractVisitor2 visits it.
+ */
+public class ConstantGroup {
+}

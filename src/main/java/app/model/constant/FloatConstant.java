@@ -1,0 +1,7 @@
+package app.model.constant;
+
+/**
+ * A float constant, as AbstractVisitor2 visits it.
+ */
+public class FloatConstant {
+}

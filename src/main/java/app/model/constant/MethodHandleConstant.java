@@ -1,0 +1,7 @@
+package app.model.constant;
+
+/**
+ * A method handle constant, as AbstractVisitor2 visits it.
+ */
+public class MethodHandleConstant {
+}

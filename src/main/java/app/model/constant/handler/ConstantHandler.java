@@ -1,0 +1,7 @@
+package app.model.constant.handler;
+
+/**
+ * Receives constant callbacks.
+ */
+public interface ConstantHandler {
+}

@@ -1,0 +1,10 @@
+package app.model.event;
+
+import app.event.Listener;
+
+/**
+ * Supplies a listener on demand.
+ */
+public interface ListenerSupplier {
+    Listener create();
+}

@@ -1,0 +1,7 @@
+package app.model.ext.visit;
+
+/**
+ * Visits the nodes that an encoder writes.
+ */
+public interface Encoder {
+}

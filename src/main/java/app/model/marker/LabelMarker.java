@@ -1,0 +1,7 @@
+package app.model.marker;
+
+/**
+ * A label marker, as AbstractVisitor2 visits it.
+ */
+public class LabelMarker {
+}

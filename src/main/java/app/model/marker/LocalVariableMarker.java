@@ -1,0 +1,7 @@
+package app.model.marker;
+
+/**
+ * A local variable marker, as AbstractVisitor2 visits it.
+ */
+public class LocalVariableMarker {
+}

@@ -1,0 +1,7 @@
+package app.model.node;
+
+/**
+ * A handler that stream sessions and resolvers work with.
+ */
+public class Handler {
+}

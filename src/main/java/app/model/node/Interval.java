@@ -1,0 +1,7 @@
+package app.model.node;
+
+/**
+ * An interval value of a pattern node.
+ */
+public class Interval {
+}

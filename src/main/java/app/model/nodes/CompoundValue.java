@@ -1,0 +1,7 @@
+package app.model.nodes;
+
+/**
+ * A compound value that proxy handlers and routers hold.
+ */
+public class CompoundValue {
+}

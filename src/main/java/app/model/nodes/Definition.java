@@ -1,0 +1,7 @@
+package app.model.nodes;
+
+/**
+ * A definition value, as DocumentWalker visits it.
+ */
+public class Definition {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol;
+
+/**
+ * An entry of a Bundle2, as ConsoleHandler reports it.
+ */
+public class Entry {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol;
+
+/**
+ * An item attribute, as CompositeRule visits it.
+ */
+public class Item {
+}

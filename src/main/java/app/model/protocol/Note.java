@@ -1,0 +1,7 @@
+package app.model.protocol;
+
+/**
+ * A note attribute, as TreeReader visits it.
+ */
+public class Note {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol.block;
+
+/**
+ * A cell record, as TreeReader visits it.
+ */
+public class Cell {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol.layout;
+
+/**
+ * A span value of a pattern node, as CompositeRule visits it.
+ */
+public class Span {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol.pattern;
+
+/**
+ * A pattern node, as DocumentWalker visits it.
+ */
+public class PatternNode {
+}

@@ -1,0 +1,7 @@
+package app.model.protocol.pattern.layout.visit;
+
+/**
+ * Handles the selections of a pattern.
+ */
+public interface SelectionHandler {
+}

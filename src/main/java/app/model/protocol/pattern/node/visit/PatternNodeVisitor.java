@@ -1,0 +1,7 @@
+package app.model.protocol.pattern.node.visit;
+
+/**
+ * Visits pattern nodes.
+ */
+public interface PatternNodeVisitor {
+}

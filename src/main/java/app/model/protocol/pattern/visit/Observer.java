@@ -1,0 +1,7 @@
+package app.model.protocol.pattern.visit;
+
+/**
+ * Observes pattern values.
+ */
+public interface Observer {
+}

@@ -1,0 +1,7 @@
+package app.model.query.layout.listeners;
+
+/**
+ * Receives pattern nodes and their values.
+ */
+public interface Receiver {
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * Binding value node.
+ */
+public class Binding {
+}

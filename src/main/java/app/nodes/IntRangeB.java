@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * Int range value node.
+ */
+public class IntRangeB {
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * Nested value node.
+ */
+public class NestedNode {
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * Token value node.
+ */
+public class Token {
+}

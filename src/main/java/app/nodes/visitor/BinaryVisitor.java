@@ -1,0 +1,7 @@
+package app.nodes.visitor;
+
+/**
+ * Visitor of binary values.
+ */
+public interface BinaryVisitor {
+}

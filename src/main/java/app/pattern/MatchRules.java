@@ -1,0 +1,7 @@
+package app.pattern;
+
+/**
+ * Rules of a match.
+ */
+public class MatchRules {
+}

@@ -1,0 +1,8 @@
+package app.pattern;
+
+/**
+ * Compiler of patterns.
+ */
+public interface PatternCompiler {
+    PatternNode compile(String string);
+}

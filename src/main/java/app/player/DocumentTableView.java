@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Table view of a document.
+ */
+public class DocumentTableView {
+}

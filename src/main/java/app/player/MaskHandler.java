@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Handler of masks.
+ */
+public class MaskHandler {
+}

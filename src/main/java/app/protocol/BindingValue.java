@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Binding value node.
+ */
+public class BindingValue {
+}

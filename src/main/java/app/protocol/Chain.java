@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Chain node.
+ */
+public class Chain {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Envelope node.
+ */
+public class Envelope {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Literal node.
+ */
+public class Literal {
+}

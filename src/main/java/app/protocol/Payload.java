@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Payload node.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Section node.
+ */
+public class ProtocolSection {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Segment node.
+ */
+public class Segment {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Symbol node.
+ */
+public class Symbol {
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Terminal node.
+ */
+public class Terminal {
+}

@@ -1,0 +1,7 @@
+package app.protocol.edit;
+
+/**
+ * Fragment of an edit.
+ */
+public class Fragment {
+}

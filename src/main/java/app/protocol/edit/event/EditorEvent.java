@@ -1,0 +1,7 @@
+package app.protocol.edit.event;
+
+/**
+ * Editor event callbacks.
+ */
+public interface EditorEvent {
+}

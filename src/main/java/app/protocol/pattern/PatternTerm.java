@@ -1,0 +1,7 @@
+package app.protocol.pattern;
+
+/**
+ * Term of a pattern.
+ */
+public class PatternTerm {
+}

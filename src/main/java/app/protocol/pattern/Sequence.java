@@ -1,0 +1,7 @@
+package app.protocol.pattern;
+
+/**
+ * Sequence of pattern terms.
+ */
+public class Sequence {
+}

@@ -1,0 +1,7 @@
+package app.protocol.scope;
+
+/**
+ * Index of a scope.
+ */
+public class ScopeIndex {
+}

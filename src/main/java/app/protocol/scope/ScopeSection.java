@@ -1,0 +1,7 @@
+package app.protocol.scope;
+
+/**
+ * Section of a scope.
+ */
+public class ScopeSection {
+}

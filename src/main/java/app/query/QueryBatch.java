@@ -1,0 +1,7 @@
+package app.query;
+
+/**
+ * Batch of queries.
+ */
+public class QueryBatch {
+}

@@ -1,0 +1,7 @@
+package app.query;
+
+/**
+ * Sequence of queries.
+ */
+public class QuerySequence {
+}

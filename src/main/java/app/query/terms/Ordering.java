@@ -1,0 +1,7 @@
+package app.query.terms;
+
+/**
+ * Visitor of ordering query terms.
+ */
+public interface Ordering {
+}

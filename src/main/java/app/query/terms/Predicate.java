@@ -1,0 +1,7 @@
+package app.query.terms;
+
+/**
+ * Visitor of predicate query terms.
+ */
+public interface Predicate {
+}

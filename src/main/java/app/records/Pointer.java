@@ -1,0 +1,7 @@
+package app.records;
+
+/**
+ * Pointer record.
+ */
+public class Pointer {
+}

@@ -1,0 +1,7 @@
+package app.records.steps;
+
+/**
+ * Visitor of record probes.
+ */
+public interface Probe {
+}

@@ -1,0 +1,7 @@
+package app.render.view;
+
+/**
+ * Access to constructors.
+ */
+public class ConstructorAccess {
+}

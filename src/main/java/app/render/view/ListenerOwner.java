@@ -1,0 +1,7 @@
+package app.render.view;
+
+/**
+ * Owner of a listener.
+ */
+public class ListenerOwner {
+}

@@ -1,0 +1,7 @@
+package app.render.view;
+
+/**
+ * Owner of a proxy.
+ */
+public class ProxyOwner {
+}

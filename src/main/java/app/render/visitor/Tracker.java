@@ -1,0 +1,7 @@
+package app.render.visitor;
+
+/**
+ * Visitor that tracks.
+ */
+public interface Tracker {
+}

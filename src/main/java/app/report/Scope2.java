@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * Scope of a report.
+ */
+public class Scope2 {
+}

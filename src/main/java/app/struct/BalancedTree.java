@@ -1,0 +1,7 @@
+package app.struct;
+
+/**
+ * Balanced tree.
+ */
+public class BalancedTree {
+}

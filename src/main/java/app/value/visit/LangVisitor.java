@@ -1,0 +1,7 @@
+package app.value.visit;
+
+/**
+ * Visitor of language values.
+ */
+public interface LangVisitor {
+}

@@ -1,0 +1,7 @@
+package app.values.visitor;
+
+/**
+ * Visitor of values.
+ */
+public interface ValueVisitor {
+}

@@ -1,0 +1,7 @@
+package com.alvotec.binary.io;
+
+/**
+ * An output that binary values are written to.
+ */
+public class CodedOutput {
+}

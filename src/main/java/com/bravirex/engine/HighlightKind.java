@@ -1,0 +1,7 @@
+package com.bravirex.engine;
+
+/**
+ * The kind of a highlighted span, which decides how the editor draws it.
+ */
+public enum HighlightKind {
+}

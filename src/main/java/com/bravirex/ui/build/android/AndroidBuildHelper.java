@@ -1,0 +1,7 @@
+package com.bravirex.ui.build.android;
+
+/**
+ * Helper for building Android projects.
+ */
+public class AndroidBuildHelper {
+}

@@ -1,0 +1,7 @@
+package com.bravirex.ui.build.android;
+
+/**
+ * What a SyntaxErrorCollector checks.
+ */
+public class CheckConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.bravirex.ui.build.nativeexecutable;
+
+/**
+ * Builds native executables.
+ */
+public class NativeBuildListener {
+}

@@ -1,0 +1,8 @@
+package com.lib.core.util;
+
+/**
+ * An element that a Cursor visits.
+ */
+public class Element
+{
+}

@@ -1,0 +1,8 @@
+package com.lib.core.util;
+
+/**
+ * Tokens that a PrettyPrinter holds before writing them.
+ */
+public class TokenBuffer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's event and analytics framework (com.appfour.backbone.api), which no registry serves: written from its callers, only the types they name.
+package com.appfour.backbone.api.objects;
+
+/** A value of type T whose computation may throw. */
+public class CatchExceptions<T> {
+}

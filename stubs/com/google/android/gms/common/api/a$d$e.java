@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (com.google.android.gms), which no Maven Central artifact serves: only the types this app names; no sign-in or ad service is there.
+package com.google.android.gms.common.api;
+
+/** Options that an API client is built with. */
+public interface a$d$e {
+}

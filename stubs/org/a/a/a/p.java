@@ -1,0 +1,6 @@
+// Stand-in for the bundled parser library (org.a.a.a), which no registry serves: only the types this app names.
+package org.a.a.a;
+
+/** A parser, built over parse tables. */
+public class p {
+}
