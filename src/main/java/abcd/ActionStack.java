@@ -20,7 +20,6 @@ public class ActionStack
     private @FieldInfo(field=-2325963860177649055L) boolean locked;
     
     public ActionStack() {
-        throw new RuntimeException("Stub");
     }
     
     public boolean canUndo() {

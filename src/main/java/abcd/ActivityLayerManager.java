@@ -29,14 +29,7 @@ public class ActivityLayerManager {
    @FieldRef(field = 1074577682238540480L)
    private boolean dirty;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    public ActivityLayerManager() {
-      throw new RuntimeException("Stub");
    }
 
    private boolean shouldShow() {

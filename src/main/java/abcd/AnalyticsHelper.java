@@ -2,6 +2,7 @@ package abcd;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -32,19 +33,13 @@ public final class AnalyticsHelper {
     @FieldSeed(field = -4694706514906550408L)
     private static boolean debugEnabled;
 
-    static {
-        // The if (true) wrapper lets the static block compile even though its body always throws.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public static void trackScreen(Activity activity, String event) {
         throw new RuntimeException("Stub");
     }
 
     public static void initialize(Context context) {
-        throw new RuntimeException("Stub");
+        analytics = FirebaseAnalytics.getInstance(context);
+        Thread.setDefaultUncaughtExceptionHandler(new BootHandler(Thread.getDefaultUncaughtExceptionHandler()));
     }
 
     public static void logEvent(String str) {
@@ -52,12 +47,12 @@ public final class AnalyticsHelper {
     }
 
     public static void logError(String str) {
-        throw new RuntimeException("Stub");
+        sendCrash(str);
     }
 
     @MethodSeed(method = 300248079910346667L)
     private static boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return analytics != null;
     }
 
     public static boolean checkDebug() {
@@ -66,7 +61,11 @@ public final class AnalyticsHelper {
 
     @MethodSeed(method = 4725891368456651679L)
     private static void sendCrash(String str) {
-        throw new RuntimeException("Stub");
+        if (isEnabled()) {
+            Bundle params = new Bundle();
+            params.putString("trace", str);
+            analytics.logEvent("app_exception", params);
+        }
     }
 
     public static void setUserId(String str) {

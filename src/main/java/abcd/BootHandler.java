@@ -6,9 +6,12 @@ package abcd;
 final class BootHandler implements Thread.UncaughtExceptionHandler
 	{
 	Thread.UncaughtExceptionHandler previous;
-	BootHandler(Thread.UncaughtExceptionHandler previous){throw new RuntimeException("Stub");}
+	BootHandler(Thread.UncaughtExceptionHandler previous){this.previous = previous;}
 	/**
 	 * The JVM calls this when thread t ends because e was thrown and not caught.
 	 */
-	@Override public void uncaughtException(Thread t, Throwable e){throw new RuntimeException("Stub");}
+	@Override public void uncaughtException(Thread t, Throwable e){
+		AnalyticsHelper.logError(android.util.Log.getStackTraceString(e));
+		if (previous != null) previous.uncaughtException(t, e);
+		}
 	}

@@ -22,14 +22,7 @@ public class ConfigLoader2 {
   @FieldSeed(field = 1020749033423625415L)
   private String installer;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   public ConfigLoader2() {
-    throw new RuntimeException("Stub");
   }
 
   @MethodSeed(method = -141602226324038075L)

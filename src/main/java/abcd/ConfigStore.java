@@ -29,14 +29,7 @@ public class ConfigStore {
    */
   @FieldId(field = 4037317727639421675L) private Map<String, List<String>> groups;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   public ConfigStore() {
-    throw new RuntimeException("Stub");
   }
 
   /**

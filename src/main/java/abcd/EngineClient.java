@@ -60,14 +60,7 @@ public class EngineClient {
    )
    private AtomicInteger requestCounter;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    public EngineClient() {
-      throw new RuntimeException("Stub");
    }
 
    /**

@@ -59,20 +59,8 @@ public class LicenseChecker
     @FieldId(field = 56943212107263040L)
     private LicenseObserver observer;
 
-    /**
-     * The if (true) exists only so Java accepts an initializer that always throws.
-     */
-    static
-    {
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public LicenseChecker()
     {
-        throw new RuntimeException("Stub");
     }
 
     /**

@@ -17,17 +17,8 @@ public class ModificationHandler
 	@PrimaryFlag
 	private static boolean hasPendingChanges;
 	
-	static
-	{
-		if (true)
-		{
-			throw new RuntimeException("Stub");
-		}
-	}
-	
 	public ModificationHandler()
 	{
-		throw new RuntimeException("Stub");
 	}
 	
 	public void reload()

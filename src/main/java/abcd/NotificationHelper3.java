@@ -18,9 +18,7 @@ public class NotificationHelper3 implements StatusTracker.Listener, BuildManager
     @FieldSeed(field = 2405099484224691912L) private String channelName;
     @FieldSeed(field = 3457804499919213795L) private String title;
 
-    static { if (true) throw new RuntimeException("Stub"); }
-
-    public NotificationHelper3() { throw new RuntimeException("Stub"); }
+    public NotificationHelper3() { }
 
     @MethodSeed(method = -327610019592678753L)
     private void postNotification(int id, String title, String key, int priority) { throw new RuntimeException("Stub"); }

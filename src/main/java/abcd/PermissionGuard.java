@@ -9,14 +9,7 @@ public class PermissionGuard {
   @Release
   private static boolean releaseMode;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   public PermissionGuard() {
-    throw new RuntimeException("Stub");
   }
 
   @MethodSeed(method = 712731232416532032L)

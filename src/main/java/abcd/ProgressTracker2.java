@@ -18,7 +18,6 @@ public class ProgressTracker2
   
   public ProgressTracker2()
   {
-    throw new RuntimeException("Stub");
   }
   
   @MethodRef(method=489121587868889915L)
@@ -72,10 +71,4 @@ public class ProgressTracker2
     throw new RuntimeException("Stub");
   }
   
-  static
-  {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
 }

@@ -9,12 +9,6 @@ package abcd;
     @FieldSeed(field = 3446297176434115848L) private ProjectSettings.Listener listener;
     @FieldSeed(field = 3428609892932182536L) private String label;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public String getLabel() {
         throw new RuntimeException("Stub");
     }
@@ -52,6 +46,5 @@ package abcd;
     }
 
     public ProjectSettings() {
-        throw new RuntimeException("Stub");
     }
 }

@@ -9,9 +9,7 @@ public class ResourceIndex3 {
     @Flag2 private static boolean initialized;
     @Flag private static boolean loaded;
 
-    static { if (true) throw new RuntimeException("Stub"); }
-
-    public ResourceIndex3() { throw new RuntimeException("Stub"); }
+    public ResourceIndex3() { }
 
     /**
      * Five adjacent String parameters. Swapping any two still compiles, so check the argument

@@ -18,14 +18,7 @@ public class ResourceRegistry {
     @FalseFlagMarker
     private static boolean sInstance;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public ResourceRegistry() {
-        throw new RuntimeException("Stub");
     }
 
     @MethodId(method = -3358690075395431205L)

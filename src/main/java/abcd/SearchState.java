@@ -45,14 +45,7 @@ public class SearchState {
     @FieldId(field = -1074014339816821968L)
     private List<FindResult> results;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public SearchState() {
-        throw new RuntimeException("Stub");
     }
 
     /**

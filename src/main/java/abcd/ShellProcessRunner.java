@@ -53,13 +53,7 @@ public class ShellProcessRunner {
     @Flag2
     private static boolean initialized;
 
-    static {
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     public ShellProcessRunner() {
-        throw new RuntimeException("Stub");
     }
 
     @MethodSeed(method = -4160842422009100824L)
@@ -176,11 +170,6 @@ public class ShellProcessRunner {
 
         @Flag
         private static boolean loaded;
-
-        static {
-            if (true)
-                throw new RuntimeException("Stub");
-        }
 
         public CommandResult(String command, int exitCode, int status, String stdout,
                 String stderr, String workingDir, String errorMessage) {

@@ -64,14 +64,7 @@ public class SyntaxChecker {
     @FieldId(field = 3904056600187910725L)
     private Set<Listener> listeners;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public SyntaxChecker() {
-        throw new RuntimeException("Stub");
     }
 
     @MethodId(method = 136434864307249792L)

@@ -43,14 +43,7 @@ public class TrainerController {
     @FieldKey(field = 3566242511821912179L)
     private com.bravirex.ui.trainer.CourseLoader trainer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public TrainerController() {
-        throw new RuntimeException("Stub");
     }
 
     /**

@@ -5,7 +5,6 @@ public class AIDEAnalysisProgressBar extends android.widget.ProgressBar
 {
 public AIDEAnalysisProgressBar( android.content.Context context ) {
 super( context );
-throw new RuntimeException( "Stub" );
 }
 /**
  * The layout inflater calls the two-argument form for views declared in XML. In Java, super must
@@ -14,7 +13,6 @@ throw new RuntimeException( "Stub" );
 public AIDEAnalysisProgressBar( android.content.Context context, 
 						android.util.AttributeSet attrs ) {
 super( context, attrs );
-throw new RuntimeException( "Stub" );
 }
 /**
  * defStyleAttr is passed unchanged to ProgressBar for theme style lookup.
@@ -23,7 +21,6 @@ public AIDEAnalysisProgressBar( android.content.Context context,
 						android.util.AttributeSet attrs, 
 						int defStyleAttr ) {
 super( context, attrs, defStyleAttr );
-throw new RuntimeException( "Stub" );
 }
 @abcd.MethodHash( method = 1569132743946374460L )
 private void animateProgress() {
@@ -41,9 +38,4 @@ private int analysisStep;
 private static boolean initialized;
 @abcd.FalseFlagMarker
 private static boolean loggingEnabled;
-static {
-if ( true ) {
-throw new RuntimeException( "Stub" );
-}
-}
 }

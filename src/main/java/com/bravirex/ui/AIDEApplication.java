@@ -11,27 +11,25 @@ public class AIDEApplication extends android.support.multidex.MultiDexApplicatio
  */
 public AIDEApplication() {
 super();
-throw new RuntimeException( "Stub" );
 }
 @abcd.MethodHash( method = -3049527737687236309L )
 private void initServices() {
-throw new RuntimeException( "Stub" );
+abcd.AnalyticsHelper.initialize( this );
 }
 @abcd.MethodHash( method = 912515893424268100L )
 private boolean isCrashReportingEnabled() {
-throw new RuntimeException( "Stub" );
+return AppPrefs.isCrashReportEnabled();
 }
 /** {@inheritDoc} */
 public void onCreate() {
-throw new RuntimeException( "Stub" );
+super.onCreate();
+AppRegistry.initContext( this );
+if ( isCrashReportingEnabled() ) {
+initServices();
+}
 }
 @abcd.Debug
 private static boolean initialized;
 @abcd.FalseFlagMarker
 private static boolean loggingEnabled;
-static {
-if ( true ) {
-throw new RuntimeException( "Stub" );
-}
-}
 }

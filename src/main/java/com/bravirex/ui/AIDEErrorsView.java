@@ -9,28 +9,31 @@ public class AIDEErrorsView extends android.widget.LinearLayout
  */
 public AIDEErrorsView( android.content.Context context ) {
 super( context );
-throw new RuntimeException( "Stub" );
+addView( new android.widget.TextView( context ) );
+updateDisplay();
 }
 public AIDEErrorsView( android.content.Context context, 
 						android.util.AttributeSet attrs ) {
 super( context, attrs );
-throw new RuntimeException( "Stub" );
+addView( new android.widget.TextView( context ) );
+updateDisplay();
 }
 public AIDEErrorsView( android.content.Context context, 
 						android.util.AttributeSet attrs, 
 						int defStyle ) {
 super( context, attrs, defStyle );
-throw new RuntimeException( "Stub" );
+addView( new android.widget.TextView( context ) );
+updateDisplay();
 }
 @abcd.MethodHash( method = 2493684175228112592L )
 private void refreshCounts() {
-throw new RuntimeException( "Stub" );
+( (android.widget.TextView) getChildAt( 0 ) ).setText( getContext().getString( R.string.errors_view, errorCount, warningCount ) );
 }
 /**
  * Public entry point; refreshCounts stays private.
  */
 public void updateDisplay() {
-throw new RuntimeException( "Stub" );
+refreshCounts();
 }
 /**
  * Warnings and errors are counted in separate int fields.
@@ -43,9 +46,4 @@ private int errorCount;
 private static boolean initialized;
 @abcd.FalseFlagMarker
 private static boolean loggingEnabled;
-static {
-if ( true ) {
-throw new RuntimeException( "Stub" );
-}
-}
 }

@@ -8,6 +8,7 @@ import abcd.MethodHash;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import java.util.List;
 import java.util.Map;
@@ -22,27 +23,10 @@ public class AppPrefs {
     @Debug
     private static boolean debugEnabled;
 
-    static {
-        // Java rejects a static initializer that cannot complete normally, and the if (true)
-        // wrapper lets this one compile while still throwing on every load. The first use of the
-        // class raises ExceptionInInitializerError, and later uses raise NoClassDefFoundError.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
-    /**
-     * Creating an instance first initializes the class, so this fails in the static block before
-     * this body runs.
-     */
     public AppPrefs() {
         throw new RuntimeException("Stub");
     }
 
-    /**
-     * This and every accessor below fail in class initialization before their body runs. Callers
-     * get an Error, not the RuntimeException written here, so catch (Exception) does not stop it.
-     */
     public static int getAutoSaveDelay() {
         throw new RuntimeException("Stub");
     }
@@ -75,7 +59,10 @@ public class AppPrefs {
 
     @MethodHash(method = 534994003005623856L)
     private static SharedPreferences getPrefs(Context context) {
-        throw new RuntimeException("Stub");
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static int getTabWidth() {
@@ -123,7 +110,7 @@ public class AppPrefs {
     }
 
     public static boolean isDarkMode() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("dark_mode", false);
     }
 
     public static int getVersionCode() {
@@ -139,7 +126,7 @@ public class AppPrefs {
     }
 
     public static boolean isCrashReportEnabled() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("crash_reports", true);
     }
 
     public static int getRecentCount() {
@@ -270,10 +257,6 @@ public class AppPrefs {
         throw new RuntimeException("Stub");
     }
 
-    /**
-     * Reading or writing any static field here also triggers class initialization and fails the
-     * same way.
-     */
     @FalseFlagMarker
     private static boolean verboseLogging;
 

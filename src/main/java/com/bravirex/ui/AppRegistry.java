@@ -36,6 +36,7 @@ import abcd.ExpertRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.bravirex.ui.build.android.ApkPackager;
 import com.bravirex.ui.build.android.AndroidBuildHelper;
@@ -44,6 +45,7 @@ import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @ClassSeedMarker
@@ -135,14 +137,37 @@ public class AppRegistry {
     @FieldHash(field = -1546433806842545671L)
     private ResourceIndex3 resourceIndex;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public AppRegistry() {
-        throw new RuntimeException("Stub");
+        encoder = new Encoder2();
+        engineClient = new EngineClient();
+        syntaxChecker = new SyntaxChecker();
+        androidBuildHelper = new AndroidBuildHelper();
+        notificationHelper = new NotificationHelper();
+        apkPackager = new ApkPackager();
+        buildManager = new BuildManager();
+        progressTracker = new ProgressTracker2();
+        activityLayerManager = new ActivityLayerManager();
+        actionStack = new ActionStack();
+        sessionState = new SessionState();
+        configStore = new ConfigStore();
+        projectSettings = new ProjectSettings();
+        settingsHelper = new SettingsHelper();
+        trainerController = new TrainerController();
+        secondaryLicenseChecker = new LicenseChecker2();
+        configLoader = new ConfigLoader2();
+        nameMapper = new NameMapper();
+        permissionHelper = new PermissionHelper();
+        resourceRegistry = new ResourceRegistry();
+        shellProcessRunner = new ShellProcessRunner();
+        secondaryNotificationHelper = new NotificationHelper3();
+        searchState = new SearchState();
+        licenseChecker = new LicenseChecker();
+        modificationHandler = new ModificationHandler();
+        expertRegistry = new ExpertRegistry();
+        trainerLauncher = new TrainerLauncher();
+        permissionGuard = new PermissionGuard();
+        syncClient = new SyncClient();
+        resourceIndex = new ResourceIndex3();
     }
 
     public static TrainerLauncher getTemplateEngine() {
@@ -154,7 +179,8 @@ public class AppRegistry {
     }
 
     public static void attachActivity(Activity activity) {
-        throw new RuntimeException("Stub");
+        activities.remove(activity);
+        activities.add(activity);
     }
 
     @MethodHash(method = 6736953671686808276L)
@@ -211,7 +237,7 @@ public class AppRegistry {
     }
 
     public static Activity getCurrentActivity() {
-        throw new RuntimeException("Stub");
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 
     public static Encoder2 getScmHelper() {
@@ -223,7 +249,7 @@ public class AppRegistry {
     }
 
     public static Context getAppContext() {
-        throw new RuntimeException("Stub");
+        return context;
     }
 
     public static ShellProcessRunner getProjectTree() {
@@ -279,7 +305,10 @@ public class AppRegistry {
     }
 
     public static void registerActivity(Activity activity) {
-        throw new RuntimeException("Stub");
+        if (activity instanceof MainActivity) {
+            mainActivity = (MainActivity) activity;
+        }
+        attachActivity(activity);
     }
 
     public static void showConfirmDialog(Activity activity, String title, Runnable onPositive, Runnable onCancel) {
@@ -287,7 +316,11 @@ public class AppRegistry {
     }
 
     public static void initContext(Context context) {
-        throw new RuntimeException("Stub");
+        AppRegistry.context = context.getApplicationContext();
+        handler = new Handler(Looper.getMainLooper());
+        activities = new ArrayList<Activity>();
+        instance = createInstance();
+        initialized = true;
     }
 
     public static void openProject(MainActivity activity, String path) {
@@ -307,7 +340,7 @@ public class AppRegistry {
     }
 
     public static MainActivity getMainActivity() {
-        throw new RuntimeException("Stub");
+        return mainActivity;
     }
 
     public static SearchState getShortcutHandler() {
@@ -344,7 +377,8 @@ public class AppRegistry {
 
     @MethodHash(method = -1219797565072874847L)
     private static AppRegistry createInstance() {
-        throw new RuntimeException("Stub");
+        ratePrompt = new RatePrompt();
+        return new AppRegistry();
     }
 
     public static ConfigStore getLayoutManager() {

@@ -11,6 +11,7 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -54,9 +55,12 @@ public class CommandRegistry {
     private static List<Action> selectedItems;
 
     static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
+        groups = new ArrayList<CommandGroup>();
+        registeredClasses = new HashSet<Class<?>>();
+        baseGroups = new CommandGroup[0];
+        visibleGroups = new CommandGroup[0];
+        visibleItems = new ArrayList<Action>();
+        fillItems(visibleGroups, visibleItems);
     }
 
     public CommandRegistry() {
@@ -84,7 +88,7 @@ public class CommandRegistry {
     }
 
     public static List<Action> getVisibleItems() {
-        throw new RuntimeException("Stub");
+        return visibleItems;
     }
 
     public static Actionable getTable(final int n) {
@@ -97,7 +101,12 @@ public class CommandRegistry {
 
     @MethodHash(method = 2475501044308167087L)
     private static void fillItems(final CommandGroup[] aGroups, final List<Action> aItems) {
-        throw new RuntimeException("Stub");
+        for (CommandGroup group : aGroups) {
+            for (Action action : group.getActions()) {
+                aItems.add(action);
+                registeredClasses.add(action.getClass());
+            }
+        }
     }
 
     public static List<Action> getPendingItems() {

@@ -22,18 +22,12 @@ class SearchCloseListener implements SearchView.OnCloseListener {
     @Backref
     SearchMenuItem outer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     SearchCloseListener(final SearchMenuItemHelper owner) {
         throw new RuntimeException("Stub");
     }
 
     SearchCloseListener(SearchMenuItem outer) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
     }
 
     /**

@@ -7,6 +7,7 @@ import abcd.FieldHash;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.SearchView;
 
 /**
  * Holds one search MenuItem in searchItem and is constructed from a Menu.
@@ -17,16 +18,14 @@ public class SearchMenuItem {
     @Debug
     private static boolean trackingEnabled;
 
-    static {
-        // The if (true) wrapper lets this always-throwing initializer compile, so any use of the
-        // class fails.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public SearchMenuItem(Menu menu) {
-        throw new RuntimeException("Stub");
+        SearchView searchView = new SearchView(AppRegistry.getMainActivity().getActionBar().getThemedContext());
+        searchView.setOnQueryTextListener(new SearchQueryListener(this, searchView));
+        searchView.setOnCloseListener(new SearchCloseListener(this));
+        searchItem = menu.add(R.string.search);
+        searchItem.setIcon(R.drawable.search);
+        searchItem.setActionView(searchView);
+        searchItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
     }
 
     public void expandSearch() {

@@ -27,18 +27,13 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Backref
     SearchMenuItem outer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     SearchQueryListener(final SearchMenuItemHelper owner, final SearchView searchView) {
         throw new RuntimeException("Stub");
     }
 
     SearchQueryListener(SearchMenuItem outer, SearchView searchView) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
+        this.searchView = searchView;
     }
 
     /**

@@ -18,19 +18,12 @@ public class ThemedActionbarActivity extends Activity
 
   public ThemedActionbarActivity()
   {
-    throw new RuntimeException("Stub");
   }
 
   @MethodHash(method=-522820737250018032L)
   protected void onCreate(Bundle bundle)
   {
-    throw new RuntimeException("Stub");
-  }
-
-  static
-  {
-    // The if (true) guard is required here, because javac rejects a static initializer that can
-    // never complete normally.
-    if (true) throw new RuntimeException("Stub");
+    setTheme(AppPrefs.isDarkMode() ? android.R.style.Theme_Material : android.R.style.Theme_Material_Light_DarkActionBar);
+    super.onCreate(bundle);
   }
 }

@@ -18,18 +18,10 @@ public class TrainerRuntimeReceiver extends BroadcastReceiver
 
   public TrainerRuntimeReceiver()
   {
-    throw new RuntimeException("Stub");
   }
 
   public void onReceive(Context context, Intent intent)
   {
     throw new RuntimeException("Stub");
-  }
-
-  static
-  {
-    // The throw sits inside if (true) because javac does not allow a static initializer that
-    // cannot complete normally.
-    if (true) throw new RuntimeException("Stub");
   }
 }

@@ -21,14 +21,7 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
     @FieldHash(field = 17552612737408700L)
     private static List<ContextCallback> receivers;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public UserPresentBroadcastReceiver() {
-        throw new RuntimeException("Stub");
     }
 
     public static void registerListener(final Context aContext, final ContextCallback aCallback) {

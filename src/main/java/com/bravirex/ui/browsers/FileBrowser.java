@@ -12,6 +12,7 @@ import abcd.ProjectSettings;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,6 +21,7 @@ import com.bravirex.common.BaseListAdapter;
 import com.bravirex.common.KeyStrokeDetector;
 import com.bravirex.ui.ContextMenuHelper;
 import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
 import com.bravirex.ui.views.CustomKeysListView;
 
 import java.util.List;
@@ -41,12 +43,6 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
      * Package-level code reaches this filter through keyDetectorOf, because the field is private.
      */
     @FieldHash(field = -4817546703576642376L) private KeyStrokeDetector.KeyEventFilter keyDetector;
-
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
 
     /**
      * This is an inner class, so every item needs an enclosing FileBrowser. It can be built from a
@@ -136,7 +132,8 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     public void showEmptyState() {
-        throw new RuntimeException("Stub");
+        getListView().setVisibility(GONE);
+        emptyView.setVisibility(VISIBLE);
     }
     @Override
     public void close() {
@@ -166,7 +163,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = 1016907955190792049L) private CustomKeysListView getListView() {
-        throw new RuntimeException("Stub");
+        return (CustomKeysListView) findViewById(R.id.filebrowserList);
     }
     @MethodHash(method = 4376236547492012435L) private MainActivity getActivity() {
         throw new RuntimeException("Stub");
@@ -219,11 +216,13 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     public FileBrowser(Context context) {
-        super(null);
-        throw new RuntimeException("Stub");
+        this(context, null);
     }
     public FileBrowser(Context context, AttributeSet attrs) {
-        super(null);
-        throw new RuntimeException("Stub");
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        LayoutInflater.from(context).inflate(R.layout.filebrowser, this, true);
+        emptyView = findViewById(R.id.filebrowserEmpty);
+        showEmptyState();
     }
 }

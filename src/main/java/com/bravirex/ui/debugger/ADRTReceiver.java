@@ -16,16 +16,7 @@ public class ADRTReceiver extends BroadcastReceiver {
     @Debug
     private static boolean logEnabled;
 
-    static {
-        // Java rejects a static initializer that cannot complete normally, so the throw sits under
-        // if (true); loading this class always fails.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public ADRTReceiver() {
-        throw new RuntimeException("Stub");
     }
 
     @Override

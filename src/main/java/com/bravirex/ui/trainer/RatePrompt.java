@@ -11,11 +11,6 @@ import android.widget.Toast;
 
 import java.util.Set;
 
-/**
- * Loading this class runs the static block below, which always throws. The first active use fails
- * with ExceptionInInitializerError, and each later use in the same class loader fails with
- * NoClassDefFoundError.
- */
 @ClassSeedMarker
 public class RatePrompt {
     @FieldHash(field = -2645097344141993192L)
@@ -30,17 +25,7 @@ public class RatePrompt {
     @Debug private static boolean debugFlag;
     @FalseFlagMarker private static boolean stateFlag;
 
-    static {
-        // The if (true) guard is required because Java rejects a static initializer that cannot
-        // complete normally. The constant condition keeps the throw from counting as that, but it
-        // still runs on load.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public RatePrompt() {
-        throw new RuntimeException("Stub");
     }
 
     @MethodHash(method = 2584547906189071680L)

@@ -18,19 +18,12 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
   @FalseFlagMarker
   private static boolean falseFlag;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   /**
    * A public no-argument constructor lets the system instantiate the receiver when a broadcast
    * arrives.
    */
   public TrainerNotificationAlarmReceiver() {
     super();
-    throw new RuntimeException("Stub");
   }
 
   public static void scheduleAlarm(Context context, long delay, int alarmId,
