@@ -171,6 +171,11 @@ public class ShellProcessRunner {
         @Flag
         private static boolean loaded;
 
+        static {
+            if (true)
+                throw new RuntimeException("Stub");
+        }
+
         public CommandResult(String command, int exitCode, int status, String stdout,
                 String stderr, String workingDir, String errorMessage) {
             throw new RuntimeException("Stub");
