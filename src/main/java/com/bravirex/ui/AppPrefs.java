@@ -59,9 +59,6 @@ public class AppPrefs {
 
     @MethodHash(method = 534994003005623856L)
     private static SharedPreferences getPrefs(Context context) {
-        if (appContext == null) {
-            appContext = context.getApplicationContext();
-        }
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 

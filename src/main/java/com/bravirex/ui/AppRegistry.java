@@ -36,7 +36,6 @@ import abcd.ExpertRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import com.bravirex.ui.build.android.ApkPackager;
 import com.bravirex.ui.build.android.AndroidBuildHelper;
@@ -317,10 +316,8 @@ public class AppRegistry {
 
     public static void initContext(Context context) {
         AppRegistry.context = context.getApplicationContext();
-        handler = new Handler(Looper.getMainLooper());
         activities = new ArrayList<Activity>();
         instance = createInstance();
-        initialized = true;
     }
 
     public static void openProject(MainActivity activity, String path) {

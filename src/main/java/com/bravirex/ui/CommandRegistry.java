@@ -55,12 +55,7 @@ public class CommandRegistry {
     private static List<Action> selectedItems;
 
     static {
-        groups = new ArrayList<CommandGroup>();
-        registeredClasses = new HashSet<Class<?>>();
-        baseGroups = new CommandGroup[0];
-        visibleGroups = new CommandGroup[0];
         visibleItems = new ArrayList<Action>();
-        fillItems(visibleGroups, visibleItems);
     }
 
     public CommandRegistry() {
@@ -101,12 +96,7 @@ public class CommandRegistry {
 
     @MethodHash(method = 2475501044308167087L)
     private static void fillItems(final CommandGroup[] aGroups, final List<Action> aItems) {
-        for (CommandGroup group : aGroups) {
-            for (Action action : group.getActions()) {
-                aItems.add(action);
-                registeredClasses.add(action.getClass());
-            }
-        }
+        throw new RuntimeException("Stub");
     }
 
     public static List<Action> getPendingItems() {

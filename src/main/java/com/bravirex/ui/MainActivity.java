@@ -13,8 +13,6 @@ import java.util.List;
  */
 public class MainActivity extends ThemedActionbarActivity {
 
-    private SearchMenuItem searchMenuItem;
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -24,7 +22,7 @@ public class MainActivity extends ThemedActionbarActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        searchMenuItem = new SearchMenuItem(menu);
+        new SearchMenuItem(menu);
         List<Action> commands = CommandRegistry.getVisibleItems();
         for (int i = 0; i < commands.size(); i++) {
             menu.add(Menu.NONE, i, Menu.NONE, commands.get(i).getName()).setEnabled(commands.get(i).isEnabled());
