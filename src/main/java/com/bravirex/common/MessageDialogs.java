@@ -39,14 +39,7 @@ public abstract class MessageDialogs {
     @Debug
     private static boolean initialized;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public MessageDialogs() {
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -100,7 +93,9 @@ public abstract class MessageDialogs {
      * This takes an already built variant, so any subclass can be shown through one entry point.
      */
     public static void show(Activity activity, MessageDialogs messageDialog) {
-        throw new RuntimeException("Stub");
+        instance = messageDialog;
+        dialog = messageDialog.buildDialog(activity);
+        dialog.show();
     }
 
     public static void showMessage(Activity activity, String title, String message) {

@@ -55,7 +55,12 @@ public class CommandRegistry {
     private static List<Action> selectedItems;
 
     static {
+        groups = new ArrayList<CommandGroup>();
+        registeredClasses = new HashSet<Class<?>>();
+        visibleGroups = new CommandGroup[] {
+        };
         visibleItems = new ArrayList<Action>();
+        fillItems(visibleGroups, visibleItems);
     }
 
     public CommandRegistry() {
@@ -67,7 +72,7 @@ public class CommandRegistry {
     }
 
     public static List<CommandGroup> getTableList() {
-        throw new RuntimeException("Stub");
+        return groups;
     }
 
     public static List<Action> getLoadedItems() {
@@ -96,7 +101,14 @@ public class CommandRegistry {
 
     @MethodHash(method = 2475501044308167087L)
     private static void fillItems(final CommandGroup[] aGroups, final List<Action> aItems) {
-        throw new RuntimeException("Stub");
+        for (CommandGroup group : aGroups) {
+            groups.add(group);
+            for (Action action : group.getActions()) {
+                if (registeredClasses.add(action.getClass())) {
+                    aItems.add(action);
+                }
+            }
+        }
     }
 
     public static List<Action> getPendingItems() {

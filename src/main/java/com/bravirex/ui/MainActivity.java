@@ -1,6 +1,8 @@
 package com.bravirex.ui;
 
 import abcd.Action;
+import abcd.CommandGroup;
+import abcd.Container2;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -24,8 +26,27 @@ public class MainActivity extends ThemedActionbarActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         new SearchMenuItem(menu);
         List<Action> commands = CommandRegistry.getVisibleItems();
+        for (CommandGroup group : CommandRegistry.getTableList()) {
+            Menu target = menu;
+            for (Action command : group.getActions()) {
+                if (command instanceof Container2) {
+                    target = menu.addSubMenu(Menu.NONE, Menu.FIRST + commands.indexOf(command), Menu.NONE, command.getName());
+                } else {
+                    target.add(Menu.NONE, Menu.FIRST + commands.indexOf(command), Menu.NONE, command.getName());
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        List<Action> commands = CommandRegistry.getVisibleItems();
         for (int i = 0; i < commands.size(); i++) {
-            menu.add(Menu.NONE, i, Menu.NONE, commands.get(i).getName()).setEnabled(commands.get(i).isEnabled());
+            MenuItem item = menu.findItem(Menu.FIRST + i);
+            if (item != null) {
+                item.setEnabled(commands.get(i).isEnabled());
+            }
         }
         return true;
     }
@@ -33,8 +54,9 @@ public class MainActivity extends ThemedActionbarActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         List<Action> commands = CommandRegistry.getVisibleItems();
-        if (item.getItemId() >= 0 && item.getItemId() < commands.size()) {
-            return commands.get(item.getItemId()).run();
+        int index = item.getItemId() - Menu.FIRST;
+        if (index >= 0 && index < commands.size()) {
+            return commands.get(index).run();
         }
         return super.onOptionsItemSelected(item);
     }
