@@ -2,7 +2,6 @@ package abcd;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -30,6 +29,8 @@ public final class AnalyticsHelper {
     @Debug
     private static boolean trackingEnabled;
 
+    private static Cache events;
+
     @FieldSeed(field = -4694706514906550408L)
     private static boolean debugEnabled;
 
@@ -39,6 +40,7 @@ public final class AnalyticsHelper {
 
     public static void initialize(Context context) {
         analytics = FirebaseAnalytics.getInstance(context);
+        events = new FileStore4();
         Thread.setDefaultUncaughtExceptionHandler(new BootHandler(Thread.getDefaultUncaughtExceptionHandler()));
     }
 
@@ -62,9 +64,10 @@ public final class AnalyticsHelper {
     @MethodSeed(method = 4725891368456651679L)
     private static void sendCrash(String str) {
         if (isEnabled()) {
-            Bundle params = new Bundle();
-            params.putString("trace", str);
-            analytics.logEvent("app_exception", params);
+            EventRecord record = new EventRecord();
+            record.type = "app_exception";
+            record.message = str;
+            events.enqueue(record);
         }
     }
 

@@ -23,7 +23,7 @@ public class EventRecord {
   public String status;
   public AnalyticsEvent context;
 
-  public EventRecord() { throw new RuntimeException("Stub"); }
+  public EventRecord() { }
 
   /**
    * Several String and long parameters sit side by side, so swapped arguments such as duration and

@@ -1,7 +1,13 @@
 package abcd;
 
+import android.os.Bundle;
+
+import com.bravirex.ui.AppRegistry;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import java.io.File;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
@@ -23,15 +29,12 @@ public class FileStore4 implements Cache {
     private Condition notFull;
     private ReentrantLock mutex;
 
-    static {
-        if (true) {
-            // As in Codec, this block throws whenever the class is first initialized.
-            throw new RuntimeException("Stub");
-        }
-    }
-
+    /**
+     * Registers for network changes, so that what waits goes out once the network is back.
+     */
     public FileStore4() {
-        throw new RuntimeException("Stub");
+        pending = new LinkedBlockingQueue<EventRecord>();
+        NetworkMonitor.register(new StatusListener(this));
     }
 
     private File getCacheDir() {
@@ -50,9 +53,24 @@ public class FileStore4 implements Cache {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Sends the record now when the network is there; else it waits for the network.
+     */
     @Override
     public void enqueue(EventRecord payload) {
-        throw new RuntimeException("Stub");
+        pending.add(payload);
+        if (NetworkMonitor.isConnected()) {
+            sendPending();
+        }
+    }
+
+    void sendPending() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppRegistry.getAppContext());
+        for (EventRecord record = pending.poll(); record != null; record = pending.poll()) {
+            Bundle params = new Bundle();
+            params.putString("message", record.message);
+            analytics.logEvent(record.type, params);
+        }
     }
 
     @Override

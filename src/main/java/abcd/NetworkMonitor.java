@@ -3,6 +3,11 @@ package abcd;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.bravirex.ui.AppRegistry;
 
 /**
  * Every member is static, so callers use the class without creating an instance.
@@ -10,7 +15,8 @@ import android.content.Intent;
 public class NetworkMonitor {
 
     public static boolean isConnected() {
-        throw new RuntimeException("Stub");
+        NetworkInfo info = ((ConnectivityManager) AppRegistry.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static boolean isAvailable() {
@@ -18,7 +24,7 @@ public class NetworkMonitor {
     }
 
     public static void register(StateListener listener) {
-        throw new RuntimeException("Stub");
+        AppRegistry.getAppContext().registerReceiver(new ConnectivityReceiver(listener), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     private static int queryType(Context anyContext, String anyOldState) {
@@ -35,12 +41,12 @@ public class NetworkMonitor {
 
         public ConnectivityReceiver(StateListener listener) {
             super();
-            throw new RuntimeException("Stub");
+            this.listener = listener;
         }
 
         @Override
         public void onReceive(Context anyContext, Intent i) {
-            throw new RuntimeException("Stub");
+            listener.onChanged(isConnected());
         }
     }
 }

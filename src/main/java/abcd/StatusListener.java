@@ -7,11 +7,13 @@ class StatusListener implements NetworkMonitor.StateListener {
     FileStore4 store;
 
     StatusListener(FileStore4 fileStore) {
-        throw new RuntimeException("Stub");
+        store = fileStore;
     }
 
     @Override
     public void onChanged(boolean networkAvailable) {
-        throw new RuntimeException("Stub");
+        if (networkAvailable) {
+            store.sendPending();
+        }
     }
 }

@@ -6,10 +6,12 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
+import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @ClassSeedMarker
@@ -19,18 +21,25 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
     @FalseFlagMarker
     private static boolean checkFlag;
     @FieldHash(field = 17552612737408700L)
-    private static List<ContextCallback> receivers;
+    private static List<ContextCallback> receivers = new ArrayList<ContextCallback>();
 
     public UserPresentBroadcastReceiver() {
     }
 
+    /**
+     * Runs the callback now if the device is unlocked, else when the user unlocks it.
+     */
     public static void registerListener(final Context aContext, final ContextCallback aCallback) {
-        throw new RuntimeException("Stub");
+        if (isDeviceUnlocked(aContext)) {
+            aCallback.run(aContext);
+        } else {
+            receivers.add(aCallback);
+        }
     }
 
     @MethodHash(method = -2543163155347239376L)
     private static boolean isDeviceUnlocked(final Context aContext) {
-        throw new RuntimeException("Stub");
+        return !((KeyguardManager) aContext.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked();
     }
 
     /**
@@ -39,6 +48,9 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(final Context aContext, final Intent aIntent) {
-        throw new RuntimeException("Stub");
+        for (ContextCallback callback : receivers) {
+            callback.run(aContext);
+        }
+        receivers.clear();
     }
 }

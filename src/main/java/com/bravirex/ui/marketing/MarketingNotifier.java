@@ -7,6 +7,8 @@ import abcd.FalseFlagMarker;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import com.bravirex.ui.UserPresentBroadcastReceiver;
+
 /**
  * Wrap the android notification system.
  */
@@ -18,12 +20,6 @@ public class MarketingNotifier
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public MarketingNotifier() {
         super();
         throw new RuntimeException("Stub");
@@ -31,9 +27,10 @@ public class MarketingNotifier
 
     /**
      * notificationId and iconId are adjacent ints, so swapping them still compiles; the argument
-     * order also differs from NotificationTask's constructor.
+     * order also differs from NotificationTask's constructor. A locked device gets it once the
+     * user unlocks it.
      */
     public static void showNotification(final Context context, final int notificationId, final int iconId, final String title, final String text, final PendingIntent intent) {
-        throw new RuntimeException("Stub");
+        UserPresentBroadcastReceiver.registerListener(context, new NotificationTask(title, text, notificationId, intent, iconId));
     }
 }
