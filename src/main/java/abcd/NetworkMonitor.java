@@ -32,7 +32,7 @@ public class NetworkMonitor {
     }
 
     public interface StateListener {
-        void onChanged(boolean connectionLost);
+        void onChanged(boolean networkAvailable);
     }
 
     private static class ConnectivityReceiver extends BroadcastReceiver {
