@@ -2,27 +2,22 @@ package abcd;
 
 import android.content.Context;
 
+import com.bravirex.ui.AppPrefs;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.util.List;
 
 public class FileUtils
 {
-    /**
-     * Any static call on this class triggers initialization, so every method below throws here
-     * first.
-     */
-    static
-    {
-        // The constant condition lets the block compile, since an initializer must be able to
-        // complete normally.
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * The public constructor also throws, so the class is only ever used through its static
      * members.
@@ -217,7 +212,20 @@ public class FileUtils
 
     public static String readAll(Reader reader)
     {
-        throw new RuntimeException("Stub");
+        StringBuilder text = new StringBuilder();
+        char[] block = new char[8192];
+        try (Reader in = reader)
+        {
+            for (int count; (count = in.read(block)) != -1; )
+            {
+                text.append(block, 0, count);
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        return text.toString();
     }
 
     public static String buildPath(String first, String second, String third)
@@ -248,7 +256,14 @@ public class FileUtils
 
     public static void writeReader(String path, Reader reader)
     {
-        throw new RuntimeException("Stub");
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(path), AppPrefs.getEncoding()))
+        {
+            out.write(readAll(reader));
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static void writeText(String path, String text)
@@ -263,7 +278,14 @@ public class FileUtils
 
     public static Reader openWriter(String path)
     {
-        throw new RuntimeException("Stub");
+        try
+        {
+            return new InputStreamReader(new FileInputStream(path), AppPrefs.getEncoding());
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static void touchFile(String path)

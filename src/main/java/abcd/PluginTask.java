@@ -1,7 +1,11 @@
 package abcd;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
 /**
  * This class implements both Task4 and Action, so each override below may serve either interface.
+ * The Undo command: undoes the editor's last edit.
  */
 @Marked
 public class PluginTask
@@ -13,49 +17,38 @@ public class PluginTask
     @InitFlag
     private static boolean initialized;
 
-    /**
-     * The if (true) exists only so Java accepts an initializer that always throws.
-     */
-    static
-    {
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PluginTask()
     {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public com.bravirex.common.KeyBinding createResult()
     {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName()
     {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_undo);
     }
 
     @Override
     public boolean isEnabled()
     {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getMainActivity().getEditor().getDocument().canUndo();
     }
 
     @Override
     public int priority()
     {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     @Override
     public boolean run()
     {
-        throw new RuntimeException("Stub");
+        AppRegistry.getMainActivity().getEditor().undo();
+        return true;
     }
 }

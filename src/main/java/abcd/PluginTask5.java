@@ -1,10 +1,12 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 /**
  * Implements both Task4 and Action. getUnit returns a KeyBinding, and run reports its outcome as a
- * boolean.
+ * boolean. The Redo command: redoes the edit that the editor undid last.
  */
 @ItemListSeed
 public class PluginTask5 implements Task4, Action {
@@ -14,29 +16,22 @@ public class PluginTask5 implements Task4, Action {
     @Debug
     private static boolean verboseEnabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PluginTask5() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getUnit() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_redo);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getMainActivity().getEditor().getDocument().canRedo();
     }
 
     /**
@@ -44,11 +39,12 @@ public class PluginTask5 implements Task4, Action {
      */
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getMainActivity().getEditor().redo();
+        return true;
     }
 }

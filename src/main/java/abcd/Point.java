@@ -14,23 +14,17 @@ public class Point {
     @FieldSeedMarker(field = -2583418934560196880L)
     private int y;
 
-    static {
-        if (true) {
-            // As in Codec, this block throws whenever the class is first initialized.
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public Point(int x, int y) {
-        throw new RuntimeException("Stub");
+        this.x = x;
+        this.y = y;
     }
 
     public int getX() {
-        throw new RuntimeException("Stub");
+        return x;
     }
 
     public int getY() {
-        throw new RuntimeException("Stub");
+        return y;
     }
 
     @Override

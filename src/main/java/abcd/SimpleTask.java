@@ -1,7 +1,11 @@
 package abcd;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
 /**
  * Meets Task4 through isEnabled, priority and run. run reports its outcome as a boolean.
+ * The Save command: writes the editor's document to its file; enabled when it has changes.
  */
 @ClassSeedMarker
 @ClassMark
@@ -18,43 +22,37 @@ public class SimpleTask implements Task4, Action {
     @Flag
     private static boolean initialized;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public SimpleTask() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getMainActivity().getEditor().getFilePath() != null && AppRegistry.getMainActivity().getEditor().getDocument().hasChanges();
     }
 
     @Override
     public int priority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getMainActivity().getEditor().save();
+        return true;
     }
 
     @Override
     public com.bravirex.common.KeyBinding createStatus() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_save);
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 }

@@ -9,7 +9,10 @@ import abcd.MethodHash;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +53,7 @@ public class AppPrefs {
     }
 
     public static String getEncoding() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getString("encoding", "UTF-8");
     }
 
     public static String getPreferredLocale() {
@@ -63,7 +66,7 @@ public class AppPrefs {
     }
 
     public static int getTabWidth() {
-        throw new RuntimeException("Stub");
+        return Integer.parseInt(getPrefs(AppRegistry.getAppContext()).getString("tab_width", "4"));
     }
 
     public static boolean isUpdateCheckEnabled() {
@@ -167,7 +170,7 @@ public class AppPrefs {
     }
 
     public static boolean isAutoIndent() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("auto_indent", true);
     }
 
     public static String getKeymapName() {
@@ -183,7 +186,8 @@ public class AppPrefs {
     }
 
     public static List<String> getRecentFiles() {
-        throw new RuntimeException("Stub");
+        String files = getPrefs(AppRegistry.getAppContext()).getString("recent_files", "");
+        return files.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(files.split("\n")));
     }
 
     @MethodHash(method = 5534343383408724303L)
@@ -196,7 +200,13 @@ public class AppPrefs {
     }
 
     public static void addRecentFile(String path) {
-        throw new RuntimeException("Stub");
+        List<String> files = getRecentFiles();
+        files.remove(path);
+        files.add(0, path);
+        while (files.size() > getMaxRecent()) {
+            files.remove(files.size() - 1);
+        }
+        getPrefs(AppRegistry.getAppContext()).edit().putString("recent_files", TextUtils.join("\n", files)).apply();
     }
 
     public static int getLaunchCount() {
@@ -212,7 +222,7 @@ public class AppPrefs {
     }
 
     public static int getMaxRecent() {
-        throw new RuntimeException("Stub");
+        return Integer.parseInt(getPrefs(AppRegistry.getAppContext()).getString("max_recent", "10"));
     }
 
     public static void setUserName(String name) {
@@ -220,7 +230,7 @@ public class AppPrefs {
     }
 
     public static boolean isLineNumbers() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("line_numbers", true);
     }
 
     public static Map<String, List<String>> getProjectFiles() {
@@ -242,7 +252,7 @@ public class AppPrefs {
     }
 
     public static int getFontSize() {
-        throw new RuntimeException("Stub");
+        return Integer.parseInt(getPrefs(AppRegistry.getAppContext()).getString("font_size", "14"));
     }
 
     public static void setShowHints(boolean show) {

@@ -32,6 +32,7 @@ import abcd.PermissionGuard;
 import abcd.ActivityLayerManager;
 import abcd.ClassSeedMarker;
 import abcd.ExpertRegistry;
+import abcd.FileUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,6 +44,7 @@ import com.bravirex.ui.build.BuildManager;
 import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
+import com.bravirex.ui.views.editor.EditorEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -325,7 +327,8 @@ public class AppRegistry {
     }
 
     public static void openFile(String path) {
-        throw new RuntimeException("Stub");
+        mainActivity.getEditor().setDocument(path, new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0));
+        AppPrefs.addRecentFile(path);
     }
 
     public static void setPaused(boolean isPaused) {

@@ -5,6 +5,9 @@ import abcd.CommandGroup;
 import abcd.Counted;
 import abcd.Action;
 import abcd.Task4;
+import abcd.SimpleTask;
+import abcd.PluginTask;
+import abcd.PluginTask5;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
@@ -58,6 +61,7 @@ public class CommandRegistry {
         groups = new ArrayList<CommandGroup>();
         registeredClasses = new HashSet<Class<?>>();
         visibleGroups = new CommandGroup[] {
+            new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
         };
         visibleItems = new ArrayList<Action>();
         fillItems(visibleGroups, visibleItems);

@@ -22,6 +22,10 @@ public class MainActivity extends ThemedActionbarActivity {
         setContentView(R.layout.main);
     }
 
+    public AIDEEditor getEditor() {
+        return (AIDEEditor) findViewById(R.id.editor);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         new SearchMenuItem(menu);

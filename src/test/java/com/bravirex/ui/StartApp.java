@@ -6,13 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bravirex.ui.views.editor.EditorEvent;
+import com.bravirex.ui.views.editor.OEditor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Starts the app as Android does (the application from the manifest, then the launcher activity)
@@ -26,6 +32,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File hello = new File("target/start-project/src/Hello.java");
+        hello.getParentFile().mkdirs();
+        Files.write(hello.toPath(), "public class Hello {\n\tpublic static void main(String[] args) {\n\t\tSystem.out.println(\"Hello\");\n\t}\n}\n".getBytes(StandardCharsets.UTF_8));
+        AppRegistry.openFile(hello.getPath());
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Activity:    " + activity.getClass().getName() + "  title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();
@@ -45,6 +55,13 @@ public class StartApp {
         String text = view instanceof TextView ? "  \"" + ((TextView) view).getText() + "\"" : "";
         if (view.getContentDescription() != null) {
             text += "  [" + view.getContentDescription() + "]";
+        }
+        if (view instanceof OEditor) {
+            EditorEvent document = ((OEditor) view).getDocument();
+            text += "  " + ((OEditor) view).getFilePath();
+            for (int line = 0; line < document.getLineCount(); line++) {
+                text += "\n" + indent + "  | " + new String(document.getLine(line));
+            }
         }
         String id = view.getId() > 0 ? idName(view) : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + " " + view.getWidth() + "x" + view.getHeight() + text);

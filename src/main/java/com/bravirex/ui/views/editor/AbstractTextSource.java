@@ -13,8 +13,7 @@ import java.io.Reader;
 import java.util.Vector;
 
 /**
- * A subclass initializes its superclass first, so every TextSource built on this class fails to
- * load through the static block below.
+ * The base of the text sources: their listeners and the readers over their text.
  */
 @ClassSeedMarker
 public abstract class AbstractTextSource implements TextSource {
@@ -31,14 +30,7 @@ public abstract class AbstractTextSource implements TextSource {
     @FieldHash(field = -5205861703241239587L)
     private Vector<ChangeListener> changeListeners;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     protected AbstractTextSource() {
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -96,7 +88,7 @@ public abstract class AbstractTextSource implements TextSource {
     }
 
     public Reader createDefaultReader() {
-        throw new RuntimeException("Stub");
+        return readRange(0, getLength(), 0, 0, false);
     }
 
     public Reader createReader(int windowStart, int windowEnd, int startLine, int lineCount, boolean preferFast, String lineBreak) {

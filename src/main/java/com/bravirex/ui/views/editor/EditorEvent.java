@@ -3,13 +3,18 @@ package com.bravirex.ui.views.editor;
 import abcd.Backref;
 import abcd.ClassSeedMarker;
 import abcd.Debug;
+import abcd.FileUtils;
 import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Point;
 import abcd.Rect2;
 
+import java.io.CharArrayReader;
 import java.io.Reader;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.Vector;
@@ -19,7 +24,7 @@ import java.util.Vector;
  * ChangeListener and EditListener registrations.
  */
 @ClassSeedMarker
-public class EditorEvent extends AbstractTextSource implements TextSource, EditorView
+public class EditorEvent extends AbstractTextSource implements TextSource, EditorView, EditorBuffer
 {
   @FalseFlagMarker
   private static boolean falseFlag;
@@ -49,32 +54,64 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   @FieldHash(field = 1011320175188144440L)
   private Vector<EditListener> editListeners2;
 
-  static { if (true) { throw new RuntimeException("Stub"); } }
+  /**
+   * The text, its lines joined by '\n'; the offsets where its lines start; the selection's anchor
+   * and caret; the highlighted ranges that the view shows.
+   */
+  private TextBuffer text;
+  private int[] lineStarts;
+  private int anchor;
+  private int caret;
+  private boolean autoIndent;
+  private List<Rect2> segments;
 
   @MethodHash(method = 1531254069384421765L)
   private void applyEdits(List<UndoHistory.EditListener> edits) { throw new RuntimeException("Stub"); }
 
-  public EditorEvent() { throw new RuntimeException("Stub"); }
+  public EditorEvent()
+  {
+    this(new StringReader(""), false, false, 0);
+  }
 
   public EditorEvent(Reader reader, boolean autoIndent, boolean readOnly,
-    int minSegmentSize) { throw new RuntimeException("Stub"); }
+    int minSegmentSize)
+  {
+    load(reader, autoIndent, minSegmentSize, readOnly);
+  }
 
   @MethodHash(method = -8606412387734737065L)
   private void load(Reader reader, boolean autoIndent, int minSegmentSize, boolean readOnly)
-  { throw new RuntimeException("Stub"); }
+  {
+    this.autoIndent = autoIndent;
+    history = new UndoHistory(this, 1000);
+    changeListeners2 = new Vector<ChangeListener>();
+    editListeners2 = new Vector<EditListener>();
+    pendingEdits = new ArrayList<PendingEdit>();
+    segments = new ArrayList<Rect2>();
+    text = new TextBuffer();
+    text.insertChars(FileUtils.readAll(reader).replace("\r\n", "\n").toCharArray(), 0);
+    rebuildIndex();
+  }
 
   public void dispose() { throw new RuntimeException("Stub"); }
 
   public boolean isReady() { throw new RuntimeException("Stub"); }
 
-  public boolean hasChanges() { throw new RuntimeException("Stub"); }
+  public boolean hasChanges()
+  {
+    return dirty;
+  }
 
   public boolean isBusy() { throw new RuntimeException("Stub"); }
 
   @MethodHash(method = 4277231776341999384L)
   void setBusy(boolean busy) { throw new RuntimeException("Stub"); }
 
-  public void flushEdits() { throw new RuntimeException("Stub"); }
+  public void flushEdits()
+  {
+    dirty = false;
+    refreshState();
+  }
 
   @MethodHash(method = 4807912975398508800L)
   void setReadOnly(boolean readOnly) { throw new RuntimeException("Stub"); }
@@ -91,17 +128,48 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   private void resetState() { throw new RuntimeException("Stub"); }
 
   @MethodHash(method = -3674631762551562215L)
-  private void rebuildIndex() { throw new RuntimeException("Stub"); }
+  private void rebuildIndex()
+  {
+    int count = 1;
+    for (int i = 0; i < text.length(); i++)
+    {
+      if (text.charAt(i) == '\n')
+      {
+        count++;
+      }
+    }
+    lineStarts = new int[count];
+    for (int i = 0, line = 1; i < text.length(); i++)
+    {
+      if (text.charAt(i) == '\n')
+      {
+        lineStarts[line++] = i + 1;
+      }
+    }
+  }
 
   @MethodHash(method = 1478000966443641003L)
-  private void undoLast() { throw new RuntimeException("Stub"); }
+  public void undoLast()
+  {
+    Point selection = history.findEdit(this);
+    setSelection(selection.getX(), selection.getY());
+  }
 
   @MethodHash(method = 2277871039800396412L)
-  private void redoLast() { throw new RuntimeException("Stub"); }
+  public void redoLast()
+  {
+    setCursor(history.findEditWith(this, null).getY());
+  }
 
-  public boolean canUndo() { throw new RuntimeException("Stub"); }
+  public boolean canUndo()
+  {
+    return history.canUndo();
+  }
 
-  public boolean canRedo() { throw new RuntimeException("Stub"); }
+  public boolean canRedo()
+  {
+    return history.canRedo();
+  }
 
   /**
    * As a Set, a mark equal to one already present is not kept twice; equality here is whatever
@@ -129,7 +197,10 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   @FieldHash(field = -426780027635177700L)
   private List<PendingEdit> pendingEdits;
 
-  public void addPending(PendingEdit pendingEdit) { throw new RuntimeException("Stub"); }
+  public void addPending(PendingEdit pendingEdit)
+  {
+    pendingEdits.add(pendingEdit);
+  }
 
   @FieldHash(field = -1536902494985414128L)
   private Vector<TextBuffer> cursors;
@@ -146,10 +217,16 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   static TextBuffer readBlock(EditorEvent obj, char[] block) { throw new RuntimeException("Stub"); }
 
-  public Reader openReader(Rect2 range) { throw new RuntimeException("Stub"); }
+  public Reader openReader(Rect2 range)
+  {
+    return readRange(range.start, range.end - range.start, 0, 0, false);
+  }
 
   @Override
-  public char charAt(int line, int column) { throw new RuntimeException("Stub"); }
+  public char charAt(int line, int column)
+  {
+    return text.charAt(lineStarts[line] + column);
+  }
 
   @Override
   public boolean isInside(int start, int end) { throw new RuntimeException("Stub"); }
@@ -161,14 +238,27 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public void replaceRange(int start, int end, Object arg) { throw new RuntimeException("Stub"); }
 
   @MethodHash(method = -597742556071741605L)
-  private void setSelection(int start, int end) { throw new RuntimeException("Stub"); }
+  public void setSelection(int start, int end)
+  {
+    anchor = start;
+    caret = end;
+  }
 
   @Override
-  public int getCaret() { throw new RuntimeException("Stub"); }
+  public int getCaret()
+  {
+    return caret;
+  }
 
-  public void setCursor(int position) { throw new RuntimeException("Stub"); }
+  public void setCursor(int position)
+  {
+    setSelection(position, position);
+  }
 
-  public Point getEdit() { throw new RuntimeException("Stub"); }
+  public Point getEdit()
+  {
+    return new Point(anchor, caret);
+  }
 
   public void beginBatch() { throw new RuntimeException("Stub"); }
 
@@ -281,16 +371,55 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public void addEdit(UndoHistory.EditListener listener) { throw new RuntimeException("Stub"); }
 
-  public void addEditListener(EditorEvent.EditListener listener) { throw new RuntimeException("Stub"); }
+  public void addEditListener(EditorEvent.EditListener listener)
+  {
+    editListeners2.add(listener);
+  }
 
-  public void addChangeListener(EditorEvent.ChangeListener listener) { throw new RuntimeException("Stub"); }
+  public void addChangeListener(EditorEvent.ChangeListener listener)
+  {
+    changeListeners2.add(listener);
+  }
+
+  /**
+   * The line that holds the offset.
+   */
+  public int getLineAt(int offset)
+  {
+    int line = Arrays.binarySearch(lineStarts, offset);
+    return line >= 0 ? line : -line - 2;
+  }
+
+  /**
+   * Puts chars in place of the text from start to end, puts the caret after them and tells the
+   * listeners.
+   */
+  private void change(int start, int end, char[] chars)
+  {
+    text.delete(start, end);
+    text.insertChars(chars, start);
+    rebuildIndex();
+    anchor = caret = start + chars.length;
+    dirty = true;
+    refreshState();
+  }
 
   public List<Rect2> getPendingSegments() { throw new RuntimeException("Stub"); }
 
   @Override
-  public List<Rect2> getSegments() { throw new RuntimeException("Stub"); }
+  public List<Rect2> getSegments()
+  {
+    return segments;
+  }
 
-  public void setSegments(List<Rect2> segments) { throw new RuntimeException("Stub"); }
+  public void setSegments(List<Rect2> segments)
+  {
+    this.segments = segments;
+    for (PendingEdit pending : pendingEdits)
+    {
+      pending.onEventWithSpans(this, segments);
+    }
+  }
 
   public long getTimestamp() { throw new RuntimeException("Stub"); }
 
@@ -298,7 +427,9 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   @Override
   public Reader readRange(int start, int count, int indent, int offset, boolean flag)
-  { throw new RuntimeException("Stub"); }
+  {
+    return new CharArrayReader(getChars(start, count, getLength()));
+  }
 
   @MethodHash(method = -242134997281934880L)
   private void reflowLines() { throw new RuntimeException("Stub"); }
@@ -307,14 +438,37 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   private void scrollToCursor() { throw new RuntimeException("Stub"); }
 
   @MethodHash(method = 3953201403027494169L)
-  private void refreshState() { throw new RuntimeException("Stub"); }
+  private void refreshState()
+  {
+    for (PendingEdit pending : pendingEdits)
+    {
+      pending.onEvent(this);
+    }
+    for (EditListener listener : editListeners2)
+    {
+      listener.onUpdate(this, dirty);
+    }
+    for (ChangeListener listener : changeListeners2)
+    {
+      listener.onChange(this, dirty);
+    }
+  }
 
   @MethodHash(method = -546096566764501984L)
   private void updateMarks() { throw new RuntimeException("Stub"); }
 
-  public char[] getLine(int number) { throw new RuntimeException("Stub"); }
+  public char[] getLine(int number)
+  {
+    int start = lineStarts[number];
+    return getChars(start, (number + 1 < lineStarts.length ? lineStarts[number + 1] - 1 : text.length()) - start, text.length());
+  }
 
-  public char[] getChars(int start, int count, int limit) { throw new RuntimeException("Stub"); }
+  public char[] getChars(int start, int count, int limit)
+  {
+    char[] chars = new char[Math.min(count, limit - start)];
+    text.getChars(start, start + chars.length, chars, 0);
+    return chars;
+  }
 
   @Override
   public boolean isSpan(int start, int count) { throw new RuntimeException("Stub"); }
@@ -332,10 +486,16 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public Span getRangeAt(int start) { throw new RuntimeException("Stub"); }
 
   @Override
-  public int getLineCount() { throw new RuntimeException("Stub"); }
+  public int getLineCount()
+  {
+    return lineStarts.length;
+  }
 
   @Override
-  public int getLineStart(int line) { throw new RuntimeException("Stub"); }
+  public int getLineStart(int line)
+  {
+    return lineStarts[line];
+  }
 
   @Override
   public int indexOfChange(int offset, int limit) { throw new RuntimeException("Stub"); }
@@ -347,7 +507,10 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public Rect2 getBuffer() { throw new RuntimeException("Stub"); }
 
   @Override
-  public int getLength() { throw new RuntimeException("Stub"); }
+  public int getLength()
+  {
+    return text.length();
+  }
 
   @Override
   public boolean isRangeValid(int a, int b) { throw new RuntimeException("Stub"); }
@@ -415,10 +578,18 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   }
 
-  public Point createEdit(Object arg) { throw new RuntimeException("Stub"); }
+  public Point createEdit(Object arg)
+  {
+    return getEdit();
+  }
 
   public Point insertStream(int a, int b, Reader reader, Object arg)
-  { throw new RuntimeException("Stub"); }
+  {
+    char[] chars = FileUtils.readAll(reader).toCharArray();
+    history.replaceChars(a, b, getChars(a, b - a, b), chars, this, arg);
+    change(a, b, chars);
+    return new Point(a, a + chars.length);
+  }
 
   public EditorEvent.Chunk createChunk(char[] data) { throw new RuntimeException("Stub"); }
 
@@ -426,7 +597,22 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public void insertChars(int offset, char[] data) { throw new RuntimeException("Stub"); }
 
   public void applyCharEdit(int start, int offset, char value, Object arg)
-  { throw new RuntimeException("Stub"); }
+  {
+    if (value == '\n' && autoIndent)
+    {
+      // The new line starts with the blanks that start the line it breaks.
+      int lineStart = lineStarts[getLineAt(start)];
+      int end = lineStart;
+      while (end < start && (text.charAt(end) == ' ' || text.charAt(end) == '\t'))
+      {
+        end++;
+      }
+      insertStream(start, offset, new StringReader("\n" + new String(getChars(lineStart, end - lineStart, end))), arg);
+      return;
+    }
+    history.recordCharInsert(start, offset, value, this, arg);
+    change(start, offset, new char[] {value});
+  }
 
   public void applyCodeEdit(int start, int offset, int code, Object arg)
   { throw new RuntimeException("Stub"); }
@@ -438,7 +624,11 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public void applyAt(int start, Object arg) { throw new RuntimeException("Stub"); }
 
-  public void applySegment(Rect2 segment, Object arg) { throw new RuntimeException("Stub"); }
+  public void applySegment(Rect2 segment, Object arg)
+  {
+    history.recordDelete(segment.start, segment.end, this, arg);
+    change(segment.start, segment.end, new char[0]);
+  }
 
   public Point insertStreamWithIndent(int start, int offset, boolean flag, int indent, Reader reader, Object arg)
   { throw new RuntimeException("Stub"); }

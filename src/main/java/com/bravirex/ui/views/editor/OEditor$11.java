@@ -10,9 +10,8 @@ import abcd.Rect2;
 import java.util.List;
 
 /**
- * PendingEdit implementation that keeps an OEditor in its editor field. It overrides both
- * callbacks: onEvent with an EditorBuffer, and onEventWithSpans, which also takes a list of Rect2
- * picks.
+ * The editor's watch on its document: it redraws the editor when the document's text changes
+ * (onEvent) and when its highlighted ranges change (onEventWithSpans, with the new ranges).
  */
 @ClassSeedMarker
 class OEditor$11 implements PendingEdit {
@@ -23,25 +22,19 @@ class OEditor$11 implements PendingEdit {
     @Backref
     OEditor editor;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     OEditor$11(OEditor editor) {
-        throw new RuntimeException("Stub");
+        this.editor = editor;
     }
 
     @Override
     @MethodHash(method = 2071674735252409320L)
     public void onEventWithSpans(EditorBuffer eventBuffer, List<Rect2> picks) {
-        throw new RuntimeException("Stub");
+        editor.invalidate();
     }
 
     @Override
     @MethodHash(method = -795645540091381005L)
     public void onEvent(EditorBuffer eventBuffer) {
-        throw new RuntimeException("Stub");
+        editor.invalidate();
     }
 }

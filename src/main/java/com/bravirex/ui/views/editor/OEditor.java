@@ -1,16 +1,333 @@
 package com.bravirex.ui.views.editor;
 
+import abcd.FileUtils;
+import abcd.Point;
+import abcd.Rect2;
+
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.InputType;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.OverScroller;
+
+import com.bravirex.ui.AppPrefs;
+
+import java.io.StringReader;
 
 /**
- * The text editor view.
+ * The text editor view: shows a document (EditorEvent) with line numbers, its selection and its
+ * caret, scrolls, and turns keys and taps into the document's edits and selection.
  */
 public class OEditor extends View {
 
+    private EditorEvent document;
+    private String filePath;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final GestureDetector gestures;
+    private final OverScroller scroller;
+    private float charWidth;
+    private float lineHeight;
+    private float ascent;
+    private float gutterWidth;
+    private int tabWidth;
+
     public OEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        paint.setTypeface(Typeface.MONOSPACE);
+        gestures = new GestureDetector(context, new Gestures());
+        scroller = new OverScroller(context);
+        setDocument(null, new EditorEvent());
+    }
+
+    /**
+     * Shows the document, which was read from the file at path (null if from none).
+     */
+    public void setDocument(String path, EditorEvent document) {
+        filePath = path;
+        this.document = document;
+        document.addPending(new OEditor$11(this));
+        scrollTo(0, 0);
+        updateMetrics();
+        invalidate();
+    }
+
+    public EditorEvent getDocument() {
+        return document;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    /**
+     * Writes the document to its file.
+     */
+    public void save() {
+        FileUtils.writeReader(filePath, document.createDefaultReader());
+        document.flushEdits();
+    }
+
+    public void undo() {
+        document.undoLast();
+        showCaret();
+    }
+
+    public void redo() {
+        document.redoLast();
+        showCaret();
+    }
+
+    /**
+     * Selects the text from offset start to offset end (the caret) and scrolls the caret into view.
+     */
+    public void select(int start, int end) {
+        document.setSelection(start, end);
+        showCaret();
+    }
+
+    private void updateMetrics() {
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, AppPrefs.getFontSize(), getResources().getDisplayMetrics()));
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        charWidth = paint.measureText("m");
+        lineHeight = metrics.descent - metrics.ascent;
+        ascent = -metrics.ascent;
+        tabWidth = AppPrefs.getTabWidth();
+        gutterWidth = AppPrefs.isLineNumbers() ? (String.valueOf(document.getLineCount()).length() + 1) * charWidth : 0;
+    }
+
+    /**
+     * The x where a column of a line starts; a tab reaches the next tab stop.
+     */
+    private float xOf(char[] line, int column) {
+        int cells = 0;
+        for (int i = 0; i < column; i++) {
+            cells = line[i] == '\t' ? (cells / tabWidth + 1) * tabWidth : cells + 1;
+        }
+        return gutterWidth + cells * charWidth;
+    }
+
+    private int columnAt(char[] line, float x) {
+        int column = 0;
+        while (column < line.length && (xOf(line, column) + xOf(line, column + 1)) / 2 < x) {
+            column++;
+        }
+        return column;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        updateMetrics();
+        canvas.drawColor(Color.WHITE);
+        Point selection = document.getEdit();
+        int selectionStart = Math.min(selection.getX(), selection.getY());
+        int selectionEnd = Math.max(selection.getX(), selection.getY());
+        int first = (int) (getScrollY() / lineHeight);
+        int last = Math.min(document.getLineCount() - 1, (int) ((getScrollY() + getHeight()) / lineHeight));
+        for (int line = first; line <= last; line++) {
+            char[] chars = document.getLine(line);
+            int start = document.getLineStart(line);
+            float top = line * lineHeight;
+            if (selectionStart < selectionEnd && selectionStart <= start + chars.length && selectionEnd >= start) {
+                float right = selectionEnd > start + chars.length ? xOf(chars, chars.length) + charWidth : xOf(chars, selectionEnd - start);
+                paint.setColor(0xFFB3D4FC);
+                canvas.drawRect(xOf(chars, Math.max(selectionStart - start, 0)), top, right, top + lineHeight, paint);
+            }
+            paint.setColor(Color.BLACK);
+            for (int run = 0; run < chars.length; run++) {
+                int end = run;
+                while (end < chars.length && chars[end] != '\t') {
+                    end++;
+                }
+                canvas.drawText(chars, run, end - run, xOf(chars, run), top + ascent, paint);
+                run = end;
+            }
+            int caret = document.getCaret();
+            if (caret >= start && caret <= start + chars.length) {
+                float x = xOf(chars, caret - start);
+                canvas.drawRect(x - 1, top, x + 1, top + lineHeight, paint);
+            }
+        }
+        if (gutterWidth > 0) {
+            paint.setColor(0xFFEEEEEE);
+            canvas.drawRect(getScrollX(), getScrollY(), getScrollX() + gutterWidth - charWidth / 2, getScrollY() + getHeight(), paint);
+            paint.setColor(Color.GRAY);
+            paint.setTextAlign(Paint.Align.RIGHT);
+            for (int line = first; line <= last; line++) {
+                canvas.drawText(String.valueOf(line + 1), getScrollX() + gutterWidth - charWidth, line * lineHeight + ascent, paint);
+            }
+            paint.setTextAlign(Paint.Align.LEFT);
+        }
+    }
+
+    private int maxScrollX() {
+        int longest = 0;
+        for (int line = 0; line < document.getLineCount(); line++) {
+            int end = line + 1 < document.getLineCount() ? document.getLineStart(line + 1) - 1 : document.getLength();
+            longest = Math.max(longest, end - document.getLineStart(line));
+        }
+        return (int) Math.max(0, gutterWidth + (longest + 1) * charWidth - getWidth());
+    }
+
+    private int maxScrollY() {
+        return (int) Math.max(0, document.getLineCount() * lineHeight - getHeight());
+    }
+
+    /**
+     * Scrolls so that the caret shows, and redraws.
+     */
+    private void showCaret() {
+        int caret = document.getCaret();
+        int line = document.getLineAt(caret);
+        float x = xOf(document.getLine(line), caret - document.getLineStart(line));
+        float top = line * lineHeight;
+        float scrollX = Math.min(Math.max(getScrollX(), x + charWidth - getWidth()), x - gutterWidth);
+        float scrollY = Math.min(Math.max(getScrollY(), top + lineHeight - getHeight()), top);
+        scrollTo(Math.max(0, (int) scrollX), Math.max(0, (int) scrollY));
+        invalidate();
+    }
+
+    @Override
+    public void computeScroll() {
+        if (scroller.computeScrollOffset()) {
+            scrollTo(scroller.getCurrX(), scroller.getCurrY());
+            postInvalidateOnAnimation();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestures.onTouchEvent(event);
+    }
+
+    /**
+     * A drag scrolls, a fling scrolls on, a tap puts the caret there and brings up the keyboard.
+     */
+    class Gestures extends GestureDetector.SimpleOnGestureListener {
+        @Override
+        public boolean onDown(MotionEvent e) {
+            scroller.forceFinished(true);
+            return true;
+        }
+
+        @Override
+        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+            scrollTo(Math.max(0, Math.min(getScrollX() + (int) distanceX, maxScrollX())), Math.max(0, Math.min(getScrollY() + (int) distanceY, maxScrollY())));
+            return true;
+        }
+
+        @Override
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+            scroller.fling(getScrollX(), getScrollY(), (int) -velocityX, (int) -velocityY, 0, maxScrollX(), 0, maxScrollY());
+            postInvalidateOnAnimation();
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            int line = Math.min(document.getLineCount() - 1, (int) ((e.getY() + getScrollY()) / lineHeight));
+            int offset = document.getLineStart(line) + columnAt(document.getLine(line), e.getX() + getScrollX());
+            select(offset, offset);
+            requestFocus();
+            ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(OEditor.this, 0);
+            return true;
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    /**
+     * The keyboard sends key events, which onKeyDown and onKeyMultiple turn into edits.
+     */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = InputType.TYPE_NULL;
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI;
+        return new BaseInputConnection(this, false);
+    }
+
+    private void moveCaret(int offset, KeyEvent event) {
+        select(event.isShiftPressed() ? document.getEdit().getX() : offset, offset);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        Point selection = document.getEdit();
+        int caret = selection.getY();
+        int start = Math.min(selection.getX(), caret);
+        int end = Math.max(selection.getX(), caret);
+        int line = document.getLineAt(caret);
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                moveCaret(Math.max(0, caret - 1), event);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                moveCaret(Math.min(document.getLength(), caret + 1), event);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                int target = Math.max(0, Math.min(document.getLineCount() - 1, keyCode == KeyEvent.KEYCODE_DPAD_UP ? line - 1 : line + 1));
+                float x = xOf(document.getLine(line), caret - document.getLineStart(line));
+                moveCaret(document.getLineStart(target) + columnAt(document.getLine(target), x), event);
+                return true;
+            case KeyEvent.KEYCODE_MOVE_HOME:
+                moveCaret(document.getLineStart(line), event);
+                return true;
+            case KeyEvent.KEYCODE_MOVE_END:
+                moveCaret(document.getLineStart(line) + document.getLine(line).length, event);
+                return true;
+            case KeyEvent.KEYCODE_DEL:
+                if (start < end || caret > 0) {
+                    document.applySegment(new Rect2(start < end ? start : caret - 1, end), this);
+                    showCaret();
+                }
+                return true;
+            case KeyEvent.KEYCODE_FORWARD_DEL:
+                if (start < end || caret < document.getLength()) {
+                    document.applySegment(new Rect2(start, start < end ? end : caret + 1), this);
+                    showCaret();
+                }
+                return true;
+            default:
+                int c = event.getUnicodeChar();
+                if (c == 0 || event.isCtrlPressed()) {
+                    return super.onKeyDown(keyCode, event);
+                }
+                document.applyCharEdit(start, end, (char) c, this);
+                showCaret();
+                return true;
+        }
+    }
+
+    /**
+     * Text that the keyboard sends as a whole (KEYCODE_UNKNOWN with characters) replaces the
+     * selection.
+     */
+    @Override
+    public boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_UNKNOWN || event.getCharacters() == null) {
+            return super.onKeyMultiple(keyCode, repeatCount, event);
+        }
+        Point selection = document.getEdit();
+        document.insertStream(Math.min(selection.getX(), selection.getY()), Math.max(selection.getX(), selection.getY()), new StringReader(event.getCharacters()), this);
+        showCaret();
+        return true;
     }
 
     /**

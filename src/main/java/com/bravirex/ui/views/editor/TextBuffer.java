@@ -6,9 +6,10 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 
+import java.util.Arrays;
+
 /**
- * The static block throws on first use, giving ExceptionInInitializerError and then
- * NoClassDefFoundError on later uses. No constructor or method below is ever reached.
+ * A growable run of chars.
  */
 @ClassSeedMarker
 class TextBuffer {
@@ -22,16 +23,8 @@ class TextBuffer {
     @FieldHash(field = -1956739901776658388L)
 	protected int length;
 
-    static {
-        // Java rejects a static initializer that cannot complete normally. The if (true) guard
-        // keeps this unconditional throw compilable.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
 	public TextBuffer() {
-        throw new RuntimeException("Stub");
+        chars = new char[16];
 	}
 
 	public TextBuffer(int capacity) {
@@ -58,7 +51,9 @@ class TextBuffer {
 
     @MethodHash(method = 731962299301213128L)
 	protected void ensureCapacity(int capacity) {
-        throw new RuntimeException("Stub");
+        if (capacity > chars.length) {
+            chars = Arrays.copyOf(chars, Math.max(capacity, chars.length * 2));
+        }
 	}
 
     @MethodHash(method = 1352549333408226129L)
@@ -68,7 +63,7 @@ class TextBuffer {
 
     @MethodHash(method = 1247548531626430425L)
 	public int length() {
-        throw new RuntimeException("Stub");
+        return length;
 	}
 	
     @MethodHash(method = -3785451009388181140L)
@@ -78,7 +73,7 @@ class TextBuffer {
 
     @MethodHash(method = -124752135297276528L)
 	public char charAt(int offset) {
-        throw new RuntimeException("Stub");
+        return chars[offset];
 	}
 
     @MethodHash(method = -4086056952028583520L)
@@ -88,12 +83,13 @@ class TextBuffer {
 
     @MethodHash(method = 3528362942474277676L)
 	public void delete(int start, int end) {
-        throw new RuntimeException("Stub");
+        System.arraycopy(chars, end, chars, start, length - end);
+        length -= end - start;
 	}
 
     @MethodHash(method = 459567826997307912L)
 	public void getChars(int start, int end, char[] dst, int position) {
-        throw new RuntimeException("Stub");
+        System.arraycopy(chars, start, dst, position, end - start);
 	}
 
     @MethodHash(method = 361967082420023848L)
@@ -103,7 +99,10 @@ class TextBuffer {
 
     @MethodHash(method = 4442709740692535444L)
 	public void insertChars(char[] newChars, int insertOffset) {
-        throw new RuntimeException("Stub");
+        ensureCapacity(length + newChars.length);
+        System.arraycopy(chars, insertOffset, chars, insertOffset + newChars.length, length - insertOffset);
+        System.arraycopy(newChars, 0, chars, insertOffset, newChars.length);
+        length += newChars.length;
 	}
 
     @MethodHash(method = -1404723648088250251L)

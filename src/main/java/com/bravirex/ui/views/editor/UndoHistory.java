@@ -8,7 +8,11 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.Backref;
 import abcd.ClassSeedMarker;
+import abcd.FileUtils;
 
+import java.io.CharArrayReader;
+import java.io.StringReader;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -62,21 +66,11 @@ public class UndoHistory
     @FieldHash(field=-4607851757110847568L)
 	private int maxSize;
 
-    /**
-     * Class initialization throws, so later uses of UndoHistory or its inner classes get
-     * NoClassDefFoundError.
-     */
-    static
-    {
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
 	public UndoHistory(EditorBuffer b, int s)
 	{
-        throw new RuntimeException("Stub");
+        history = new Vector<Edit>();
+        editor = b;
+        maxSize = s;
 	}
 
 	/**
@@ -85,7 +79,11 @@ public class UndoHistory
 	@MethodHash(method=2878018346697557281L)
 	private void trimHistory(int size)
 	{
-        throw new RuntimeException("Stub");
+        while (history.size() > size)
+        {
+            history.remove(0);
+            cursor--;
+        }
 	}
 
 	@MethodHash(method=1670376726708774168L)
@@ -103,18 +101,32 @@ public class UndoHistory
 	@MethodHash(method=294758014376780320L)
 	private Point createEdit(Object data)
 	{
-        throw new RuntimeException("Stub");
+        return editor.createEdit(data);
 	}
 
 	@MethodHash(method=-1385882146424781576L)
 	private void pushEdit(UndoHistory.Edit edit)
 	{
-        throw new RuntimeException("Stub");
+        if (locked)
+        {
+            return;
+        }
+        history.setSize(cursor);
+        if (merging && cursor > 0 && history.get(cursor - 1).tryMerge(edit))
+        {
+            return;
+        }
+        history.add(edit);
+        cursor++;
+        merging = true;
+        trimHistory(maxSize);
 	}
 
 	public void recordCharInsert(int line, int col, char c, EditorBuffer b, Object data)
 	{
-        throw new RuntimeException("Stub");
+        Point point = createEdit(data);
+        Edit insert = new InsertEdit(point, new Rect2(line, line + 1), c);
+        pushEdit(line == col ? insert : new CompoundEdit(point, new DeleteEdit(point, new Rect2(line, col), textOf(b, line, col)), insert));
 	}
 
 	public void recordRangeChange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
@@ -124,17 +136,17 @@ public class UndoHistory
 
 	public void recordDelete(int p1, int p2, EditorBuffer b, Object data)
 	{
-        throw new RuntimeException("Stub");
+        pushEdit(new DeleteEdit(createEdit(data), new Rect2(p1, p2), textOf(b, p1, p2)));
 	}
 
 	public boolean canUndo()
 	{
-        throw new RuntimeException("Stub");
+        return cursor > 0;
 	}
 
 	public boolean canRedo()
 	{
-        throw new RuntimeException("Stub");
+        return cursor < history.size();
 	}
 
 	public List<EditListener> getListeners()
@@ -147,14 +159,30 @@ public class UndoHistory
         throw new RuntimeException("Stub");
 	}
 	
+	/**
+	 * Undoes the last edit done on b; returns the selection it had before that edit.
+	 */
 	public Point findEdit(EditorBuffer b)
 	{
-        throw new RuntimeException("Stub");
+        Edit edit = history.get(--cursor);
+        locked = true;
+        edit.invert().apply(b);
+        locked = false;
+        merging = false;
+        return edit.getData();
 	}
 	
+	/**
+	 * Redoes the edit undone last; returns the range of the text it put in.
+	 */
 	public Point findEditWith(EditorBuffer b, Object data)
 	{
-        throw new RuntimeException("Stub");
+        Edit edit = history.get(cursor++);
+        locked = true;
+        edit.apply(b);
+        locked = false;
+        merging = false;
+        return current;
 	}
 
 	/**
@@ -185,9 +213,14 @@ public class UndoHistory
 	 * Old and new text arrive as two char arrays, matching the oldChars and newChars that
 	 * ReplaceEdit stores.
 	 */
+	private static String textOf(EditorBuffer b, int start, int end)
+	{
+		return FileUtils.readAll(b.openReader(new Rect2(start, end)));
+	}
+
 	public void replaceChars(int p1, int p2, char[] c, char[] c2, EditorBuffer b, Object data)
 	{
-        throw new RuntimeException("Stub");
+        pushEdit(new ReplaceEdit(createEdit(data), p1, p2, c, c2));
 	}
 
 	public void addListener(EditListener l)
@@ -223,47 +256,47 @@ public class UndoHistory
         
         @FieldHash(field=1626050423073139917L)
     	Vector<Edit> children;
-
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
         
     	public CompoundEdit(Point c)
     	{
-            // Edit declares only a Point constructor, so this super call must come first.
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(c);
+            children = new Vector<Edit>();
     	}
     	
     	public CompoundEdit(Point c, UndoHistory.Edit first, UndoHistory.Edit second)
     	{
-            super((Point)null);
-    		throw new RuntimeException("Stub");
+            this(c);
+            children.add(first);
+            children.add(second);
     	}
 
     	@Override
     	@MethodHash(method=-3229444395573620103L)
     	public Edit invert()
     	{
-            throw new RuntimeException("Stub");
+            CompoundEdit inverse = new CompoundEdit(getData());
+            for (int i = children.size() - 1; i >= 0; i--)
+            {
+                inverse.children.add(children.get(i).invert());
+            }
+            return inverse;
     	}
 
     	@Override
     	@MethodHash(method=209884711551030792L)
     	public void apply(EditorBuffer b)
     	{
-            throw new RuntimeException("Stub");
+            for (Edit child : children)
+            {
+                child.apply(b);
+            }
     	}
 
     	@Override
     	@MethodHash(method=4172485550991436448L)
     	public boolean tryMerge(UndoHistory.Edit e)
     	{
-            throw new RuntimeException("Stub");
+            return children.lastElement().tryMerge(e);
     	}
     	
     }
@@ -287,17 +320,9 @@ public class UndoHistory
         @FieldHash(field=-3285402068001834216L)
 		private Point data;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		protected Edit(Point point)
 		{
-            throw new RuntimeException("Stub");
+            data = point;
 		}
 
 		public abstract UndoHistory.Edit invert();
@@ -307,7 +332,7 @@ public class UndoHistory
 		@MethodHash(method=-249103371749412375L)
 		public Point getData()
 		{
-            throw new RuntimeException("Stub");
+            return data;
 		}
 
 		/**
@@ -532,14 +557,6 @@ public class UndoHistory
 		@Backref
 		UndoHistory owner15;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		public DeleteEdit(Point point, Rect2 rectangle, char c)
 		{
             // The (char)0 cast selects TextEdit's char constructor. A plain 0 is an int and fits
@@ -550,35 +567,52 @@ public class UndoHistory
 
 		public DeleteEdit(Point point, Rect2 rectangle, String str)
 		{
-            super((Point)null, (Rect2)null, (char)0);
-            throw new RuntimeException("Stub");
+            super(point, rectangle, str);
 		}
 
 		public DeleteEdit(InsertEdit insertEdit)
 		{
-            super((Point)null, (Rect2)null, (char)0);
-            throw new RuntimeException("Stub");
+            super(insertEdit);
 		}
 
 		@Override
 		@MethodHash(method=5392667533892446260L)
 		public Edit invert()
 		{
-            throw new RuntimeException("Stub");
+            return new InsertEdit(this);
 		}
 
 		@Override
 		@MethodHash(method=273550368559695935L)
 		public void apply(EditorBuffer b)
 		{
-            throw new RuntimeException("Stub");
+            current = b.insertStream(text.start, text.end, new StringReader(""), null);
 		}
 
 		@Override
 		@MethodHash(method=-120588322841947385L)
 		public boolean tryMerge(UndoHistory.Edit e)
 		{
-            throw new RuntimeException("Stub");
+            // A backspace joins the deletion that ended where it starts, a forward delete the one
+            // that started at the same place.
+            if (!(e instanceof DeleteEdit))
+            {
+                return false;
+            }
+            DeleteEdit next = (DeleteEdit) e;
+            if (next.text.end == text.start)
+            {
+                buffer.insert(0, next.buffer);
+                text = new Rect2(next.text.start, text.end);
+                return true;
+            }
+            if (next.text.start == text.start)
+            {
+                buffer.append(next.buffer);
+                text = new Rect2(text.start, text.end + next.buffer.length());
+                return true;
+            }
+            return false;
 		}
 	}
 
@@ -602,18 +636,9 @@ public class UndoHistory
 		@Backref
 		UndoHistory owner11;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		public InsertEdit(Point point, Rect2 rectangle, char c)
 		{
-            super((Point)null, (Rect2)null, (char)0);
-            throw new RuntimeException("Stub");
+            super(point, rectangle, c);
 		}
 
 		public InsertEdit(Point point, Rect2 rectangle, String str)
@@ -624,29 +649,35 @@ public class UndoHistory
 
 		public InsertEdit(DeleteEdit deleteEdit)
 		{
-            super((Point)null, (Rect2)null, (char)0);
-            throw new RuntimeException("Stub");
+            super(deleteEdit);
 		}
 
 		@Override
 		@MethodHash(method=895250687425318503L)
 		public Edit invert()
 		{
-            throw new RuntimeException("Stub");
+            return new DeleteEdit(this);
 		}
 
 		@Override
 		@MethodHash(method=349149372573636256L)
 		public void apply(EditorBuffer buffer)
 		{
-            throw new RuntimeException("Stub");
+            current = buffer.insertStream(text.start, text.start, new StringReader(this.buffer.toString()), null);
 		}
 
 		@Override
 		@MethodHash(method=-5027538933730721100L)
 		public boolean tryMerge(UndoHistory.Edit e)
 		{
-            throw new RuntimeException("Stub");
+            // Typing on where the last insertion ended extends it.
+            if (!(e instanceof InsertEdit) || ((InsertEdit) e).text.start != text.end)
+            {
+                return false;
+            }
+            buffer.append(((InsertEdit) e).buffer);
+            text = new Rect2(text.start, ((InsertEdit) e).text.end);
+            return true;
 		}
 	}
 
@@ -677,18 +708,13 @@ public class UndoHistory
         @FieldHash(field=881699447245591296L)
 		char[] oldChars;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		public ReplaceEdit(Point point, int i, int j, char[] aoldChars, char[] anewChars)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(point);
+            start = i;
+            end = j;
+            oldChars = aoldChars;
+            newChars = anewChars;
 		}
 
 		public ReplaceEdit(UndoHistory.ReplaceEdit other)
@@ -700,28 +726,39 @@ public class UndoHistory
 		@MethodHash(method=-102020871097405312L)
 		private char[] mergeChars(char[] c, char[] c2)
 		{
-            throw new RuntimeException("Stub");
+            char[] merged = Arrays.copyOf(c, c.length + c2.length);
+            System.arraycopy(c2, 0, merged, c.length, c2.length);
+            return merged;
 		}
 
 		@Override
 		@MethodHash(method=1054255145208657408L)
 		public Edit invert()
 		{
-            throw new RuntimeException("Stub");
+            return new ReplaceEdit(getData(), start, start + newChars.length, newChars, oldChars);
 		}
 
 		@Override
 		@MethodHash(method=-312398544234862701L)
 		public void apply(EditorBuffer b)
 		{
-            throw new RuntimeException("Stub");
+            current = b.insertStream(start, end, new CharArrayReader(newChars), null);
 		}
 
 		@Override
 		@MethodHash(method=-1261825426720028965L)
 		public boolean tryMerge(UndoHistory.Edit e)
 		{
-            throw new RuntimeException("Stub");
+            // A replacement that starts where this one's new text ends extends it.
+            if (!(e instanceof ReplaceEdit) || ((ReplaceEdit) e).start != start + newChars.length)
+            {
+                return false;
+            }
+            ReplaceEdit next = (ReplaceEdit) e;
+            oldChars = mergeChars(oldChars, next.oldChars);
+            newChars = mergeChars(newChars, next.newChars);
+            end += next.end - next.start;
+            return true;
 		}
 	}
 
@@ -746,18 +783,11 @@ public class UndoHistory
         @FieldHash(field=2598188816226223383L)
 		protected Rect2 text;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		protected TextEdit(Point point, Rect2 rectangle, char c)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(point);
+            buffer = new StringBuffer().append(c);
+            text = rectangle;
 		}
 
 		/**
@@ -766,14 +796,16 @@ public class UndoHistory
 		 */
 		protected TextEdit(Point point, Rect2 rectangle, String str)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(point);
+            buffer = new StringBuffer(str);
+            text = rectangle;
 		}
 
 		protected TextEdit(UndoHistory.TextEdit other)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(other.getData());
+            buffer = new StringBuffer(other.buffer);
+            text = other.text;
 		}
 	}
 
