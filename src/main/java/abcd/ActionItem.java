@@ -1,5 +1,10 @@
 package abcd;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
+
 @TypeTag
 public class ActionItem implements Actionable {
 
@@ -8,42 +13,37 @@ public class ActionItem implements Actionable {
     @StateTag
     private static boolean staticState;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
-     * The public no-argument constructor throws. The static initializer above already throws on
-     * first use of the class, so no ActionItem is ever created.
+     * The "Open project" command: asks for a folder, starting from the one the file browser shows,
+     * and opens it as the project.
      */
     public ActionItem() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public String getTitle() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_open_project);
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return true;
     }
 
     @Override
     public boolean isVisible() {
-        throw new RuntimeException("Stub");
+        return true;
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        final MainActivity activity = AppRegistry.getMainActivity();
+        MessageDialogs.showInput(activity, getTitle(), AppRegistry.getSettingsRegistry().getLabel(), path -> AppRegistry.openProject(activity, path));
+        return true;
     }
 }

@@ -1,7 +1,12 @@
 package abcd;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
 /**
- * Has no instance fields, so every instance carries the same state.
+ * The file browser's "New file" command: creates an empty file of the entered name in the folder
+ * the browser shows. Has no instance fields, so every instance carries the same state.
  */
 @Marked
 public class BasicAction implements Actionable
@@ -10,31 +15,35 @@ public class BasicAction implements Actionable
     private static @TraceMarker boolean traced;
     
     public BasicAction() {
-        throw new RuntimeException("Stub");
     }
     
     @Override
     public String getTitle() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_new_file);
     }
     
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return R.id.filebrowserNewFile;
     }
     
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return true;
     }
     
     @Override
     public boolean isVisible() {
-        throw new RuntimeException("Stub");
+        return true;
     }
     
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        MessageDialogs.showInput(AppRegistry.getMainActivity(), getTitle(), "", name -> {
+            FileUtils.touchFile(FileUtils.joinPath(settings.getLabel(), name));
+            settings.setLabel(settings.getLabel());
+        });
+        return true;
     }
 }

@@ -1,6 +1,8 @@
 package abcd;
 
 import com.bravirex.common.Callback;
+import com.bravirex.ui.AppRegistry;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -65,7 +67,12 @@ public class ConfigStore {
 
   @MethodId(method = 6026010427097000787L)
   private TemplateApi findOwner(String ownerName) {
-    throw new RuntimeException("Stub");
+    for (TemplateApi type : AppRegistry.getTemplates()) {
+      if (type.canOpen(ownerName)) {
+        return type;
+      }
+    }
+    return null;
   }
 
   @MethodId(method = -7638808182986252025L)
@@ -232,7 +239,8 @@ public class ConfigStore {
   }
 
   public void open(String path) {
-    throw new RuntimeException("Stub");
+    name = path;
+    owner = findOwner(path);
   }
 
   public void startSync() {
@@ -309,7 +317,7 @@ public class ConfigStore {
   }
 
   public String getTitle() {
-    throw new RuntimeException("Stub");
+    return new File(name).getName();
   }
 
   public List<String> splitTitle(String title) {

@@ -1,5 +1,12 @@
 package abcd;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
+/**
+ * The file browser's "Rename" command: renames the chosen entry through a RenameDialog.
+ */
 @ClassSeedMarker
 public class FeatureFlagB implements Task4, Action {
    @Flag
@@ -7,38 +14,32 @@ public class FeatureFlagB implements Task4, Action {
    @Flag2
    private static boolean initDone;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    public FeatureFlagB() {
-      throw new RuntimeException("Stub");
    }
 
    @Override
    public int getPriority() {
-      throw new RuntimeException("Stub");
+      return R.id.filebrowserRename;
    }
 
    @Override
    public boolean run() {
-      throw new RuntimeException("Stub");
+      MessageDialogs.show(AppRegistry.getMainActivity(), new RenameDialog(AppRegistry.getSettingsRegistry().getPath()));
+      return true;
    }
 
    @Override
    public boolean isEnabled() {
-      throw new RuntimeException("Stub");
+      return AppRegistry.getSettingsRegistry().getName() != null;
    }
 
    @Override
    public com.bravirex.common.KeyBinding createDescriptor() {
-      throw new RuntimeException("Stub");
+      return null;
    }
 
    @Override
    public String getName() {
-      throw new RuntimeException("Stub");
+      return AppRegistry.getAppContext().getString(R.string.cmd_rename);
    }
 }

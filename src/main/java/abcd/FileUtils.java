@@ -14,6 +14,8 @@ import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class FileUtils
@@ -44,17 +46,25 @@ public class FileUtils
 
     private static void deleteRecursive(File file)
     {
-        throw new RuntimeException("Stub");
+        File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                deleteRecursive(child);
+            }
+        }
+        file.delete();
     }
 
     public static void deleteFile(String path)
     {
-        throw new RuntimeException("Stub");
+        deleteRecursive(new File(path));
     }
 
     public static String renameFile(String path, String name)
     {
-        throw new RuntimeException("Stub");
+        return moveFile(path, joinPath(getParentPath(path), name));
     }
 
     public static String readLine(String path)
@@ -64,7 +74,7 @@ public class FileUtils
 
     public static String joinPath(String first, String second)
     {
-        throw new RuntimeException("Stub");
+        return new File(first, second).getPath();
     }
 
     public static void refreshPath(String path)
@@ -79,7 +89,7 @@ public class FileUtils
 
     public static boolean isDirectory(String path)
     {
-        throw new RuntimeException("Stub");
+        return new File(path).isDirectory();
     }
 
     public static boolean isSameFile(String path, String otherPath)
@@ -119,7 +129,7 @@ public class FileUtils
 
     public static String getParentPath(String path)
     {
-        throw new RuntimeException("Stub");
+        return new File(path).getParent();
     }
 
     public static String resolvePath(String base, String path)
@@ -179,7 +189,8 @@ public class FileUtils
 
     public static String getExtension(String path, String defaultValue)
     {
-        throw new RuntimeException("Stub");
+        int dot = path.lastIndexOf('.');
+        return dot > path.lastIndexOf('/') ? path.substring(dot + 1) : defaultValue;
     }
 
     public static boolean isNewer(String path)
@@ -251,7 +262,7 @@ public class FileUtils
 
     public static void ensureDirectory(String path)
     {
-        throw new RuntimeException("Stub");
+        new File(path).mkdirs();
     }
 
     public static void writeReader(String path, Reader reader)
@@ -290,7 +301,14 @@ public class FileUtils
 
     public static void touchFile(String path)
     {
-        throw new RuntimeException("Stub");
+        try
+        {
+            new File(path).createNewFile();
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public static String normalizeName(String name)
@@ -305,7 +323,8 @@ public class FileUtils
 
     private static String moveFile(String source, String target)
     {
-        throw new RuntimeException("Stub");
+        File to = new File(target);
+        return !to.exists() && new File(source).renameTo(to) ? to.getPath() : null;
     }
 
     public static String getAppDir()
@@ -315,7 +334,8 @@ public class FileUtils
 
     public static List<String> listNames(String path)
     {
-        throw new RuntimeException("Stub");
+        String[] names = new File(path).list();
+        return names == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(names));
     }
 
     public static boolean isNewerThan(String path, String otherPath)

@@ -1,7 +1,14 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
+/**
+ * The file browser's "New folder" command: creates a folder of the entered name in the folder the
+ * browser shows.
+ */
 @ClassSeedMarker
 public class PluginA implements Actionable, Action, ConfigurableTask {
 	@Debug
@@ -9,14 +16,7 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 	@FalseFlagMarker
 	private static boolean debug;
 
-	static {
-	    if (true) {
-	        throw new RuntimeException("Stub");
-	    }
-	}
-
 	public PluginA() {
-	    throw new RuntimeException("Stub");
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 
 	@Override
 	public KeyBinding getKeyBinding() {
-	    throw new RuntimeException("Stub");
+	    return null;
 	}
 
 	@Override
@@ -36,22 +36,22 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 
 	@Override
 	public String getName() {
-	    throw new RuntimeException("Stub");
+	    return AppRegistry.getAppContext().getString(R.string.cmd_new_folder);
 	}
 
 	@Override
 	public boolean isEnabled() {
-	    throw new RuntimeException("Stub");
+	    return true;
 	}
 
 	@Override
 	public boolean isVisible() {
-	    throw new RuntimeException("Stub");
+	    return true;
 	}
 
 	@Override
 	public int getRank() {
-	    throw new RuntimeException("Stub");
+	    return R.id.filebrowserNewFolder;
 	}
 
 	@Override
@@ -61,6 +61,11 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 
 	@Override
 	public boolean run() {
-	    throw new RuntimeException("Stub");
+	    final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+	    MessageDialogs.showInput(AppRegistry.getMainActivity(), getName(), "", name -> {
+	        FileUtils.ensureDirectory(FileUtils.joinPath(settings.getLabel(), name));
+	        settings.setLabel(settings.getLabel());
+	    });
+	    return true;
 	}
 }

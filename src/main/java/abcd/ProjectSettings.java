@@ -8,17 +8,25 @@ package abcd;
      */
     @FieldSeed(field = 3446297176434115848L) private ProjectSettings.Listener listener;
     @FieldSeed(field = 3428609892932182536L) private String label;
+    /**
+     * The entry of the folder (label) that the next file command acts on; null for the folder itself.
+     */
+    private String name;
 
     public String getLabel() {
-        throw new RuntimeException("Stub");
+        return label;
     }
 
     public void setLabel(String value) {
-        throw new RuntimeException("Stub");
+        label = value;
+        name = null;
+        if (listener != null) {
+            listener.onChanged();
+        }
     }
 
     public String getPath() {
-        throw new RuntimeException("Stub");
+        return name == null ? label : FileUtils.joinPath(label, name);
     }
 
     public void clearPath() {
@@ -26,15 +34,15 @@ package abcd;
     }
 
     public String getName() {
-        throw new RuntimeException("Stub");
+        return name;
     }
 
     public void setListener(final Listener l) {
-        throw new RuntimeException("Stub");
+        listener = l;
     }
 
     public void setName(String s) {
-        throw new RuntimeException("Stub");
+        name = s;
     }
 
     /**

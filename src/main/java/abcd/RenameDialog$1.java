@@ -1,6 +1,12 @@
 package abcd;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
+
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 @ClassSeedMarker
 class RenameDialog$1
@@ -16,16 +22,10 @@ class RenameDialog$1
     @Backref
     RenameDialog owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RenameDialog$1(RenameDialog owner) {
 
         super();
-        throw new RuntimeException("Stub");
+        this.owner = owner;
 
     }
 
@@ -36,6 +36,12 @@ class RenameDialog$1
     @MethodSeed(method = 792134571568303152L)
     public void onClick(final DialogInterface dialog, final int which) {
 
-        throw new RuntimeException("Stub");
+        Activity activity = AppRegistry.getCurrentActivity();
+        String name = RenameDialog.nameOf(owner, (AlertDialog) dialog);
+        if (FileUtils.renameFile(RenameDialog.fileNameOf(owner), name) == null) {
+            MessageDialogs.showMessage(activity, activity.getString(R.string.cmd_rename), activity.getString(R.string.rename_failed, name));
+        }
+        ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        settings.setLabel(settings.getLabel());
     }
 }

@@ -20,17 +20,12 @@ class RenameDialog$2
     @Backref
     RenameDialog owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RenameDialog$2(RenameDialog owner,
             AlertDialog dialog) {
 
         super();
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.dialog = dialog;
 
     }
 
@@ -41,7 +36,7 @@ class RenameDialog$2
     @MethodSeed(method = -5045051986624764133L)
     public void afterTextChanged(final Editable s) {
 
-        throw new RuntimeException("Stub");
+        owner.onDialogReady(dialog);
     }
 
     /**
@@ -52,7 +47,6 @@ class RenameDialog$2
     public void beforeTextChanged(
             final CharSequence s, final int start, final int count, final int after) {
 
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -63,6 +57,5 @@ class RenameDialog$2
     public void onTextChanged(
             final CharSequence s, final int start, final int before, final int count) {
 
-        throw new RuntimeException("Stub");
     }
 }

@@ -1,6 +1,7 @@
 package abcd;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 @ClassSeedMarker
@@ -19,16 +20,11 @@ class RenameDialog$4
     @Backref
     RenameDialog owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RenameDialog$4(RenameDialog owner, Activity activity) {
 
         super();
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
 
     }
 
@@ -39,6 +35,6 @@ class RenameDialog$4
     @MethodSeed(method = 314332769516968800L)
     public void onShow(final DialogInterface dialog) {
 
-        throw new RuntimeException("Stub");
+        owner.onDialogReady((AlertDialog) dialog);
     }
 }

@@ -5,9 +5,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import com.bravirex.ui.R;
+
+import java.io.File;
+
 /**
- * Holds fileName and builds the dialog in buildDialog. The listener classes RenameDialog$1 to $4
- * each keep a reference back to this object.
+ * Asks for a new name for the file or folder fileName and renames it; OK stays disabled while the
+ * name is empty or unchanged. Holds fileName and builds the dialog in buildDialog. The listener
+ * classes RenameDialog$1 to $4 each keep a reference back to this object.
  */
 @ClassSeedMarker
 public class RenameDialog
@@ -23,16 +28,10 @@ public class RenameDialog
     @FieldSeed(field = 3289488117011052235L)
     private String fileName;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public RenameDialog(String fileName) {
 
         super();
-        throw new RuntimeException("Stub");
+        this.fileName = fileName;
 
     }
 
@@ -43,7 +42,7 @@ public class RenameDialog
      */
     static String nameOf(RenameDialog owner, AlertDialog dialog) {
 
-        throw new RuntimeException("Stub");
+        return owner.readName(dialog);
     }
 
     @MethodSeed(method = 4001293043147922100L)
@@ -60,7 +59,7 @@ public class RenameDialog
     @MethodSeed(method = -4878540208062632523L)
     private String readName(AlertDialog dialog) {
 
-        throw new RuntimeException("Stub");
+        return findInput(dialog).getText().toString().trim();
     }
 
     static EditText inputOf(RenameDialog owner, AlertDialog dialog) {
@@ -71,18 +70,23 @@ public class RenameDialog
     @MethodSeed(method = -3614173312527169216L)
     private EditText findInput(AlertDialog dialog) {
 
-        throw new RuntimeException("Stub");
+        return (EditText) dialog.findViewById(android.R.id.edit);
     }
 
     @MethodSeed(method = -195978998071684413L)
     private EditText buildInput(AlertDialog dialog) {
 
-        throw new RuntimeException("Stub");
+        EditText input = new EditText(dialog.getContext());
+        input.setId(android.R.id.edit);
+        input.setSingleLine();
+        input.setText(defaultName());
+        dialog.setView(input);
+        return input;
     }
 
     static String fileNameOf(RenameDialog owner) {
 
-        throw new RuntimeException("Stub");
+        return owner.fileName;
     }
 
     /**
@@ -97,7 +101,7 @@ public class RenameDialog
     @MethodSeed(method = 4975793607705188268L)
     private String defaultName() {
 
-        throw new RuntimeException("Stub");
+        return new File(fileName).getName();
     }
 
     @MethodSeed(method = 3534611745733543400L)
@@ -110,12 +114,18 @@ public class RenameDialog
     @MethodSeed(method = 1960161719356701120L)
     protected Dialog buildDialog(final Activity activity) {
 
-        throw new RuntimeException("Stub");
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(R.string.cmd_rename)
+                .setPositiveButton(android.R.string.ok, new RenameDialog$1(this))
+                .setNegativeButton(android.R.string.cancel, null).create();
+        buildInput(dialog).addTextChangedListener(new RenameDialog$2(this, dialog));
+        dialog.setOnShowListener(new RenameDialog$4(this, activity));
+        return dialog;
     }
 
     @MethodSeed(method = 1783523156329601489L)
     protected void onDialogReady(final AlertDialog dialog) {
 
-        throw new RuntimeException("Stub");
+        String name = readName(dialog);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(name.length() > 0 && !name.equals(defaultName()));
     }
 }

@@ -15,12 +15,6 @@ public class SolutionManager implements TemplateApi {
     @StaticFlag
     private static boolean initialized;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @MethodId(method = 3213981206308213236L)
     public boolean isBusy() {
         throw new RuntimeException("Stub");
@@ -32,7 +26,6 @@ public class SolutionManager implements TemplateApi {
     }
 
     public SolutionManager() {
-        throw new RuntimeException("Stub");
     }
 
     @Override // abcd.TemplateApi
@@ -52,7 +45,7 @@ public class SolutionManager implements TemplateApi {
 
     @Override // abcd.TemplateApi
     public boolean canOpen(String path) {
-        throw new RuntimeException("Stub");
+        return FileUtils.isDirectory(path);
     }
 
     @Override // abcd.TemplateApi

@@ -1,8 +1,13 @@
 package abcd;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
 /**
- * A Task4 whose only behaviour is isEnabled, getPriority and a run that returns a boolean. It
- * holds no instance state.
+ * The file browser's "Delete" command: deletes the chosen entry, a folder with all it holds, once
+ * confirmed. A Task4 whose only behaviour is isEnabled, getPriority and a run that returns a
+ * boolean. It holds no instance state.
  */
 @ClassSeedMarker
 @ClassMark
@@ -18,40 +23,40 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
     @Flag
     private static boolean initialized;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public ToggleTask() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     @Override  // abcd.Task4
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getSettingsRegistry().getName() != null;
     }
 
     @Override  // abcd.Task4
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return R.id.filebrowserDelete;
     }
 
     @Override  // abcd.Task4
     public boolean run() {
-        throw new RuntimeException("Stub");
+        final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        final String path = settings.getPath();
+        String message = AppRegistry.getAppContext().getString(R.string.delete_confirm, settings.getName());
+        MessageDialogs.showConfirm(AppRegistry.getMainActivity(), getName(), message, () -> {
+            FileUtils.deleteFile(path);
+            settings.setLabel(settings.getLabel());
+        }, null);
+        return true;
     }
 
     @Override
     public com.bravirex.common.KeyBinding createStatus() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_delete);
     }
 
     @Override

@@ -6,6 +6,7 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 
 /**
@@ -26,22 +27,25 @@ final class ActionDialog extends MessageDialogs {
     @FalseFlagMarker
     private static boolean attached;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * onDismiss comes before negativeText, so the two Runnables and two Strings are interleaved.
      */
     ActionDialog(String title, String message, Runnable onOk, String okText, Runnable onNegative, Runnable onDismiss, String negativeText) {
-        throw new RuntimeException("Stub");
+        this.title = title;
+        this.message = message;
+        this.onOk = onOk;
+        this.okText = okText;
+        this.onNegative = onNegative;
+        this.onDismiss = onDismiss;
+        this.negativeText = negativeText;
     }
 
     @Override
     @MethodHash(method = 2456860913533244495L)
     public Dialog buildDialog(Activity activity) {
-        throw new RuntimeException("Stub");
+        return new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(okText, new ActionOkListener(this))
+                .setNegativeButton(negativeText, new ActionNegativeListener(this))
+                .setOnCancelListener(new ActionDismissListener(this)).create();
     }
 }

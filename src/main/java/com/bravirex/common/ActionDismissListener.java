@@ -22,14 +22,8 @@ class ActionDismissListener implements OnCancelListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ActionDismissListener(ActionDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -38,6 +32,8 @@ class ActionDismissListener implements OnCancelListener {
      */
     @MethodHash(method = 1438782853341150817L)
     public void onCancel(DialogInterface dialog) {
-        throw new RuntimeException("Stub");
+        if (owner.onDismiss != null) {
+            owner.onDismiss.run();
+        }
     }
 }

@@ -22,14 +22,8 @@ class ActionNegativeListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ActionNegativeListener(ActionDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -37,6 +31,8 @@ class ActionNegativeListener implements OnClickListener {
      */
     @MethodHash(method = -79892099794367061L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        if (owner.onNegative != null) {
+            owner.onNegative.run();
+        }
     }
 }

@@ -22,14 +22,8 @@ class ActionOkListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ActionOkListener(ActionDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -37,6 +31,8 @@ class ActionOkListener implements OnClickListener {
      */
     @MethodHash(method = 414443234559120615L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        if (owner.onOk != null) {
+            owner.onOk.run();
+        }
     }
 }

@@ -9,6 +9,7 @@ import abcd.MethodHash;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.SeekBar;
 
 /**
@@ -42,12 +43,16 @@ public class ConfirmDialog
   String okText;
   
   /**
-   * items is typed Callback<String>, but getItems hands it out as a raw Callback, so generic
-   * checks are lost at that point.
+   * The input form: an edit field holding message; OK hands its text to items, Cancel runs
+   * callback. items is typed Callback<String>, but getItems hands it out as a raw Callback, so
+   * generic checks are lost at that point.
    */
   public ConfirmDialog(String title, String message, Callback<String> items, Runnable callback)
   {
-    throw new RuntimeException("Stub");
+    this.title = title;
+    this.message = message;
+    this.items = items;
+    this.callback = callback;
   }
   
   /**
@@ -65,7 +70,7 @@ public class ConfirmDialog
    */
   static Runnable getCallback(ConfirmDialog dialog)
   {
-    throw new RuntimeException("Stub");
+    return dialog.callback;
   }
   
   static String formatTitle(ConfirmDialog dialog, String text)
@@ -98,7 +103,7 @@ public class ConfirmDialog
   
   static Callback getItems(ConfirmDialog dialog)
   {
-    throw new RuntimeException("Stub");
+    return dialog.items;
   }
   
   static AlertDialog getDialog(ConfirmDialog dialog)
@@ -154,13 +159,13 @@ public class ConfirmDialog
   @MethodHash(method=-83764276660784727L)
   protected Dialog buildDialog(Activity activity)
   {
-    throw new RuntimeException("Stub");
-  }
-  
-  static
-  {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    EditText input = new EditText(activity);
+    input.setSingleLine();
+    input.setText(message);
+    dialog4 = new AlertDialog.Builder(activity).setTitle(title).setView(input)
+        .setPositiveButton(android.R.string.ok, new InputOkListener(this, activity, input))
+        .setNegativeButton(android.R.string.cancel, new InputCancelListener(this, activity, input))
+        .setOnCancelListener(new InputDismissListener(this)).create();
+    return dialog4;
   }
 }

@@ -6,6 +6,7 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 
 /**
@@ -22,22 +23,20 @@ final class DetailDialog extends MessageDialogs {
     @FalseFlagMarker
     private static boolean attached;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * Parameter order: title, message, onOk, okText.
      */
     DetailDialog(String title, String message, Runnable onOk, String okText) {
-        throw new RuntimeException("Stub");
+        this.title = title;
+        this.message = message;
+        this.onOk = onOk;
+        this.okText = okText;
     }
 
     @Override
     @MethodHash(method = -864884099276615355L)
     public Dialog buildDialog(Activity activity) {
-        throw new RuntimeException("Stub");
+        return new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(okText, new DetailOkListener(this)).create();
     }
 }

@@ -22,14 +22,8 @@ class DetailOkListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     DetailOkListener(DetailDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -37,6 +31,8 @@ class DetailOkListener implements OnClickListener {
      */
     @MethodHash(method = 653834745199599049L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        if (owner.onOk != null) {
+            owner.onOk.run();
+        }
     }
 }

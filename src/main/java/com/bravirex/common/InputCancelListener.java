@@ -26,14 +26,10 @@ class InputCancelListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     InputCancelListener(ConfirmDialog owner, Activity activity, EditText input) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
+        this.input = input;
     }
 
     /**
@@ -41,6 +37,9 @@ class InputCancelListener implements OnClickListener {
      */
     @MethodHash(method = 134833045889052693L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        Runnable onCancel = ConfirmDialog.getCallback(owner);
+        if (onCancel != null) {
+            onCancel.run();
+        }
     }
 }

@@ -21,14 +21,8 @@ class InputDismissListener implements OnCancelListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     InputDismissListener(ConfirmDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -37,6 +31,9 @@ class InputDismissListener implements OnCancelListener {
      */
     @MethodHash(method = -161106994163449719L)
     public void onCancel(DialogInterface dialog) {
-        throw new RuntimeException("Stub");
+        Runnable onCancel = ConfirmDialog.getCallback(owner);
+        if (onCancel != null) {
+            onCancel.run();
+        }
     }
 }

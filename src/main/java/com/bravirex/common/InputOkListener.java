@@ -26,14 +26,10 @@ class InputOkListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     InputOkListener(ConfirmDialog owner, Activity activity, EditText input) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
+        this.input = input;
     }
 
     /**
@@ -41,6 +37,6 @@ class InputOkListener implements OnClickListener {
      */
     @MethodHash(method = 860380389627598280L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        ConfirmDialog.getItems(owner).onResult(input.getText().toString());
     }
 }

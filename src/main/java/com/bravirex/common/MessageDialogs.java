@@ -49,7 +49,7 @@ public abstract class MessageDialogs {
     protected abstract Dialog buildDialog(Activity activity);
 
     public static void showConfirm(Activity activity, String title, String message, Runnable onOk, Runnable onCancel) {
-        throw new RuntimeException("Stub");
+        show(activity, new ActionDialog(title, message, onOk, activity.getString(android.R.string.ok), onCancel, onCancel, activity.getString(android.R.string.cancel)));
     }
 
     /**
@@ -99,11 +99,11 @@ public abstract class MessageDialogs {
     }
 
     public static void showMessage(Activity activity, String title, String message) {
-        throw new RuntimeException("Stub");
+        show(activity, new DetailDialog(title, message, null, activity.getString(android.R.string.ok)));
     }
 
     public static void showInput(Activity activity, String title, String message, Callback<String> callback) {
-        throw new RuntimeException("Stub");
+        show(activity, new ConfirmDialog(title, message, callback, null));
     }
 
     public static void showInputWithCancel(Activity activity, String title, String message, Callback<String> callback, Runnable onCancel) {

@@ -196,7 +196,7 @@ public class AppPrefs {
     }
 
     public static void setStartupFile(String path) {
-        throw new RuntimeException("Stub");
+        getPrefs(AppRegistry.getAppContext()).edit().putString("last_project", path).apply();
     }
 
     public static void addRecentFile(String path) {
@@ -242,7 +242,7 @@ public class AppPrefs {
     }
 
     public static String getLastProjectPath() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getString("last_project", null);
     }
 
     public static void registerPrefListener(

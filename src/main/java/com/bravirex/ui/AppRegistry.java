@@ -26,6 +26,7 @@ import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
 import abcd.SearchState;
+import abcd.SolutionManager;
 import abcd.FalseFlagMarker;
 import abcd.ConfigLoader2;
 import abcd.PermissionGuard;
@@ -137,6 +138,7 @@ public class AppRegistry {
     private SyncClient syncClient;
     @FieldHash(field = -1546433806842545671L)
     private ResourceIndex3 resourceIndex;
+    private TemplateApi[] templates;
 
     public AppRegistry() {
         encoder = new Encoder2();
@@ -169,6 +171,7 @@ public class AppRegistry {
         permissionGuard = new PermissionGuard();
         syncClient = new SyncClient();
         resourceIndex = new ResourceIndex3();
+        templates = new TemplateApi[] {new SolutionManager()};
     }
 
     public static TrainerLauncher getTemplateEngine() {
@@ -198,7 +201,7 @@ public class AppRegistry {
     }
 
     public static TemplateApi[] getTemplates() {
-        throw new RuntimeException("Stub");
+        return instance.templates;
     }
 
     public static ProgressTracker2 getNavigationController() {
@@ -206,7 +209,7 @@ public class AppRegistry {
     }
 
     public static ProjectSettings getSettingsRegistry() {
-        throw new RuntimeException("Stub");
+        return instance.projectSettings;
     }
 
     public static NotificationHelper getDocumentManager() {
@@ -323,7 +326,11 @@ public class AppRegistry {
     }
 
     public static void openProject(MainActivity activity, String path) {
-        throw new RuntimeException("Stub");
+        ConfigStore project = getLayoutManager();
+        project.open(path);
+        AppPrefs.setStartupFile(path);
+        activity.setTitle(project.getTitle());
+        getSettingsRegistry().setLabel(path);
     }
 
     public static void openFile(String path) {
@@ -382,7 +389,7 @@ public class AppRegistry {
     }
 
     public static ConfigStore getLayoutManager() {
-        throw new RuntimeException("Stub");
+        return instance.configStore;
     }
 
     public static SyntaxChecker getProjectManager() {

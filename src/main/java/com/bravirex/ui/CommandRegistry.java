@@ -1,6 +1,11 @@
 package com.bravirex.ui;
 
+import abcd.ActionItem;
 import abcd.Actionable;
+import abcd.BasicAction;
+import abcd.FeatureFlagB;
+import abcd.PluginA;
+import abcd.ToggleTask;
 import abcd.CommandGroup;
 import abcd.Counted;
 import abcd.Action;
@@ -61,10 +66,16 @@ public class CommandRegistry {
         groups = new ArrayList<CommandGroup>();
         registeredClasses = new HashSet<Class<?>>();
         visibleGroups = new CommandGroup[] {
+            new CommandGroup(new ActionItem()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
         };
+        hiddenGroups = new CommandGroup[] {
+            new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),
+        };
         visibleItems = new ArrayList<Action>();
+        hiddenItems = new ArrayList<Action>();
         fillItems(visibleGroups, visibleItems);
+        fillItems(hiddenGroups, hiddenItems);
     }
 
     public CommandRegistry() {
@@ -72,7 +83,12 @@ public class CommandRegistry {
     }
 
     public static Task4 getEntry(final int aIndex) {
-        throw new RuntimeException("Stub");
+        for (Action action : hiddenItems) {
+            if (action instanceof Task4 && ((Task4) action).getPriority() == aIndex) {
+                return (Task4) action;
+            }
+        }
+        return null;
     }
 
     public static List<CommandGroup> getTableList() {

@@ -1,10 +1,12 @@
 package com.bravirex.ui;
 
+import abcd.Actionable;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
+import abcd.Task4;
 
 import android.view.ActionMode;
 import android.view.Menu;
@@ -32,23 +34,20 @@ public class ContextMenuHelper {
     @FieldHash(field = 1001059706434660995L)
     private ActionMode actionMode;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public ContextMenuHelper(final MainActivity aActivity, final int menuRes) {
-        throw new RuntimeException("Stub");
+        activity = aActivity;
+        menuIndex = menuRes;
     }
 
     static MainActivity getActivity(final ContextMenuHelper contextMenuHelper) {
-        throw new RuntimeException("Stub");
+        return contextMenuHelper.activity;
     }
 
     @MethodHash(method = 3738585348802249921L)
     private void handleMenuItem(final MenuItem menuItem) {
-        throw new RuntimeException("Stub");
+        Task4 command = CommandRegistry.getEntry(menuItem.getItemId());
+        menuItem.setVisible(command != null && (!(command instanceof Actionable) || ((Actionable) command).isVisible()));
+        menuItem.setEnabled(command != null && command.isEnabled());
     }
 
     static int getMenuIndex(final ContextMenuHelper contextMenuHelper) {
@@ -74,25 +73,30 @@ public class ContextMenuHelper {
     }
 
     static PopupMenu setPopupMenu(final ContextMenuHelper contextMenuHelper, final PopupMenu popupMenu) {
-        throw new RuntimeException("Stub");
+        return contextMenuHelper.popupMenu = popupMenu;
     }
 
     @MethodHash(method = -3672315906798082425L)
     private boolean onCreateMenu(final Menu aMenu) {
-        throw new RuntimeException("Stub");
+        activity.getMenuInflater().inflate(menuIndex, aMenu);
+        for (int i = 0; i < aMenu.size(); i++) {
+            handleMenuItem(aMenu.getItem(i));
+        }
+        return true;
     }
 
     @MethodHash(method = -1131019222019471785L)
     private boolean onItemSelected(final MenuItem aItem) {
-        throw new RuntimeException("Stub");
+        Task4 command = CommandRegistry.getEntry(aItem.getItemId());
+        return command != null && command.run();
     }
 
     static boolean dispatchMenu(final ContextMenuHelper contextMenuHelper, final Menu menu) {
-        throw new RuntimeException("Stub");
+        return contextMenuHelper.onCreateMenu(menu);
     }
 
     static boolean dispatchMenuItem(final ContextMenuHelper contextMenuHelper, final MenuItem menuItem) {
-        throw new RuntimeException("Stub");
+        return contextMenuHelper.onItemSelected(menuItem);
     }
 
     public void dismiss() {
@@ -104,7 +108,7 @@ public class ContextMenuHelper {
     }
 
     public void showAt(final View anchorView, boolean b) {
-        throw new RuntimeException("Stub");
+        new ContextMenuRunnable(this, anchorView).run();
     }
 
     public void setActionEnabled(final boolean actionEnabled) {

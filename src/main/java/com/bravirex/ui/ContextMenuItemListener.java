@@ -17,14 +17,8 @@ class ContextMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
     ContextMenuRunnable owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ContextMenuItemListener(final ContextMenuRunnable owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -33,6 +27,6 @@ class ContextMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     @MethodHash(method = -5109163836591282028L)
     @Override
     public boolean onMenuItemClick(final MenuItem item) {
-        throw new RuntimeException("Stub");
+        return ContextMenuHelper.dispatchMenuItem(owner.owner, item);
     }
 }

@@ -7,6 +7,7 @@ import abcd.Owner;
 import abcd.ClassSeedMarker;
 
 import android.view.View;
+import android.widget.PopupMenu;
 
 @ClassSeedMarker
 class ContextMenuRunnable implements Runnable {
@@ -20,19 +21,18 @@ class ContextMenuRunnable implements Runnable {
     @Owner
     ContextMenuHelper owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ContextMenuRunnable(final ContextMenuHelper owner, final View view) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.view = view;
     }
 
     @MethodHash(method = 1478844908117378931L)
     @Override
     public void run() {
-        throw new RuntimeException("Stub");
+        PopupMenu popupMenu = new PopupMenu(ContextMenuHelper.getActivity(owner), view);
+        ContextMenuHelper.setPopupMenu(owner, popupMenu);
+        popupMenu.setOnMenuItemClickListener(new ContextMenuItemListener(this));
+        ContextMenuHelper.dispatchMenu(owner, popupMenu.getMenu());
+        popupMenu.show();
     }
 }

@@ -20,6 +20,10 @@ public class MainActivity extends ThemedActionbarActivity {
         super.onCreate(bundle);
         AppRegistry.registerActivity(this);
         setContentView(R.layout.main);
+        String project = AppPrefs.getLastProjectPath();
+        if (project != null) {
+            AppRegistry.openProject(this, project);
+        }
     }
 
     public AIDEEditor getEditor() {
@@ -33,6 +37,9 @@ public class MainActivity extends ThemedActionbarActivity {
         for (CommandGroup group : CommandRegistry.getTableList()) {
             Menu target = menu;
             for (Action command : group.getActions()) {
+                if (!commands.contains(command)) {
+                    continue;
+                }
                 if (command instanceof Container2) {
                     target = menu.addSubMenu(Menu.NONE, Menu.FIRST + commands.indexOf(command), Menu.NONE, command.getName());
                 } else {

@@ -6,6 +6,7 @@ import abcd.Counted;
 import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.FieldHash;
+import abcd.FileUtils;
 import abcd.MethodHash;
 import abcd.ProjectSettings;
 
@@ -15,15 +16,20 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.bravirex.common.BaseListAdapter;
 import com.bravirex.common.KeyStrokeDetector;
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.ContextMenuHelper;
 import com.bravirex.ui.MainActivity;
 import com.bravirex.ui.R;
 import com.bravirex.ui.views.CustomKeysListView;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -64,12 +70,6 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         @FieldHash(field = 957591483313279661L) public Counted file;
         @Backref FileBrowser browser;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         @MethodHash(method = 640257875353174800L) public boolean canOpen() {
             throw new RuntimeException("Stub");
         }
@@ -77,7 +77,10 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
             throw new RuntimeException("Stub");
         }
         public FileItem(String name, String path, boolean directory) {
-            throw new RuntimeException("Stub");
+            this.name = name;
+            this.path = path;
+            this.directory = directory;
+            this.browser = FileBrowser.this;
         }
         public FileItem(Counted file) {
             throw new RuntimeException("Stub");
@@ -95,22 +98,40 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
     private static boolean debugEnabled;
         @Backref FileBrowser browser;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         /**
          * Follows the Adapter contract. position runs from 0 to getCount() - 1, and convertView is
          * either null or an earlier row offered for reuse.
          */
         @MethodHash(method = 2266415186838480639L) public View getView(int position, View convertView, ViewGroup parent) {
-            throw new RuntimeException("Stub");
+            View row = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(R.layout.filebrowser_item, parent, false);
+            FileItem item = getItemAt(position);
+            int icon;
+            if (item.name.equals("..")) {
+                icon = R.drawable.file_paren;
+            } else if (item.directory) {
+                icon = isHidden(item.name) ? R.drawable.folder_hidden : R.drawable.folder;
+            } else {
+                switch (FileUtils.getExtension(item.name, "").toLowerCase()) {
+                    case "java": icon = R.drawable.file_type_java; break;
+                    case "xml": icon = R.drawable.file_type_xml; break;
+                    case "c": icon = R.drawable.file_type_c; break;
+                    case "cpp": icon = R.drawable.file_type_cpp; break;
+                    case "h": icon = R.drawable.file_type_h; break;
+                    case "css": icon = R.drawable.file_type_css; break;
+                    case "html": case "htm": icon = R.drawable.file_type_html; break;
+                    case "js": icon = R.drawable.file_type_js; break;
+                    case "txt": icon = R.drawable.file_type_txt; break;
+                    default: icon = R.drawable.file_type_unknown;
+                }
+            }
+            ((ImageView) row.findViewById(R.id.filebrowserItemIcon)).setImageResource(icon);
+            ((TextView) row.findViewById(R.id.filebrowserItemName)).setText(item.name);
+            row.setTag(item);
+            return row;
         }
         private FileListAdapter() {
             super();
-            throw new RuntimeException("Stub");
+            this.browser = FileBrowser.this;
         }
         FileListAdapter(ItemSelectedListener listener) {
             super();
@@ -119,14 +140,14 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
     }
     @Override
     public void refresh() {
-        throw new RuntimeException("Stub");
+        refreshList();
     }
     /**
      * Called through ProjectSettings.Listener when project settings change.
      */
     @Override
     public void onChanged() {
-        throw new RuntimeException("Stub");
+        refresh();
     }
     public void saveState() {
         throw new RuntimeException("Stub");
@@ -160,13 +181,17 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = 7816705123903312109L) private void setItemSelected(View selectedView, boolean selected) {
-        throw new RuntimeException("Stub");
+        FileItem item = (FileItem) selectedView.getTag();
+        AppRegistry.getSettingsRegistry().setName(selected && !item.name.equals("..") ? item.name : null);
+        if (selected) {
+            toolbar.showAt(selectedView, false);
+        }
     }
     @MethodHash(method = 1016907955190792049L) private CustomKeysListView getListView() {
         return (CustomKeysListView) findViewById(R.id.filebrowserList);
     }
     @MethodHash(method = 4376236547492012435L) private MainActivity getActivity() {
-        throw new RuntimeException("Stub");
+        return (MainActivity) getContext();
     }
     /**
      * The static helpers from here down give package-level listener classes access to private
@@ -179,22 +204,44 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = -989482440531988720L) private void refreshList() {
-        throw new RuntimeException("Stub");
+        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        if (folder == null || !FileUtils.isDirectory(folder)) {
+            showEmptyState();
+            return;
+        }
+        populate(FileUtils.listNames(folder));
     }
     /**
      * This takes a bare entry name, not a full path.
      */
     static boolean isHidden(String name) {
-        throw new RuntimeException("Stub");
+        return name.startsWith(".");
     }
     @MethodHash(method = -2805514445274551847L) private void openItem(FileItem entry) {
-        throw new RuntimeException("Stub");
+        if (entry.directory) {
+            navigateTo(entry.path);
+        } else {
+            AppRegistry.openFile(entry.path);
+        }
     }
     @MethodHash(method = 911074248264933952L) private void navigateTo(String path) {
-        throw new RuntimeException("Stub");
+        AppRegistry.getSettingsRegistry().setLabel(path);
     }
     @MethodHash(method = 2705612155847635744L) private void populate(List<String> entries) {
-        throw new RuntimeException("Stub");
+        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        List<FileItem> items = new ArrayList<FileItem>();
+        for (String name : entries) {
+            String path = FileUtils.joinPath(folder, name);
+            items.add(new FileItem(name, path, FileUtils.isDirectory(path)));
+        }
+        Collections.sort(items, new NameComparator(this));
+        String parent = FileUtils.getParentPath(folder);
+        if (parent != null) {
+            items.add(0, new FileItem("..", parent, true));
+        }
+        adapter.setItems(items);
+        emptyView.setVisibility(GONE);
+        getListView().setVisibility(VISIBLE);
     }
     static KeyStrokeDetector.KeyEventFilter keyDetectorOf(FileBrowser browser) {
         throw new RuntimeException("Stub");
@@ -207,10 +254,10 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
      * the mark.
      */
     static void setViewSelected(FileBrowser browser, View view, boolean selected) {
-        throw new RuntimeException("Stub");
+        browser.setItemSelected(view, selected);
     }
     static void openEntry(FileBrowser browser, FileItem entry) {
-        throw new RuntimeException("Stub");
+        browser.openItem(entry);
     }
     static void openPath(FileBrowser browser, String path) {
         throw new RuntimeException("Stub");
@@ -223,6 +270,13 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.filebrowser, this, true);
         emptyView = findViewById(R.id.filebrowserEmpty);
+        adapter = new FileListAdapter();
+        CustomKeysListView list = getListView();
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new ItemClickListener(this, list));
+        list.setOnItemLongClickListener(new ItemLongClickListener(this, list));
+        toolbar = new ContextMenuHelper(getActivity(), R.menu.filebrowser);
+        AppRegistry.getSettingsRegistry().setListener(this);
         showEmptyState();
     }
 }

@@ -24,20 +24,15 @@ class ItemClickListener implements OnItemClickListener {
     CustomKeysListView listView;
     @Backref FileBrowser browser;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * position is the adapter index of the tapped row, and id is the row id the adapter reports
      * for it.
      */
     @MethodHash(method = 5077622207525730777L) public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        throw new RuntimeException("Stub");
+        FileBrowser.openEntry(browser, (FileBrowser.FileItem) listView.getItemAtPosition(position));
     }
     ItemClickListener(FileBrowser browser, CustomKeysListView listView) {
-        throw new RuntimeException("Stub");
+        this.browser = browser;
+        this.listView = listView;
     }
 }

@@ -24,20 +24,16 @@ class ItemLongClickListener implements OnItemLongClickListener {
     CustomKeysListView listView;
     @Backref FileBrowser browser;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * Returning true consumes the long press. Returning false lets the list fall back to its
      * default handling, such as a context menu.
      */
     @MethodHash(method = -1510103773586112649L) public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        throw new RuntimeException("Stub");
+        FileBrowser.setViewSelected(browser, view, true);
+        return true;
     }
     ItemLongClickListener(FileBrowser browser, CustomKeysListView listView) {
-        throw new RuntimeException("Stub");
+        this.browser = browser;
+        this.listView = listView;
     }
 }

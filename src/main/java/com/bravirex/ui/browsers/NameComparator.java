@@ -20,24 +20,23 @@ class NameComparator implements Comparator {
     private static boolean debugEnabled;
     @Backref FileBrowser browser;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Override
     public int compare(Object lhs, Object rhs) {
-        throw new RuntimeException("Stub");
+        FileBrowser.FileItem left = (FileBrowser.FileItem) lhs;
+        FileBrowser.FileItem right = (FileBrowser.FileItem) rhs;
+        if (left.directory != right.directory) {
+            return left.directory ? -1 : 1;
+        }
+        return compareNames(left.name, right.name);
     }
     /**
      * Follows the compare sign convention: a negative result puts lhs first, zero means equal, and
      * a positive result puts rhs first.
      */
     @MethodHash(method = -174904292936851685L) public int compareNames(String lhs, String rhs) {
-        throw new RuntimeException("Stub");
+        return lhs.compareToIgnoreCase(rhs);
     }
     NameComparator(FileBrowser browser) {
-        throw new RuntimeException("Stub");
+        this.browser = browser;
     }
 }
