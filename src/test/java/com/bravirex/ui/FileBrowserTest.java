@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,9 @@ public class FileBrowserTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         idle();
         assertRows("..", "Hello.java");
+        list = list();
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertNotNull(activity.getEditor().getDocument());
 
         longPress("..");
         assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.filebrowserRename).isEnabled());
