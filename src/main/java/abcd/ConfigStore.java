@@ -122,8 +122,11 @@ public class ConfigStore {
     throw new RuntimeException("Stub");
   }
 
+  /**
+   * The open project's folder; null until one is opened.
+   */
   public String getSource() {
-    throw new RuntimeException("Stub");
+    return name;
   }
 
   public String resolveSource(String key) {

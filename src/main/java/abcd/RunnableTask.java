@@ -1,7 +1,19 @@
 package abcd;
 
+import android.app.Activity;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.build.BuildProgressDialog;
+import com.bravirex.ui.build.BuildTargets;
+import com.bravirex.ui.build.BuildThread;
+
+import java.io.File;
+
 /**
- * Implements Command: isEnabled, run, getDescriptor and getName are its overrides.
+ * Implements Command: isEnabled, run, getDescriptor and getName are its overrides. It is the Run
+ * command: it builds the open project with the builder that fits it, through the build manager,
+ * on a build thread that shows the build's progress dialog.
  */
 @ClassSeedMarker
 public class RunnableTask implements Command {
@@ -11,31 +23,49 @@ public class RunnableTask implements Command {
 	@Debug
 	private static boolean				verbose;
 
-	static {
-		if(true) throw new RuntimeException("Stub");
-	}
-
 	public RunnableTask() {
-		throw new RuntimeException("Stub");
 	}
 
 	@Override
 	public boolean isEnabled() {
-		throw new RuntimeException("Stub");
+		return AppRegistry.getLayoutManager().getSource() != null && !AppRegistry.getBuildManager().isRunning();
 	}
 
 	@Override
 	public boolean run() {
-		throw new RuntimeException("Stub");
+		File project = new File(AppRegistry.getLayoutManager().getSource());
+		Runnable build = chooseBuilder(project);
+		if (build == null) {
+			return false;
+		}
+		Activity activity = AppRegistry.getMainActivity();
+		BuildProgressDialog dialog = new BuildProgressDialog(activity);
+		dialog.setTargetName(project.getName());
+		dialog.show();
+		BuildThread thread = new BuildThread(build, dialog);
+		AppRegistry.getBuildManager().startBuild(thread, false);
+		thread.start();
+		return true;
+	}
+
+	/**
+	 * The builder for a project, run on the build thread; null when none fits. Each kind of
+	 * project is told by its files: an Android app by its AndroidManifest.xml.
+	 */
+	private static Runnable chooseBuilder(File project) {
+		if (new File(project, "AndroidManifest.xml").isFile()) {
+			return BuildTargets.androidBuilder::onStart;
+		}
+		return null;
 	}
 
 	@Override
 	public com.bravirex.common.KeyBinding getDescriptor() {
-		throw new RuntimeException("Stub");
+		return null;
 	}
 
 	@Override
 	public String getName() {
-		throw new RuntimeException("Stub");
+		return AppRegistry.getAppContext().getString(R.string.cmd_run);
 	}
 }

@@ -42,6 +42,8 @@ import android.os.Handler;
 import com.bravirex.ui.build.android.ApkPackager;
 import com.bravirex.ui.build.android.AndroidBuildHelper;
 import com.bravirex.ui.build.BuildManager;
+import com.bravirex.ui.build.BuildTargets;
+import com.bravirex.ui.build.android.AndroidBuild;
 import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
@@ -148,6 +150,7 @@ public class AppRegistry {
         notificationHelper = new NotificationHelper();
         apkPackager = new ApkPackager();
         buildManager = new BuildManager();
+        BuildTargets.androidBuilder = new AndroidBuild();
         progressTracker = new ProgressTracker2();
         activityLayerManager = new ActivityLayerManager();
         actionStack = new ActionStack();
@@ -379,7 +382,7 @@ public class AppRegistry {
     }
 
     public static BuildManager getBuildManager() {
-        throw new RuntimeException("Stub");
+        return instance.buildManager;
     }
 
     @MethodHash(method = -1219797565072874847L)

@@ -18,6 +18,7 @@ import abcd.MethodHash;
 import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
+import abcd.RunnableTask;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -68,6 +69,7 @@ public class CommandRegistry {
         visibleGroups = new CommandGroup[] {
             new CommandGroup(new ActionItem()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
+            new CommandGroup(new RunnableTask()),
         };
         hiddenGroups = new CommandGroup[] {
             new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),

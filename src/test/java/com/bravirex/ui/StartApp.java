@@ -1,5 +1,8 @@
 package com.bravirex.ui;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -8,17 +11,22 @@ import android.widget.TextView;
 
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
+import com.bravirex.ui.build.packagingservice.PackagingService;
+import com.bravirex.ui.build.packagingservice.PackagingServiceHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android does (the application from the manifest, then the launcher activity)
@@ -29,8 +37,20 @@ import java.nio.file.Files;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /**
+     * Registers the manifest's services with Robolectric, as Android would start them on a bind.
+     */
+    public static void registerServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent packaging = new Intent(PackagingService.class.getName()).setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(packaging,
+                new ComponentName(app, PackagingServiceHost.class),
+                Robolectric.buildService(PackagingServiceHost.class).create().get().onBind(packaging));
+    }
+
     @Test
     public void start() throws Exception {
+        registerServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File hello = new File("target/start-project/src/Hello.java");
         hello.getParentFile().mkdirs();

@@ -7,12 +7,27 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
 import com.bravirex.engine.SyntaxError;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildListener;
 import com.bravirex.ui.build.BuildState;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.SAXParseException;
 
 /**
  * Build driver for one Android project. It gets events both as a BuildListener and as a Presenter,
@@ -83,13 +98,8 @@ public class AndroidBuild implements BuildListener, Presenter {
     @FieldHash(field = 1156557824003450608L)
     private boolean running;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
     public AndroidBuild() {
-        throw new RuntimeException("Stub");
+        projectModel = new PackagingServiceConnector();
     }
     /**
      * These static methods take the build as an explicit first argument and have no access
@@ -104,11 +114,14 @@ public class AndroidBuild implements BuildListener, Presenter {
     }
     @MethodHash(method = -119384262071765853L)
     private void logMessage(String arg1) {
-        throw new RuntimeException("Stub");
+        Log.i("AndroidBuild", arg1);
     }
+    /**
+     * The signed APK: bin/<project folder>.apk, where the packaging service writes it.
+     */
     @MethodHash(method = -3453375551980710720L)
     private String getOutputPath() {
-        throw new RuntimeException("Stub");
+        return new File(outputDir, new File(projectDir).getName() + ".apk").getPath();
     }
     static String getResourceCount(AndroidBuild owner) {
         throw new RuntimeException("Stub");
@@ -116,19 +129,22 @@ public class AndroidBuild implements BuildListener, Presenter {
     static boolean isAaptRunning(AndroidBuild owner) {
         throw new RuntimeException("Stub");
     }
+    /**
+     * An error line of aapt or the compiler: "file:line: error: message", or aapt's "ERROR: ...".
+     */
     @MethodHash(method = -1115372869252190325L)
     private boolean isAaptOutput(String arg1) {
-        throw new RuntimeException("Stub");
+        return arg1.matches(".+:\\d+: error: .*") || arg1.startsWith("ERROR");
     }
     static void notifyBuildStarted(AndroidBuild owner) {
-        throw new RuntimeException("Stub");
+        owner.logMessage("Packaging " + owner.packageName);
     }
     /**
      * Shares its name with the private no-argument getOutputPath. Java picks an overload by its
      * parameter list, so a call that passes an AndroidBuild always resolves to this static one.
      */
     static String getOutputPath(AndroidBuild owner) {
-        throw new RuntimeException("Stub");
+        return owner.apkPath;
     }
     @MethodHash(method = -4025063327144863669L)
     private void stopAapt() {
@@ -145,16 +161,46 @@ public class AndroidBuild implements BuildListener, Presenter {
     private void generateResources() {
         throw new RuntimeException("Stub");
     }
+    /**
+     * Makes sure the debug key exists, then has the packaging service build and sign the APK; it
+     * answers through PackagingCallback.
+     */
     @MethodHash(method = 377978123510341135L)
     private void packageApk() {
-        throw new RuntimeException("Stub");
+        signingConfig = new File(AppRegistry.getAppContext().getFilesDir(), "debug.keystore").getPath();
+        Date now = new Date();
+        if (!new BuildActions().checkSigningInfo(signingConfig, "android", "androiddebugkey", "android", now,
+                new Date(now.getTime() + 30L * 365 * 24 * 3600 * 1000), BigInteger.valueOf(now.getTime()),
+                "Android Debug", "Android Debug", "SHA256withRSA", "Android", "Android", "US")) {
+            hasErrors = true;
+            errorMessage = signingConfig;
+            return;
+        }
+        projectModel.attachService(new PackagingCallback(this));
+        projectModel.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
+                new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
+                signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
+        projectModel.bind();
     }
     static boolean hasManifest(AndroidBuild owner) {
         throw new RuntimeException("Stub");
     }
+    /**
+     * Reads the package name; a manifest that doesn't parse or names no package is an error.
+     */
     @MethodHash(method = -4120268201435730240L)
     private void checkManifest() {
-        throw new RuntimeException("Stub");
+        try {
+            packageName = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(manifestPath))
+                    .getDocumentElement().getAttribute("package");
+            if (packageName.isEmpty()) {
+                onOutput(manifestPath + ":1: error: no package name");
+            }
+        } catch (SAXParseException e) {
+            onOutput(manifestPath + ":" + e.getLineNumber() + ": error: " + e.getMessage());
+        } catch (Exception e) {
+            onOutput(manifestPath + ":1: error: " + e.getMessage());
+        }
     }
     static SyntaxErrorCollector getBuildResult(AndroidBuild owner) {
         throw new RuntimeException("Stub");
@@ -171,7 +217,9 @@ public class AndroidBuild implements BuildListener, Presenter {
     }
     @MethodHash(method = 378259084519770431L)
     private void prepareOutput() {
-        throw new RuntimeException("Stub");
+        new File(outputDir).mkdirs();
+        apkPath = getOutputPath();
+        new File(apkPath).delete();
     }
     static List getWarnings(AndroidBuild owner) {
         throw new RuntimeException("Stub");
@@ -202,7 +250,7 @@ public class AndroidBuild implements BuildListener, Presenter {
      * owner argument decides which one a call reaches.
      */
     static void notifyProgress(AndroidBuild owner, String arg1, int arg2, boolean arg3) {
-        throw new RuntimeException("Stub");
+        owner.notifyProgress(arg1, arg2, arg3);
     }
     static void notifyPair(AndroidBuild owner, String arg1, String arg2) {
         throw new RuntimeException("Stub");
@@ -230,7 +278,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     }
     @MethodHash(method = 3028475087919007851L)
     private void notifyProgress(String arg1, int arg2, boolean arg3) {
-        throw new RuntimeException("Stub");
+        logMessage(arg1 + (arg3 ? "" : " " + arg2 + "%"));
     }
     @MethodHash(method = -5201761134699638444L)
     private void notifyFile(String arg1, String arg2) {
@@ -269,9 +317,14 @@ public class AndroidBuild implements BuildListener, Presenter {
     static void resetStep(AndroidBuild owner) {
         throw new RuntimeException("Stub");
     }
+    /**
+     * Shows why the build stopped: its first error, or else the last message it got.
+     */
     @MethodHash(method = -2112308628783391084L)
     private void reportError() {
-        throw new RuntimeException("Stub");
+        Context context = AppRegistry.getAppContext();
+        String message = String.valueOf(errorMessage).replace(projectDir + File.separator, "");
+        Toast.makeText(context, context.getString(R.string.build_failed, message), Toast.LENGTH_LONG).show();
     }
     static void getLogFilePath(AndroidBuild owner) {
         throw new RuntimeException("Stub");
@@ -286,13 +339,42 @@ public class AndroidBuild implements BuildListener, Presenter {
     private boolean isRunning() {
         throw new RuntimeException("Stub");
     }
+    /**
+     * Builds the open project on the calling build thread and returns when the build has ended.
+     */
     @Override
     public void onStart() {
-        throw new RuntimeException("Stub");
+        projectDir = AppRegistry.getLayoutManager().getSource();
+        manifestPath = new File(projectDir, "AndroidManifest.xml").getPath();
+        resourcesPath = new File(projectDir, "res").getPath();
+        outputDir = new File(projectDir, "bin").getPath();
+        debugBuild = true;
+        hasErrors = false;
+        errorMessage = null;
+        running = true;
+        checkManifest();
+        if (!hasErrors) {
+            prepareOutput();
+            packageApk();
+        }
+        if (hasErrors) {
+            new Handler(Looper.getMainLooper()).post(() -> onDone(false));
+            return;
+        }
+        try {
+            synchronized (this) {
+                while (running) {
+                    wait();
+                }
+            }
+        } catch (InterruptedException e) {
+            running = false;
+        }
+        onFinish();
     }
     @Override
     public void onFinish() {
-        throw new RuntimeException("Stub");
+        projectModel.unbind();
     }
     @Override
     public void onCancel() {
@@ -309,16 +391,35 @@ public class AndroidBuild implements BuildListener, Presenter {
     public int getExitCode() {
         throw new RuntimeException("Stub");
     }
+    /**
+     * A line from a build step; the first error line is kept as the build's error.
+     */
     @Override
     public void onOutput(String arg1) {
-        throw new RuntimeException("Stub");
+        logMessage(arg1);
+        if (!hasErrors) {
+            errorMessage = arg1;
+            hasErrors = isAaptOutput(arg1);
+        }
     }
     public void onMessage(String arg1, String arg2, String arg3) {
         throw new RuntimeException("Stub");
     }
+    /**
+     * On the main thread when the build has ended: a built APK is installed, a failure shown.
+     */
     @Override
     public void onDone(boolean arg1) {
-        throw new RuntimeException("Stub");
+        if (arg1) {
+            new BuildActions().installApk(AppRegistry.getMainActivity());
+        } else {
+            reportError();
+        }
+        synchronized (this) {
+            running = false;
+            notifyAll();
+        }
+        AppRegistry.getBuildManager().fireBuildFinished();
     }
     public void onSummary(boolean arg1, String arg2, String arg3) {
         throw new RuntimeException("Stub");

@@ -4,17 +4,28 @@ import abcd.ClassSeedMarker;
 import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
+import abcd.Operation;
 import abcd.References;
 
 import android.app.Activity;
 
+import com.bravirex.ui.build.BuildTargets;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.util.Date;
 
+import javax.security.auth.x500.X500Principal;
+
+import org.bouncycastle.x509.X509V3CertificateGenerator;
+
 /**
- * Every member here sits behind the static initializer below. Because it throws, the first use of
- * this class fails with ExceptionInInitializerError, and every later use fails with
- * NoClassDefFoundError.
+ * Build actions on the APK: the signing key, packaging, signing and installing.
  */
 @ClassSeedMarker
 public class BuildActions {
@@ -23,16 +34,7 @@ public class BuildActions {
     @Debug
     private static boolean debug;
 
-    static {
-        // The if (true) is required because Java rejects a static initializer that cannot complete
-        // normally. A bare throw here would not compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public BuildActions() {
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -61,7 +63,33 @@ public class BuildActions {
                                     Date issueDate, Date expiryDate, BigInteger serialNumber,
                                     String issuer, String subject, String algorithm,
                                     String organization, String unit, String country) {
-        throw new RuntimeException("Stub");
+        if (new File(keystore).isFile()) {
+            return true;
+        }
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair pair = generator.generateKeyPair();
+            String names = ", OU=" + unit + ", O=" + organization + ", C=" + country;
+            X509V3CertificateGenerator certificate = new X509V3CertificateGenerator();
+            certificate.setSerialNumber(serialNumber);
+            certificate.setIssuerDN(new X500Principal("CN=" + issuer + names));
+            certificate.setSubjectDN(new X500Principal("CN=" + subject + names));
+            certificate.setNotBefore(issueDate);
+            certificate.setNotAfter(expiryDate);
+            certificate.setPublicKey(pair.getPublic());
+            certificate.setSignatureAlgorithm(algorithm);
+            KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+            store.load(null, null);
+            store.setKeyEntry(alias, pair.getPrivate(), keyPassword.toCharArray(),
+                    new Certificate[] {certificate.generate(pair.getPrivate())});
+            try (FileOutputStream out = new FileOutputStream(keystore)) {
+                store.store(out, password.toCharArray());
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public void packageApk(String projectPath, References.Reference2 thread, BuildCallback callback) {
@@ -72,8 +100,12 @@ public class BuildActions {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Installs the APK that the Android build made on the device, which answers InstallCallback.
+     */
     public void installApk(Activity activity) {
-        throw new RuntimeException("Stub");
+        new Operation(activity, AndroidBuild.getOutputPath(BuildTargets.androidBuilder))
+                .install(new InstallCallback(this, activity));
     }
 
     @MethodHash(method = -4586519056902629363L)

@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.bravirex.ui.build.packagingservice.PackagingService;
+
 /**
  * ServiceConnection for a PackagingServiceConnector owner.
  */
@@ -20,18 +22,11 @@ class ConnectionHandler implements ServiceConnection {
     @Debug
     private static boolean debug;
 
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Backref
     PackagingServiceConnector owner;
 
     ConnectionHandler(PackagingServiceConnector owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -40,7 +35,8 @@ class ConnectionHandler implements ServiceConnection {
     @Override
     @MethodHash(method = -643384879573760545L)
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        throw new RuntimeException("Stub");
+        PackagingServiceConnector.setServiceProxy(owner, PackagingService.Stub.asInterface(binder));
+        PackagingServiceConnector.drainPendingActions(owner);
     }
 
     /**
@@ -50,6 +46,6 @@ class ConnectionHandler implements ServiceConnection {
     @Override
     @MethodHash(method = -129928556135161931L)
     public void onServiceDisconnected(ComponentName name) {
-        throw new RuntimeException("Stub");
+        PackagingServiceConnector.setServiceProxy(owner, null);
     }
 }

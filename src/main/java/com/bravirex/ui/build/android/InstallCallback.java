@@ -8,9 +8,12 @@ import abcd.MethodHash;
 import abcd.Operation;
 
 import android.app.Activity;
+import android.widget.Toast;
+
+import com.bravirex.ui.R;
 
 /**
- * Listener for an install operation. Its static initializer throws, so first use fails.
+ * Listener for an install operation: shows its result.
  */
 @ClassSeedMarker
 class InstallCallback implements Operation.Listener {
@@ -18,13 +21,6 @@ class InstallCallback implements Operation.Listener {
     private static boolean initialized;
     @Debug
     private static boolean debug;
-
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
 
     @Backref
     BuildActions owner;
@@ -34,12 +30,14 @@ class InstallCallback implements Operation.Listener {
     Activity activity;
 
     InstallCallback(BuildActions owner, Activity activity) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
     @MethodHash(method = -5662325880149501773L)
     public void onFinished(boolean success, String message) {
-        throw new RuntimeException("Stub");
+        Toast.makeText(activity, activity.getString(success ? R.string.install_done : R.string.install_failed, message),
+                Toast.LENGTH_LONG).show();
     }
 }

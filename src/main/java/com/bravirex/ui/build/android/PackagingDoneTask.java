@@ -17,17 +17,12 @@ class PackagingDoneTask implements Runnable {
     private static boolean debug;
     PackagingCallback owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
     PackagingDoneTask(PackagingCallback arg1) {
-        throw new RuntimeException("Stub");
+        owner = arg1;
     }
     @Override
     @MethodHash(method = 982612407449545015L)
     public void run() {
-        throw new RuntimeException("Stub");
+        AndroidBuild.notifyBuildStarted(owner.owner);
     }
 }

@@ -18,17 +18,13 @@ class PackagingErrorTask implements Runnable {
     String message;
     PackagingCallback owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
     PackagingErrorTask(PackagingCallback arg1, String arg2) {
-        throw new RuntimeException("Stub");
+        owner = arg1;
+        message = arg2;
     }
     @Override
     @MethodHash(method = -2524727490590614725L)
     public void run() {
-        throw new RuntimeException("Stub");
+        owner.owner.onOutput(message);
     }
 }

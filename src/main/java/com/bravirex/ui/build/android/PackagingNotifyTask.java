@@ -18,17 +18,13 @@ class PackagingNotifyTask implements Runnable {
     boolean success;
     PackagingCallback owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
     PackagingNotifyTask(PackagingCallback arg1, boolean arg2) {
-        throw new RuntimeException("Stub");
+        owner = arg1;
+        success = arg2;
     }
     @Override
     @MethodHash(method = 841196364663473573L)
     public void run() {
-        throw new RuntimeException("Stub");
+        owner.owner.onDone(success);
     }
 }

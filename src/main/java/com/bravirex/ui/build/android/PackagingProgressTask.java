@@ -19,17 +19,14 @@ class PackagingProgressTask implements Runnable {
     int progress;
     PackagingCallback owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
     PackagingProgressTask(PackagingCallback arg1, String arg2, int arg3) {
-        throw new RuntimeException("Stub");
+        owner = arg1;
+        message = arg2;
+        progress = arg3;
     }
     @Override
     @MethodHash(method = 259936842070015008L)
     public void run() {
-        throw new RuntimeException("Stub");
+        AndroidBuild.notifyProgress(owner.owner, message, progress, false);
     }
 }

@@ -6,16 +6,21 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
+
+import com.bravirex.ui.AppRegistry;
 
 import com.bravirex.ui.build.packagingservice.PackagingListener;
 import com.bravirex.ui.build.packagingservice.PackagingService;
 
+import java.util.LinkedList;
 import java.util.Queue;
 
 /**
- * Its static initializer throws, so bind, unbind and startBuild fail at class initialization
- * before their own bodies run.
+ * Binds the packaging service and queues the calls made before it is bound; they run in order
+ * once it is.
  */
 @ClassSeedMarker
 public class PackagingServiceConnector {
@@ -40,19 +45,13 @@ public class PackagingServiceConnector {
     @FieldHash(field = 3896734649769870100L)
     private Queue<Runnable> pendingActions;
 
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PackagingServiceConnector() {
-        throw new RuntimeException("Stub");
+        pendingActions = new LinkedList<>();
+        connection = new ConnectionHandler(this);
     }
 
     static PackagingListener getPackagingService(PackagingServiceConnector connector) {
-        throw new RuntimeException("Stub");
+        return connector.packagingService;
     }
 
     static Queue getPendingActions(PackagingServiceConnector connector) {
@@ -64,32 +63,39 @@ public class PackagingServiceConnector {
     }
 
     static PackagingService getServiceProxy(PackagingServiceConnector connector) {
-        throw new RuntimeException("Stub");
+        return connector.serviceProxy;
     }
 
     static PackagingService setServiceProxy(PackagingServiceConnector connector, PackagingService service) {
-        throw new RuntimeException("Stub");
+        return connector.serviceProxy = service;
     }
 
     static void drainPendingActions(PackagingServiceConnector connector) {
-        throw new RuntimeException("Stub");
+        connector.flushPendingActions();
     }
 
+    /**
+     * The manifest's packaging service answers the intent named after its interface.
+     */
     public void bind() {
-        throw new RuntimeException("Stub");
+        Context context = AppRegistry.getAppContext();
+        context.bindService(new Intent(PackagingService.class.getName()).setPackage(context.getPackageName()),
+                connection, Context.BIND_AUTO_CREATE);
     }
 
     public void unbind() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getAppContext().unbindService(connection);
+        serviceProxy = null;
     }
 
     @MethodHash(method = 393140280278365312L)
     private PackagingListener setService(PackagingListener service) {
-        throw new RuntimeException("Stub");
+        return packagingService = service;
     }
 
     public void attachService(PackagingListener service) {
-        throw new RuntimeException("Stub");
+        setService(service);
+        runOrQueue(new QueueTask(this));
     }
 
     /**
@@ -101,16 +107,29 @@ public class PackagingServiceConnector {
                            String versionName, String outputDir, String[] jarFiles, String keystorePath,
                            String keystorePassword, String keyAlias, String keyPassword, String buildType,
                            boolean stripSymbols, boolean obfuscate, boolean debugMode) {
-        throw new RuntimeException("Stub");
+        runOrQueue(new StartBuildTask(this, projectDir, srcDir, resDir, libDir, packageName, versionName, outputDir,
+                jarFiles, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols, obfuscate,
+                debugMode));
+        runOrQueue(new PendingTask(this));
     }
 
     @MethodHash(method = 4789923316127579791L)
     private void flushPendingActions() {
-        throw new RuntimeException("Stub");
+        synchronized (pendingActions) {
+            while (!pendingActions.isEmpty()) {
+                pendingActions.poll().run();
+            }
+        }
     }
 
     @MethodHash(method = -180554081271328520L)
     private void runOrQueue(Runnable action) {
-        throw new RuntimeException("Stub");
+        synchronized (pendingActions) {
+            if (serviceProxy == null) {
+                pendingActions.add(action);
+            } else {
+                action.run();
+            }
+        }
     }
 }

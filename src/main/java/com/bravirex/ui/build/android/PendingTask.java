@@ -17,23 +17,16 @@ class PendingTask implements Runnable {
     @Debug
     private static boolean debug;
 
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Backref
     PackagingServiceConnector owner;
 
     PendingTask(PackagingServiceConnector owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     @Override
     @MethodHash(method = -1984561658989541769L)
     public void run() {
-        throw new RuntimeException("Stub");
+        PackagingServiceConnector.getServiceProxy(owner).execute();
     }
 }

@@ -16,23 +16,17 @@ class QueueTask implements Runnable {
     @Debug
     private static boolean debug;
 
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Backref
     PackagingServiceConnector owner;
 
     QueueTask(PackagingServiceConnector owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     @Override
     @MethodHash(method = 363616706289620940L)
     public void run() {
-        throw new RuntimeException("Stub");
+        PackagingServiceConnector.getServiceProxy(owner)
+                .registerListener(PackagingServiceConnector.getPackagingService(owner));
     }
 }

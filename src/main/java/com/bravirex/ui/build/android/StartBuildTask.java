@@ -16,13 +16,6 @@ class StartBuildTask implements Runnable {
     @Debug
     private static boolean debug;
 
-    static {
-        // The if (true) lets this throwing initializer compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Backref
     PackagingServiceConnector owner;
     String projectPath;
@@ -55,12 +48,30 @@ class StartBuildTask implements Runnable {
                    String[] dependencies, String keystorePath, String keystorePassword,
                    String keyAlias, String keyPassword, String buildLabel,
                    boolean stripSymbols, boolean obfuscate, boolean debugMode) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.projectPath = projectPath;
+        this.sourceDirs = sourceDirs;
+        this.resourceDirs = resourceDirs;
+        this.libraryDirs = libraryDirs;
+        this.packageName = packageName;
+        this.versionName = versionName;
+        this.outputDir = outputDir;
+        this.dependencies = dependencies;
+        this.keystorePath = keystorePath;
+        this.keystorePassword = keystorePassword;
+        this.keyAlias = keyAlias;
+        this.keyPassword = keyPassword;
+        this.buildLabel = buildLabel;
+        this.stripSymbols = stripSymbols;
+        this.obfuscate = obfuscate;
+        this.debugMode = debugMode;
     }
 
     @Override
     @MethodHash(method = -2142415727287991508L)
     public void run() {
-        throw new RuntimeException("Stub");
+        PackagingServiceConnector.getServiceProxy(owner).startPackaging(projectPath, sourceDirs, resourceDirs,
+                libraryDirs, packageName, versionName, outputDir, dependencies, keystorePath, keystorePassword,
+                keyAlias, keyPassword, buildLabel, stripSymbols, obfuscate, debugMode);
     }
 }

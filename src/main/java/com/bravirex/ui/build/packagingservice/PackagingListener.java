@@ -23,16 +23,10 @@ public interface PackagingListener extends IInterface {
     @ClassSeedMarker
     abstract class Stub extends Binder implements PackagingListener {
 
-        static {
-            // The if (true) keeps this always-throwing initializer legal Java. The first touch of
-            // Stub fails with ExceptionInInitializerError.
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
+        private static final String DESCRIPTOR = "com.bravirex.ui.build.packagingservice.PackagingListener";
 
         public static PackagingListener asInterface(IBinder obj) {
-            throw new RuntimeException("Stub");
+            return obj == null ? null : (PackagingListener) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         public boolean onTransact(int arg0, Parcel arg1, Parcel arg2, int arg3) {
@@ -97,15 +91,15 @@ public interface PackagingListener extends IInterface {
         }
 
         public IBinder asBinder() {
-            throw new RuntimeException("Stub");
+            return this;
         }
 
         /**
-         * Subclass constructors call this one, so a listener written by extending Stub fails as
-         * soon as it is created.
+         * Subclass constructors call this one; in one process asInterface hands back the local
+         * listener.
          */
         public Stub() {
-            throw new RuntimeException("Stub");
+            attachInterface(this, DESCRIPTOR);
         }
     }
 }

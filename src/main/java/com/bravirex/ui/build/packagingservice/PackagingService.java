@@ -28,29 +28,22 @@ public interface PackagingService extends IInterface {
     @ClassSeedMarker
     abstract class Stub extends Binder implements PackagingService {
 
-        static {
-            // The if (true) is needed because Java rejects a static initializer that cannot
-            // complete normally. Since it always throws, the first use of Stub fails with
-            // ExceptionInInitializerError and later uses with NoClassDefFoundError.
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
+        private static final String DESCRIPTOR = "com.bravirex.ui.build.packagingservice.PackagingService";
 
         /**
-         * Every member throws, so no Stub subclass can be constructed and no call reaches
-         * onTransact.
+         * In the service's own process asInterface hands back this local object, so no call
+         * reaches onTransact.
          */
         public Stub() {
-            throw new RuntimeException("Stub");
+            attachInterface(this, DESCRIPTOR);
         }
 
         public static PackagingService asInterface(IBinder obj) {
-            throw new RuntimeException("Stub");
+            return obj == null ? null : (PackagingService) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         public IBinder asBinder() {
-            throw new RuntimeException("Stub");
+            return this;
         }
 
         public boolean onTransact(int arg0, Parcel arg1, Parcel arg2, int arg3) {

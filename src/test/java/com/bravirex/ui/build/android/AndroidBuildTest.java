@@ -1,0 +1,108 @@
+package com.bravirex.ui.build.android;
+
+import android.os.Looper;
+import android.view.Menu;
+
+import abcd.Action;
+
+import com.android.apksig.ApkVerifier;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.CommandRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.StartApp;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidBuildTest {
+    private static final String STRINGS = "<resources>\n    <string name=\"app_name\">Hello</string>\n</resources>\n";
+
+    private static final String MANIFEST = "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+            + " package=\"com.example.hello\">\n    <application android:label=\"@string/app_name\">\n"
+            + "        <activity android:name=\".MainActivity\" />\n    </application>\n</manifest>\n";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+
+    @Test
+    public void runBuildsSignedApkAndInstallsIt() throws Exception {
+        File project = project(STRINGS);
+
+        assertEquals("Installed com.example.hello", run(project));
+        File apk = new File(project, "bin/hello.apk");
+        assertEquals("com.example.hello", activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
+        assertTrue(new ApkVerifier.Builder(apk).build().verify().isVerified());
+    }
+
+    @Test
+    public void resourceErrorStopsTheBuild() throws Exception {
+        File project = project(STRINGS.replace("</string>", "</strin>"));
+
+        String shown = run(project);
+        assertTrue(shown, shown.startsWith("Build failed: res/values/strings.xml:2: error:"));
+        assertFalse(new File(project, "bin/hello.apk").exists());
+    }
+
+    @Test
+    public void badManifestStopsTheBuild() throws Exception {
+        File project = project(STRINGS);
+        write(new File(project, "AndroidManifest.xml"), MANIFEST.replace("</manifest>", ""));
+
+        String shown = run(project);
+        assertTrue(shown, shown.startsWith("Build failed: AndroidManifest.xml:6: error:"));
+        assertFalse(new File(project, "bin/hello.apk").exists());
+    }
+
+    private File project(String strings) throws Exception {
+        File dir = tmp.newFolder("hello");
+        write(new File(dir, "AndroidManifest.xml"), MANIFEST);
+        write(new File(dir, "res/values/strings.xml"), strings);
+        write(new File(dir, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
+                + "public class MainActivity extends android.app.Activity {\n"
+                + "    protected void onCreate(android.os.Bundle state) {\n        super.onCreate(state);\n"
+                + "        setTitle(R.string.app_name);\n    }\n}\n");
+        return dir;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+    }
+
+    /** Starts the app, opens the project, chooses Run and waits for the build to end; returns what it shows. */
+    private String run(File project) throws Exception {
+        StartApp.registerServices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, project.getPath());
+        List<Action> commands = CommandRegistry.getVisibleItems();
+        for (int i = 0; i < commands.size(); i++) {
+            if (commands.get(i).getName().equals("Run")) {
+                shadowOf(activity).clickMenuItem(Menu.FIRST + i);
+            }
+        }
+        long end = System.currentTimeMillis() + 120_000;
+        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning())
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
