@@ -16,4 +16,6 @@ public interface EditorBuffer {
     Point insertStream(int start, int end, Reader reader, Object arg);
 
     Reader openReader(Rect2 range);
+
+    int getLineStart(int line);
 }

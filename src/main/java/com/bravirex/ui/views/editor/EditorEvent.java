@@ -235,7 +235,18 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public void replaceChar(int start, int end, char value, Object arg) { throw new RuntimeException("Stub"); }
 
-  public void replaceRange(int start, int end, Object arg) { throw new RuntimeException("Stub"); }
+  /**
+   * Indents the lines from start to end by a tab; they stay selected.
+   */
+  public void replaceRange(int start, int end, Object arg)
+  {
+    history.recordRangeChange(start, end, 0, 1, this, arg);
+    for (int line = start; line <= end; line++)
+    {
+      change(lineStarts[line], lineStarts[line], new char[] {'\t'});
+    }
+    setSelection(lineStarts[start], lineStarts[end] + getLine(end).length);
+  }
 
   @MethodHash(method = -597742556071741605L)
   public void setSelection(int start, int end)
@@ -617,7 +628,26 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public void applyCodeEdit(int start, int offset, int code, Object arg)
   { throw new RuntimeException("Stub"); }
 
-  public void applyEdit(int start, int offset, Object arg) { throw new RuntimeException("Stub"); }
+  /**
+   * Takes a tab off the start of each line from start to offset, if each of them starts with one;
+   * they stay selected.
+   */
+  public void applyEdit(int start, int offset, Object arg)
+  {
+    for (int line = start; line <= offset; line++)
+    {
+      if (lineStarts[line] == text.length() || text.charAt(lineStarts[line]) != '\t')
+      {
+        return;
+      }
+    }
+    history.recordRangeChange(start, offset, 1, 0, this, arg);
+    for (int line = start; line <= offset; line++)
+    {
+      change(lineStarts[line], lineStarts[line] + 1, new char[0]);
+    }
+    setSelection(lineStarts[start], lineStarts[offset] + getLine(offset).length);
+  }
 
   public void applyCharsEdit(int start, int offset, char[] values, Object arg)
   { throw new RuntimeException("Stub"); }

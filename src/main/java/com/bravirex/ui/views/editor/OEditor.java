@@ -304,6 +304,18 @@ public class OEditor extends View {
                     showCaret();
                 }
                 return true;
+            case KeyEvent.KEYCODE_TAB:
+                // Shift+Tab unindents the selected lines, Tab indents them when they are more
+                // than one; a Tab in a line is typed.
+                if (event.isShiftPressed() || document.getLineAt(start) != document.getLineAt(end)) {
+                    if (event.isShiftPressed()) {
+                        document.applyEdit(document.getLineAt(start), document.getLineAt(end), this);
+                    } else {
+                        document.replaceRange(document.getLineAt(start), document.getLineAt(end), this);
+                    }
+                    showCaret();
+                    return true;
+                }
             default:
                 int c = event.getUnicodeChar();
                 if (c == 0 || event.isCtrlPressed()) {

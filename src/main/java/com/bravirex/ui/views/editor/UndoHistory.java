@@ -131,7 +131,8 @@ public class UndoHistory
 
 	public void recordRangeChange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
 	{
-        throw new RuntimeException("Stub");
+        Point point = createEdit(data);
+        pushEdit(newSize > oldSize ? new IndentEdit(point, posFrom, posTo) : new UnindentEdit(point, posFrom, posTo));
 	}
 
 	public void recordDelete(int p1, int p2, EditorBuffer b, Object data)
@@ -363,24 +364,16 @@ public class UndoHistory
         @FieldHash(field=-2094444105717284320L)
 		int end;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
 		protected RangeEdit(Point point, int t1, int t2)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            super(point);
+            start = t1;
+            end = t2;
 		}
 
 		protected RangeEdit(UndoHistory.RangeEdit other)
 		{
-            super((Point)null);
-            throw new RuntimeException("Stub");
+            this(other.getData(), other.start, other.end);
 		}
 
 		@MethodHash(method=2761078392910007325L)
@@ -411,45 +404,38 @@ public class UndoHistory
 		@Backref
 		UndoHistory owner13;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
     	public IndentEdit(Point point, int i, int j)
     	{
-    		super((Point)null,0, 0);
-            throw new RuntimeException("Stub");
+    		super(point, i, j);
     	}
     	
     	public IndentEdit(UndoHistory.UnindentEdit other)
     	{
-    		super((Point)null, 0, 0);
-            throw new RuntimeException("Stub");
+    		super(other);
     	}
 
     	@Override
     	@MethodHash(method=2963987527596970221L)
     	public Edit invert()
     	{
-            throw new RuntimeException("Stub");
+            return new UnindentEdit(this);
     	}
 
     	@Override
     	@MethodHash(method=-66703633146907760L)
     	public void apply(EditorBuffer b)
     	{
-            throw new RuntimeException("Stub");
+            for (int line = start; line <= end; line++)
+            {
+                current = b.insertStream(b.getLineStart(line), b.getLineStart(line), new StringReader("\t"), null);
+            }
     	}
 
     	@Override
     	@MethodHash(method=1267528408855137968L)
     	public boolean tryMerge(UndoHistory.Edit e)
     	{
-            throw new RuntimeException("Stub");
+            return false;
     	}
     	
 	}
@@ -466,45 +452,38 @@ public class UndoHistory
 		@Backref
 		UndoHistory owner14;
 
-        static
-        {
-            if (true)
-            {
-                throw new RuntimeException("Stub");
-            }
-        }
-
     	public UnindentEdit(Point point, int i, int j)
     	{
-    		super((Point)null, 0, 0);
-            throw new RuntimeException("Stub");
+    		super(point, i, j);
     	}
 
     	public UnindentEdit(IndentEdit indentEdit)
     	{
-    		super((Point)null, 0, 0);
-            throw new RuntimeException("Stub");
+    		super(indentEdit);
     	}
 
     	@Override
     	@MethodHash(method=-2950490311044851540L)
     	public Edit invert()
     	{
-            throw new RuntimeException("Stub");
+            return new IndentEdit(this);
     	}
 
     	@Override
     	@MethodHash(method=505850255841011515L)
     	public void apply(EditorBuffer b)
     	{
-            throw new RuntimeException("Stub");
+            for (int line = start; line <= end; line++)
+            {
+                current = b.insertStream(b.getLineStart(line), b.getLineStart(line) + 1, new StringReader(""), null);
+            }
     	}
 
 		@Override
 		@MethodHash(method=3565960215535500987L)
     	public boolean tryMerge(UndoHistory.Edit e)
     	{
-            throw new RuntimeException("Stub");
+            return false;
     	}
 	}
 

@@ -61,4 +61,23 @@ public class UndoHistoryTest {
         assertEquals("\tif (a) {", text(document));
         assertEquals(1, document.getLineCount());
     }
+
+    @Test
+    public void indentAndUnindentUndoAsOneStepAndUnindentNeedsATabOnEachLine() {
+        EditorEvent document = new EditorEvent(new StringReader("a\n\tb\nc"), false, false, 0);
+        document.applyEdit(0, 1, null);
+        assertEquals("a\n\tb\nc", text(document));
+        assertFalse(document.canUndo());
+
+        document.replaceRange(0, 2, null);
+        assertEquals("\ta\n\t\tb\n\tc", text(document));
+        document.applyEdit(1, 2, null);
+        assertEquals("\ta\n\tb\nc", text(document));
+        document.undoLast();
+        assertEquals("\ta\n\t\tb\n\tc", text(document));
+        document.undoLast();
+        assertEquals("a\n\tb\nc", text(document));
+        document.redoLast();
+        assertEquals("\ta\n\t\tb\n\tc", text(document));
+    }
 }
