@@ -1,9 +1,14 @@
 package com.bravirex.ui;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.ActionMenuView;
+import android.widget.ListView;
 
+import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 
 import org.junit.Rule;
@@ -12,16 +17,21 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * Opening a file from the project's browser, typing in the editor, and the menu's Undo, Redo and
+ * Save, as a user does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 
@@ -33,7 +43,9 @@ public class EditorTest {
         File hello = new File(folder.newFolder("src"), "Hello.java");
         Files.write(hello.toPath(), "class Hello {\n}\n".getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRegistry.openFile(hello.getPath());
+        AppRegistry.openProject(activity, folder.getRoot().getPath());
+        tap(activity, "src");
+        tap(activity, "Hello.java");
         EditorEvent document = activity.getEditor().getDocument();
         assertEquals("class Hello {\n}\n", text(document));
         assertFalse(command(activity, "Save").isEnabled());
@@ -45,19 +57,29 @@ public class EditorTest {
         assertEquals("class Hello {\nx\n}\n", text(document));
         assertTrue(command(activity, "Save").isEnabled());
 
-        activity.onOptionsItemSelected(command(activity, "Undo"));
+        run(activity, "Undo");
         assertEquals("class Hello {\n\n}\n", text(document));
-        activity.onOptionsItemSelected(command(activity, "Undo"));
+        run(activity, "Undo");
         assertEquals("class Hello {\n}\n", text(document));
         assertFalse(command(activity, "Undo").isEnabled());
-        activity.onOptionsItemSelected(command(activity, "Redo"));
-        activity.onOptionsItemSelected(command(activity, "Redo"));
+        run(activity, "Redo");
+        run(activity, "Redo");
         assertFalse(command(activity, "Redo").isEnabled());
         assertEquals("class Hello {\nx\n}\n", text(document));
 
-        activity.onOptionsItemSelected(command(activity, "Save"));
+        run(activity, "Save");
         assertEquals("class Hello {\nx\n}\n", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
         assertFalse(command(activity, "Save").isEnabled());
+    }
+
+    private static void tap(MainActivity activity, String name) {
+        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void press(MainActivity activity, int keyCode) {
@@ -65,10 +87,19 @@ public class EditorTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
-    private static MenuItem command(MainActivity activity, String title) {
-        Menu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
+    /**
+     * The action bar's menu, prepared as when it opens.
+     */
+    private static Menu menu(MainActivity activity) {
+        ArrayList<View> bars = new ArrayList<View>();
+        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
         activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    private static MenuItem command(MainActivity activity, String title) {
+        Menu menu = menu(activity);
         for (int i = 0; i < menu.size(); i++) {
             if (title.contentEquals(menu.getItem(i).getTitle())) {
                 return menu.getItem(i);
@@ -77,7 +108,11 @@ public class EditorTest {
         throw new AssertionError("no command " + title);
     }
 
-    static String text(EditorEvent document) {
+    private static void run(MainActivity activity, String title) {
+        assertTrue(menu(activity).performIdentifierAction(command(activity, title).getItemId(), 0));
+    }
+
+    private static String text(EditorEvent document) {
         return new String(document.getChars(0, document.getLength(), document.getLength()));
     }
 }

@@ -5,10 +5,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
 import com.bravirex.ui.build.packagingservice.PackagingService;
@@ -30,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android does (the application from the manifest, then the launcher activity)
- * and prints what the main screen shows; writes it as target/main-screen.png.
+ * opens the project target/start-project, taps src and Hello.java in its file browser, and prints
+ * what the main screen shows; writes it as target/main-screen.png.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,9 @@ public class StartApp {
         File hello = new File("target/start-project/src/Hello.java");
         hello.getParentFile().mkdirs();
         Files.write(hello.toPath(), "public class Hello {\n\tpublic static void main(String[] args) {\n\t\tSystem.out.println(\"Hello\");\n\t}\n}\n".getBytes(StandardCharsets.UTF_8));
-        AppRegistry.openFile(hello.getPath());
+        AppRegistry.openProject(activity, new File("target/start-project").getAbsolutePath());
+        tap(activity, "src");
+        tap(activity, "Hello.java");
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Activity:    " + activity.getClass().getName() + "  title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();
@@ -66,6 +72,19 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to target/main-screen.png");
+    }
+
+    /**
+     * A tap on the file browser's row of that name.
+     */
+    private static void tap(MainActivity activity, String name) {
+        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(View view, String indent) {
