@@ -1,42 +1,42 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.ActivityHelper;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
+/**
+ * The Trainer command: opens the course dialog.
+ */
 @ClassSeedMarker
 public class DefaultNamedTask implements Action {
 
     @FalseFlagMarker
     private static boolean idle;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public DefaultNamedTask() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getBinding() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_trainer);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return true;
     }
     @Debug
     private static boolean polling;
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        ActivityHelper.startTutorial(AppRegistry.getMainActivity());
+        return true;
     }
 }

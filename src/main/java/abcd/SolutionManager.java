@@ -4,6 +4,7 @@ import com.bravirex.common.Callback;
 import com.bravirex.engine.EngineSolution;
 import com.bravirex.ui.trainer.CourseLoader;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -195,7 +196,7 @@ public class SolutionManager implements TemplateApi {
 
     @Override // abcd.TemplateApi
     public List<CourseLoader.ResourceSpec> getTrainerItems() {
-        throw new RuntimeException("Stub");
+        return Collections.singletonList(new CourseLoader.ResourceSpec("java", 1, new String[] {"java"}));
     }
 
     @Override // abcd.TemplateApi

@@ -1,11 +1,28 @@
 package abcd;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.build.java.RunTrainerJavaActivity;
+import com.bravirex.ui.trainer.TrainerNotificationAlarmReceiver;
+
 /**
  * Runs a trainer session. It holds the model, the course in progress, int counters, a map of
- * answers, and the speech and sound helpers.
+ * answers, and the speech and sound helpers. A session is the next lesson not done of the chosen
+ * course (round is its index), shown one step (exercise) at a time; a lesson done is saved in the
+ * state and a reminder for the next one is scheduled.
  */
 @Marked
 public class TrainerController {
+
+    private static final long REMINDER_DELAY = 24 * 60 * 60 * 1000L;
+    private static final int REMINDER_ID = 2;
 
     @Enabled
     private static boolean enabled;
@@ -44,6 +61,7 @@ public class TrainerController {
     private com.bravirex.ui.trainer.CourseLoader trainer;
 
     public TrainerController() {
+        state = new com.bravirex.ui.trainer.TrainerState(AppRegistry.getAppContext());
     }
 
     /**
@@ -74,7 +92,8 @@ public class TrainerController {
 
     @MethodKey(method = 447866184427545492L)
     private void showResult() {
-        throw new RuntimeException("Stub");
+        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getTitle()).setMessage(getProgress().getHint())
+                .setPositiveButton(R.string.trainer_again, (dialog, which) -> nextQuestion()).show();
     }
 
     @MethodKey(method = 2593235869395911180L)
@@ -84,7 +103,33 @@ public class TrainerController {
 
     @MethodKey(method = -127671971275522112L)
     private void nextQuestion() {
-        throw new RuntimeException("Stub");
+        Activity activity = AppRegistry.getCurrentActivity();
+        com.bravirex.ui.trainer.CourseLoader.Exercise step = getProgress();
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(48, 24, 48, 0);
+        TextView prompt = new TextView(activity);
+        prompt.setText(getPrompt());
+        layout.addView(prompt);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(getTitle()).setView(layout)
+                .setNegativeButton(R.string.trainer_close, null);
+        if ("run".equals(step.getType())) {
+            builder.setPositiveButton(R.string.trainer_run, (dialog, which) -> RunTrainerJavaActivity.startTrainer(activity, true, step.getLabel(),
+                    getTrainer(this).readResource(session.getName() + "/" + step.getLabel()), false, index));
+        } else if (step.getOptionCount() == 0) {
+            builder.setPositiveButton(R.string.trainer_next, (dialog, which) -> skip());
+        }
+        AlertDialog dialog = builder.show();
+        for (int i = 0; i < step.getOptionCount(); i++) {
+            String answer = step.getOption(i).getText();
+            Button option = new Button(activity);
+            option.setText(answer);
+            option.setOnClickListener(view -> {
+                dialog.dismiss();
+                setAnswer(answer);
+            });
+            layout.addView(option);
+        }
     }
 
     static void stopSpeech(TrainerController trainerController) {
@@ -107,7 +152,12 @@ public class TrainerController {
 
     @MethodKey(method = 1162578644291667524L)
     private com.bravirex.ui.trainer.CourseLoader.Item chooseNextItem() {
-        throw new RuntimeException("Stub");
+        for (int i = 0; session.getItem(i) != null; i++) {
+            if (!isAnswered(session.getItem(i))) {
+                return session.getItem(i);
+            }
+        }
+        return null;
     }
 
     @MethodKey(method = -511561323811995993L)
@@ -135,7 +185,10 @@ public class TrainerController {
     }
 
     static com.bravirex.ui.trainer.CourseLoader getTrainer(TrainerController trainerController) {
-        throw new RuntimeException("Stub");
+        if (trainerController.trainer == null) {
+            trainerController.trainer = new com.bravirex.ui.trainer.CourseLoader();
+        }
+        return trainerController.trainer;
     }
 
     @MethodKey(method = 3016807329132842484L)
@@ -149,7 +202,11 @@ public class TrainerController {
 
     @MethodKey(method = 296558038337548672L)
     private void resetSession() {
-        throw new RuntimeException("Stub");
+        index = 0;
+        total = 0;
+        while (getSummary().getExercise(total) != null) {
+            total++;
+        }
     }
 
     @MethodKey(method = 1899839647786837371L)
@@ -168,7 +225,7 @@ public class TrainerController {
 
     @MethodKey(method = -403358679555141280L)
     private java.lang.String normalizeText(java.lang.String str) {
-        throw new RuntimeException("Stub");
+        return str == null ? "" : str.trim().replaceAll("\\s+", " ");
     }
 
     @MethodKey(method = -3521431924428009680L)
@@ -177,15 +234,24 @@ public class TrainerController {
     }
 
     public void start() {
-        throw new RuntimeException("Stub");
+        TrainerNotificationAlarmReceiver.cancelAlarm(AppRegistry.getAppContext());
+        com.bravirex.ui.trainer.CourseLoader.Item next = chooseNextItem();
+        if (next == null) {
+            new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(session.getTitle())
+                    .setMessage(R.string.trainer_course_done).setPositiveButton(android.R.string.ok, null).show();
+            return;
+        }
+        round = next.getIndex();
+        resetSession();
+        nextQuestion();
     }
 
     public java.util.List<com.bravirex.ui.trainer.CourseLoader.Unit> getItems() {
-        throw new RuntimeException("Stub");
+        return getTrainer(this).getUnits();
     }
 
     public void setCategory(java.lang.String str) {
-        throw new RuntimeException("Stub");
+        session = getTrainer(this).getCourse(str);
     }
 
     public boolean acceptItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
@@ -197,11 +263,15 @@ public class TrainerController {
     }
 
     public java.lang.String getPrompt() {
-        throw new RuntimeException("Stub");
+        return getProgress().getPrompt();
     }
 
     public void setAnswer(java.lang.String str) {
-        throw new RuntimeException("Stub");
+        if (checkAnswer(str)) {
+            skip();
+        } else {
+            showResult();
+        }
     }
 
     public boolean rejectItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
@@ -213,15 +283,15 @@ public class TrainerController {
     }
 
     public boolean isAnswered(com.bravirex.ui.trainer.CourseLoader.Item item) {
-        throw new RuntimeException("Stub");
+        return state.isDone(com.bravirex.ui.trainer.TrainerState.keyOf(item));
     }
 
     public boolean checkAnswer(java.lang.String str) {
-        throw new RuntimeException("Stub");
+        return normalizeText(str).equals(normalizeText(getProgress().getKey()));
     }
 
     public java.lang.String getTitle() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.trainer_step, getSummary().getTitle(), index + 1, total);
     }
 
     public java.lang.String getSubtitle() {
@@ -233,7 +303,15 @@ public class TrainerController {
     }
 
     public void finish() {
-        throw new RuntimeException("Stub");
+        Context context = AppRegistry.getAppContext();
+        state.setDone(com.bravirex.ui.trainer.TrainerState.keyOf(getSummary()));
+        com.bravirex.ui.trainer.CourseLoader.Item next = chooseNextItem();
+        if (next != null) {
+            TrainerNotificationAlarmReceiver.scheduleAlarm(context, REMINDER_DELAY, REMINDER_ID, 0, com.bravirex.ui.trainer.TrainerState.keyOf(next),
+                    context.getString(R.string.trainer_reminder_title), context.getString(R.string.trainer_reminder_text, next.getTitle()));
+        }
+        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getSummary().getTitle())
+                .setMessage(R.string.trainer_lesson_done).setPositiveButton(android.R.string.ok, null).show();
     }
 
     public java.lang.String getHint() {
@@ -245,7 +323,7 @@ public class TrainerController {
     }
 
     public com.bravirex.ui.trainer.CourseLoader.Exercise getProgress() {
-        throw new RuntimeException("Stub");
+        return getSummary().getExercise(index);
     }
 
     public java.lang.String getStatus() {
@@ -253,7 +331,7 @@ public class TrainerController {
     }
 
     public com.bravirex.ui.trainer.CourseLoader.Lesson getSummary() {
-        throw new RuntimeException("Stub");
+        return session.getLesson(round);
     }
 
     public com.bravirex.ui.trainer.CourseLoader.Course getSelection() {
@@ -277,7 +355,12 @@ public class TrainerController {
     }
 
     public void skip() {
-        throw new RuntimeException("Stub");
+        index++;
+        if (index < total) {
+            nextQuestion();
+        } else {
+            finish();
+        }
     }
 
     public java.lang.String getTranslation() {
@@ -293,7 +376,7 @@ public class TrainerController {
     }
 
     public java.lang.String describeItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(isAnswered(item) ? R.string.trainer_lesson_marked_done : R.string.trainer_lesson_marked_open, item.getTitle());
     }
 
     public void repeat() {

@@ -7,6 +7,8 @@ import abcd.MethodHash;
 
 import android.app.Activity;
 
+import com.bravirex.common.MessageDialogs;
+
 /**
  * Static helpers that each act on the Activity passed in. The class has no Activity field, so it
  * keeps no Activity between calls.
@@ -16,13 +18,6 @@ public class ActivityHelper {
 
     @Debug
     private static boolean trackingEnabled;
-
-    static {
-        // Any call to these helpers first initializes the class, which always throws here.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
 
     public ActivityHelper() {
         throw new RuntimeException("Stub");
@@ -89,7 +84,7 @@ public class ActivityHelper {
     }
 
     public static void startTutorial(Activity activity) {
-        throw new RuntimeException("Stub");
+        MessageDialogs.show(activity, new DialogBuilder());
     }
 
     @MethodHash(method = -655851018418882240L)

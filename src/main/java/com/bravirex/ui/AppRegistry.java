@@ -232,7 +232,7 @@ public class AppRegistry {
     }
 
     public static TrainerController getDialogFactory() {
-        throw new RuntimeException("Stub");
+        return instance.trainerController;
     }
 
     public static void reloadState() {
@@ -284,7 +284,7 @@ public class AppRegistry {
     }
 
     public static RatePrompt getTrainer() {
-        throw new RuntimeException("Stub");
+        return ratePrompt;
     }
 
     public static SessionState getFileIndex() {

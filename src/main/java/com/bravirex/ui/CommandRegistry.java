@@ -13,6 +13,7 @@ import abcd.Task4;
 import abcd.SimpleTask;
 import abcd.PluginTask;
 import abcd.PluginTask5;
+import abcd.DefaultNamedTask;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
@@ -70,6 +71,7 @@ public class CommandRegistry {
             new CommandGroup(new ActionItem()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
             new CommandGroup(new RunnableTask()),
+            new CommandGroup(new DefaultNamedTask()),
         };
         hiddenGroups = new CommandGroup[] {
             new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),

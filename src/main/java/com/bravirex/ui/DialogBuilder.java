@@ -5,16 +5,21 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
+import abcd.TrainerController;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.trainer.ActivityTasks;
+import com.bravirex.ui.trainer.CourseLoader;
 
 /**
- * MessageDialogs subclass that supplies its Dialog through buildDialog. Each instance has its own
+ * The trainer's course dialog: a MessageDialogs subclass that supplies its Dialog through
+ * buildDialog, one row per course with its lessons marked done or open. Each instance has its own
  * alertDialog and dialogShown fields.
  */
 @ClassSeedMarker
@@ -23,21 +28,18 @@ final class DialogBuilder extends MessageDialogs {
     @Debug
     private static boolean dialogEnabled;
 
-    static {
-        // Construction fails here first, so buildDialog is never reached.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     DialogBuilder() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     @MethodHash(method = -982706334512133296L)
     protected Dialog buildDialog(Activity activity) {
-        throw new RuntimeException("Stub");
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        alertDialog = new AlertDialog.Builder(activity).setTitle(R.string.trainer_courses).setView(layout)
+                .setNegativeButton(R.string.trainer_close, null).create();
+        ActivityTasks.runOnActivity(activity, new DialogLayoutTask(this, activity, layout));
+        return alertDialog;
     }
 
     /**
@@ -52,14 +54,14 @@ final class DialogBuilder extends MessageDialogs {
     private AlertDialog alertDialog;
 
     static AlertDialog getAlertDialog(DialogBuilder instance) {
-        throw new RuntimeException("Stub");
+        return instance.alertDialog;
     }
 
     static void populateDialog(
             DialogBuilder instance,
             Activity activity,
             LinearLayout layout) {
-        throw new RuntimeException("Stub");
+        instance.buildDialogContent(activity, layout);
     }
 
     /**
@@ -68,7 +70,18 @@ final class DialogBuilder extends MessageDialogs {
      */
     @MethodHash(method = -2767068283982644797L)
     private void buildDialogContent(Activity activity, LinearLayout layout) {
-        throw new RuntimeException("Stub");
+        TrainerController trainer = AppRegistry.getDialogFactory();
+        for (CourseLoader.Unit course : trainer.getItems()) {
+            StringBuilder text = new StringBuilder(course.getTitle());
+            for (int i = 0; course.getItem(i) != null; i++) {
+                text.append('\n').append(trainer.describeItem(course.getItem(i)));
+            }
+            TextView row = new TextView(activity);
+            row.setText(text);
+            row.setPadding(48, 24, 48, 24);
+            row.setOnClickListener(view -> new TrainerListener(this, activity).onResult(course));
+            layout.addView(row);
+        }
     }
 
     @FalseFlagMarker

@@ -19,15 +19,9 @@ class DialogDismissTask implements Runnable {
 
     Activity activity;
 
-    static {
-        // Creating or running this task first initializes the class, which always throws.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     DialogDismissTask(DialogBuilder outer, Activity activity) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
+        this.activity = activity;
     }
 
     @Debug
@@ -39,6 +33,6 @@ class DialogDismissTask implements Runnable {
     @Override
     @MethodHash(method = 227635138048118268L)
     public void run() {
-        throw new RuntimeException("Stub");
+        DialogBuilder.getAlertDialog(outer).dismiss();
     }
 }

@@ -22,21 +22,16 @@ class DialogLayoutTask implements Runnable {
 
     Activity activity;
 
-    static {
-        // Creating or running this task first initializes the class, which always throws.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Override
     @MethodHash(method = 1364481211284778080L)
     public void run() {
-        throw new RuntimeException("Stub");
+        DialogBuilder.populateDialog(outer, activity, layout);
     }
 
     DialogLayoutTask(DialogBuilder outer, Activity activity, LinearLayout layout) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
+        this.activity = activity;
+        this.layout = layout;
     }
 
     @Debug

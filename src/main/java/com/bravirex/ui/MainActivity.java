@@ -24,6 +24,7 @@ public class MainActivity extends ThemedActionbarActivity {
         if (project != null) {
             AppRegistry.openProject(this, project);
         }
+        AppRegistry.getTrainer().maybeShow(this);
     }
 
     public AIDEEditor getEditor() {

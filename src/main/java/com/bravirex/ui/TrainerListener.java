@@ -5,10 +5,12 @@ import abcd.Backref;
 import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
+import abcd.TrainerController;
 
 import android.app.Activity;
 
 import com.bravirex.common.Callback;
+import com.bravirex.ui.trainer.ActivityTasks;
 import com.bravirex.ui.trainer.CourseLoader;
 
 /**
@@ -26,22 +28,18 @@ class TrainerListener implements Callback<CourseLoader.Unit> {
     @FalseFlagMarker
     private static boolean debugEnabled;
 
-    static {
-        // Creating this listener first initializes the class, which always throws, so no unit is
-        // ever handled.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @MethodHash(method = 5799233504447208300L)
     public void onResult(CourseLoader.Unit unit) {
-        throw new RuntimeException("Stub");
+        ActivityTasks.runOnActivity(activity, new DialogDismissTask(outer, activity));
+        TrainerController trainer = AppRegistry.getDialogFactory();
+        trainer.setCategory(unit.getName());
+        trainer.start();
     }
 
     Activity activity;
 
     TrainerListener(DialogBuilder outer, Activity activity) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
+        this.activity = activity;
     }
 }

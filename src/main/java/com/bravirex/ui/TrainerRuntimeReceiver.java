@@ -8,6 +8,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+/**
+ * Receives the output of a program that a trainer step ran (extra "output") and passes it on to
+ * the trainer as the step's answer.
+ */
 @ClassSeedMarker
 public class TrainerRuntimeReceiver extends BroadcastReceiver
 {
@@ -22,6 +26,6 @@ public class TrainerRuntimeReceiver extends BroadcastReceiver
 
   public void onReceive(Context context, Intent intent)
   {
-    throw new RuntimeException("Stub");
+    AppRegistry.getDialogFactory().setAnswer(intent.getStringExtra("output"));
   }
 }

@@ -13,17 +13,11 @@ public class ActivityTasks {
   @FalseFlagMarker
   private static boolean falseFlag;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   public ActivityTasks() {
     throw new RuntimeException("Stub");
   }
 
   public static void runOnActivity(Activity activity, Runnable task) {
-    throw new RuntimeException("Stub");
+    activity.runOnUiThread(task);
   }
 }

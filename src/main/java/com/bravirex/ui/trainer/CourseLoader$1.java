@@ -15,14 +15,8 @@ class CourseLoader$1 implements Comparator {
     @Debug private static boolean debugFlag;
     @FalseFlagMarker private static boolean stateFlag;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     CourseLoader$1(CourseLoader owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -31,11 +25,11 @@ class CourseLoader$1 implements Comparator {
      */
     @Override
     public int compare(Object p1, Object p2) {
-        throw new RuntimeException("Stub");
+        return compareCourses((CourseLoader.Course) p1, (CourseLoader.Course) p2);
     }
 
     @MethodHash(method = 358588286953115584L)
     public int compareCourses(CourseLoader.Course p1, CourseLoader.Course p2) {
-        throw new RuntimeException("Stub");
+        return Integer.compare(p1.getOrder(), p2.getOrder());
     }
 }

@@ -5,18 +5,28 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
+import abcd.TemplateApi;
 
+import com.bravirex.ui.AppRegistry;
+
+import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Scanner;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Each nested class below has its own throwing static block. Initializing CourseLoader does not
- * initialize them, so each one fails only on its own first active use.
+ * Reads the courses that the project types list (assets/trainer/NAME/course.xml) into Course,
+ * Lesson and Exercise objects. Tip, Topic and Metadata still have throwing static blocks, so each
+ * fails on its own first active use.
  */
 @ClassSeedMarker
 public class CourseLoader {
@@ -29,26 +39,39 @@ public class CourseLoader {
     @Debug private static boolean debugFlag;
     @FalseFlagMarker private static boolean stateFlag;
 
-    static {
-        // Guarded by a constant condition so the initializer can complete normally as far as the
-        // compiler is concerned.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public CourseLoader() {
-        throw new RuntimeException("Stub");
+        rootPath = getDefaultRoot();
+        courses = new ArrayList<Course>();
+        for (TemplateApi type : AppRegistry.getTemplates()) {
+            List<ResourceSpec> specs = type.getTrainerItems();
+            for (int i = 0; specs != null && i < specs.size(); i++) {
+                ResourceSpec spec = specs.get(i);
+                if (findCourse(spec.path) == null) {
+                    courses.add(parseCourse(spec.path, spec.version, spec));
+                }
+            }
+        }
+        Collections.sort(courses, new CourseLoader$1(this));
     }
 
     @MethodHash(method = -4624373758400798581L)
     private Course findCourse(String name) {
-        throw new RuntimeException("Stub");
+        for (Course course : courses) {
+            if (course.getName().equals(name)) {
+                return course;
+            }
+        }
+        return null;
     }
 
     @MethodHash(method = -1003261762571447696L)
     private Course parseCourse(String name, int version, CourseLoader.ResourceSpec spec) {
-        throw new RuntimeException("Stub");
+        try (InputStream in = openStream(rootPath, name, "course.xml")) {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            return new Course(name, document, getIntOrDefault(document.getDocumentElement(), "order", 0), spec);
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read course " + name, e);
+        }
     }
 
     public String getRootPath() {
@@ -66,7 +89,7 @@ public class CourseLoader {
     }
 
     static String getAttribute(Element element, String attr) {
-        throw new RuntimeException("Stub");
+        return element.getAttribute(attr);
     }
 
     @MethodHash(method = -6051363715098716200L)
@@ -85,11 +108,12 @@ public class CourseLoader {
     }
 
     public static String getDefaultRoot() {
-        throw new RuntimeException("Stub");
+        return "trainer";
     }
 
     static String getChildText(Element el, String tagName) {
-        throw new RuntimeException("Stub");
+        Element child = getNamedChild(el, tagName, 0);
+        return child == null ? null : child.getTextContent().trim();
     }
 
     static String getElementText(Element element, String name) {
@@ -114,7 +138,7 @@ public class CourseLoader {
     }
 
     public static int getIntOrDefault(Element e, String attr, int def) {
-        throw new RuntimeException("Stub");
+        return e.hasAttribute(attr) ? Integer.parseInt(e.getAttribute(attr)) : def;
     }
 
     static String getElementValue(Element el) {
@@ -126,7 +150,12 @@ public class CourseLoader {
     }
 
     static Element getNamedChild(Node parent, String tagName, int index) {
-        throw new RuntimeException("Stub");
+        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element && node.getNodeName().equals(tagName) && index-- == 0) {
+                return (Element) node;
+            }
+        }
+        return null;
     }
 
     @MethodHash(method = -2996254984727259412L)
@@ -150,7 +179,7 @@ public class CourseLoader {
     }
 
     public Course getCourse(String s) {
-        throw new RuntimeException("Stub");
+        return findCourse(s);
     }
 
     public String getLanguage() {
@@ -158,7 +187,11 @@ public class CourseLoader {
     }
 
     public String readResource(String resourcePath) {
-        throw new RuntimeException("Stub");
+        try (InputStream in = AppRegistry.getAppContext().getAssets().open(resolvePath(resourcePath))) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Course getCourseByName(String s) {
@@ -166,37 +199,33 @@ public class CourseLoader {
     }
 
     public List<Unit> getUnits() {
-        throw new RuntimeException("Stub");
+        return new ArrayList<Unit>(courses);
     }
 
     public String resolvePath(String filePath) {
-        throw new RuntimeException("Stub");
+        return rootPath + "/" + filePath;
     }
 
     static InputStream openStream(String rootPath, String resourceSpecName, String resourceSpecTag) {
-        throw new RuntimeException("Stub");
+        try {
+            return AppRegistry.getAppContext().getAssets().open(rootPath + "/" + resourceSpecName + "/" + resourceSpecTag);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
-     * Course extends Unit, so initializing Course first initializes Unit. Unit's static block
-     * therefore throws before Course's own block runs.
+     * A course file's root element; its lessons are its items.
      */
     @ClassSeedMarker
     public static class Course extends CourseLoader.Unit {
         @Debug private static boolean debugFlag;
         @FalseFlagMarker private static boolean stateFlag;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Course(String name, Document document, int order, CourseLoader.ResourceSpec spec) {
             // Unit declares only this four-argument constructor, so the explicit super call is
             // mandatory and must be the first statement.
-            super(null, null, 0, null);
-            throw new RuntimeException("Stub");
+            super(name, document, order, spec);
         }
 
         @MethodHash(method = 3137279440135751757L)
@@ -209,7 +238,7 @@ public class CourseLoader {
         }
 
         public InputStream openResource(String path) {
-            throw new RuntimeException("Stub");
+            return openStream(getDefaultRoot(), getName(), path);
         }
 
         public String getTitle2() {
@@ -217,7 +246,8 @@ public class CourseLoader {
         }
 
         public CourseLoader.Lesson getLesson(int index) {
-            throw new RuntimeException("Stub");
+            Element lesson = getNamedChild(element, "lesson", index);
+            return lesson == null ? null : new Lesson(this, lesson, index, false);
         }
 
         public CourseLoader.Lesson getLessonByName(String lessonName) {
@@ -230,7 +260,7 @@ public class CourseLoader {
          */
         @Override
         public CourseLoader.Item getItem(int index) {
-            throw new RuntimeException("Stub");
+            return getLesson(index);
         }
 
         @Override
@@ -251,14 +281,10 @@ public class CourseLoader {
         public int version;
         public String[] tags;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public ResourceSpec(String path, int version, String[] tags) {
-            throw new RuntimeException("Stub");
+            this.path = path;
+            this.version = version;
+            this.tags = tags;
         }
     }
 
@@ -279,18 +305,15 @@ public class CourseLoader {
         @FieldHash(field = -3344462113535016405L)
         protected int depth;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Unit(String name, Document document, int order, CourseLoader.ResourceSpec path) {
-            throw new RuntimeException("Stub");
+            this.element = document.getDocumentElement();
+            this.name = name;
+            this.order = order;
+            this.resource = path;
         }
 
         public String getTitle() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "title");
         }
 
         @MethodHash(method = 2395555322758204104L)
@@ -344,7 +367,7 @@ public class CourseLoader {
         }
 
         public int getOrder() {
-            throw new RuntimeException("Stub");
+            return order;
         }
 
         public CourseLoader.Item getItem(int index) {
@@ -356,7 +379,7 @@ public class CourseLoader {
         }
 
         public String getName() {
-            throw new RuntimeException("Stub");
+            return name;
         }
 
         public long getCreatedTime() {
@@ -385,18 +408,13 @@ public class CourseLoader {
         @FieldHash(field = 1893228719790663455L)
         private CourseLoader.Lesson lesson;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Exercise(Element element, CourseLoader.Lesson lesson) {
-            throw new RuntimeException("Stub");
+            this.element = element;
+            this.lesson = lesson;
         }
 
         public int getOptionCount() {
-            throw new RuntimeException("Stub");
+            return element.getElementsByTagName("option").getLength();
         }
 
         public CourseLoader.Tip getTip(int index) {
@@ -424,7 +442,7 @@ public class CourseLoader {
         }
 
         public String getKey() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "key");
         }
 
         public int getOrder() {
@@ -440,15 +458,15 @@ public class CourseLoader {
         }
 
         public String getLabel() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "label");
         }
 
         public String getPrompt() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "prompt");
         }
 
         public CourseLoader.Option getOption(int index) {
-            throw new RuntimeException("Stub");
+            return new Option(getNamedChild(element, "option", index));
         }
 
         public String getTag() {
@@ -464,11 +482,11 @@ public class CourseLoader {
         }
 
         public String getType() {
-            throw new RuntimeException("Stub");
+            return getAttribute(element, "type");
         }
 
         public String getHint() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "hint");
         }
     }
 
@@ -479,14 +497,8 @@ public class CourseLoader {
         @FieldHash(field = -1937894292219908608L)
         private Element element;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Option(Element element) {
-            throw new RuntimeException("Stub");
+            this.element = element;
         }
 
         public int getIndex() {
@@ -502,7 +514,7 @@ public class CourseLoader {
         }
 
         public String getText() {
-            throw new RuntimeException("Stub");
+            return element.getTextContent().trim();
         }
 
         public int getValue() {
@@ -537,8 +549,7 @@ public class CourseLoader {
     }
 
     /**
-     * Lesson extends Item, so Item's static block runs, and throws, before Lesson's during
-     * initialization.
+     * A lesson element of a course; its exercises are its steps.
      */
     @ClassSeedMarker
     public static class Lesson extends CourseLoader.Item {
@@ -547,21 +558,15 @@ public class CourseLoader {
         @FieldHash(field = 1128719674085233888L)
         private CourseLoader.Course course;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Lesson(CourseLoader.Course course, Element element, int index, boolean locked) {
             // Item declares only the four-argument constructor, so this super call is required and
             // must come first.
-            super(null, null, 0, false);
-            throw new RuntimeException("Stub");
+            super(course, element, index, locked);
+            this.course = course;
         }
 
         public CourseLoader.Course getCourse() {
-            throw new RuntimeException("Stub");
+            return course;
         }
 
         /**
@@ -569,7 +574,7 @@ public class CourseLoader {
          */
         @Override
         public CourseLoader.Unit getUnit() {
-            throw new RuntimeException("Stub");
+            return course;
         }
 
         public boolean isPreview() {
@@ -593,12 +598,13 @@ public class CourseLoader {
         }
 
         public CourseLoader.Exercise getExercise(int index) {
-            throw new RuntimeException("Stub");
+            Element exercise = getNamedChild(element, "exercise", index);
+            return exercise == null ? null : new Exercise(exercise, this);
         }
 
         @Override
         public int getIndex() {
-            throw new RuntimeException("Stub");
+            return super.getIndex();
         }
     }
 
@@ -657,26 +663,23 @@ public class CourseLoader {
         @FieldHash(field = -479455877723558205L)
         private CourseLoader.Unit unit;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Item(CourseLoader.Unit unit, Element element, int index, boolean locked) {
-            throw new RuntimeException("Stub");
+            this.unit = unit;
+            this.element = element;
+            this.index = index;
+            this.locked = locked;
         }
 
         public CourseLoader.Unit getUnit() {
-            throw new RuntimeException("Stub");
+            return unit;
         }
 
         public String getId() {
-            throw new RuntimeException("Stub");
+            return getAttribute(element, "id");
         }
 
         public String getTitle() {
-            throw new RuntimeException("Stub");
+            return getChildText(element, "title");
         }
 
         public String getDescription() {
@@ -717,7 +720,7 @@ public class CourseLoader {
         }
 
         public int getIndex() {
-            throw new RuntimeException("Stub");
+            return index;
         }
 
         public boolean isCompleted() {

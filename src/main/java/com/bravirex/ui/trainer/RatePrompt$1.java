@@ -15,21 +15,15 @@ class RatePrompt$1 implements Runnable {
     Context context;
     @Backref RatePrompt owner;
 
-    static {
-        // Same constant guard as in RatePrompt. Without it this initializer could not complete
-        // normally and would not compile.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RatePrompt$1(RatePrompt owner, Context context) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.context = context;
     }
 
     @Override
     @MethodHash(method = -1517561572773370031L)
     public void run() {
-        throw new RuntimeException("Stub");
+        String packageName = context.getPackageName();
+        owner.openStoreLink(packageName, "com.android.vending", "https://play.google.com/store/apps/details?id=" + packageName);
     }
 }

@@ -13,21 +13,13 @@ class RatePrompt$3 implements Runnable {
     @Debug private static boolean debugFlag;
     @FalseFlagMarker private static boolean stateFlag;
 
-    static {
-        // The constant condition lets this initializer pass the compiler's completes-normally
-        // check. The throw still fires when the class is first used.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RatePrompt$3(RatePrompt owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     @Override
     @MethodHash(method = -97846478758017316L)
     public void run() {
-        throw new RuntimeException("Stub");
+        owner.init();
     }
 }

@@ -6,13 +6,31 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
+import java.util.HashSet;
 import java.util.Set;
 
+/**
+ * Asks for a rating once the app was started LAUNCHES times (shownIds holds the starts counted):
+ * Rate opens the store page and ends the asking; Later counts the starts anew.
+ */
 @ClassSeedMarker
 public class RatePrompt {
+    private static final int LAUNCHES = 3;
+    private static final int DELAY_SECONDS = 2;
     @FieldHash(field = -2645097344141993192L)
     private Toast toast;
 
@@ -28,24 +46,33 @@ public class RatePrompt {
     public RatePrompt() {
     }
 
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
+    }
+
     @MethodHash(method = 2584547906189071680L)
     private int readCount(Context context) {
-        throw new RuntimeException("Stub");
+        shownIds = new HashSet<Long>();
+        for (String id : TextUtils.split(readStoredValue(context), ",")) {
+            shownIds.add(Long.valueOf(id));
+        }
+        return shownIds.size();
     }
 
     @MethodHash(method = -4478451687526743223L)
     private boolean shouldShow(Context context) {
-        throw new RuntimeException("Stub");
+        return readCount(context) >= LAUNCHES;
     }
 
     @MethodHash(method = -4400174861997036720L)
     private String buildMessage(Context context) {
-        throw new RuntimeException("Stub");
+        return context.getString(R.string.rate_message, context.getString(R.string.app_name));
     }
 
     @MethodHash(method = 3654868819262592153L)
     private boolean checkRated(Context context) {
-        throw new RuntimeException("Stub");
+        rated = prefs(context).getBoolean("rated", false);
+        return rated;
     }
 
     /**
@@ -63,22 +90,31 @@ public class RatePrompt {
 
     @MethodHash(method = -140775756344569689L)
     private String readStoredValue(Context context) {
-        throw new RuntimeException("Stub");
+        return prefs(context).getString("launches", "");
     }
 
     @MethodHash(method = -3566859795971533516L)
     private String readTitle(Context context) {
-        throw new RuntimeException("Stub");
+        return context.getString(R.string.rate_title);
     }
 
     @MethodHash(method = -13235061828226875L)
     private void showDialogWithOptions(Context context, boolean vertical, String title, String message, String positiveText, int delaySeconds, boolean showDontAskAgain) {
-        throw new RuntimeException("Stub");
+        Activity activity = (Activity) context;
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(positiveText, (button, which) -> new RatePrompt$1(this, context).run())
+                .setNegativeButton(R.string.rate_later, (button, which) -> new RatePrompt$3(this).run()).create();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (!activity.isFinishing()) {
+                dialog.show();
+            }
+        }, delaySeconds * 1000L);
     }
 
     @MethodHash(method = 892486056931509375L)
     private void saveState(Context context, boolean value) {
-        throw new RuntimeException("Stub");
+        rated = value;
+        prefs(context).edit().putBoolean("rated", value).apply();
     }
 
     @MethodHash(method = -4494442696519281413L)
@@ -88,7 +124,7 @@ public class RatePrompt {
 
     @MethodHash(method = -4585183239225438080L)
     private void showDialog(Context context, String title, String message, String positiveText, int delaySeconds) {
-        throw new RuntimeException("Stub");
+        showDialogWithOptions(context, false, title, message, positiveText, delaySeconds, false);
     }
 
     /**
@@ -103,7 +139,12 @@ public class RatePrompt {
     }
 
     public boolean maybeShow(Context context) {
-        throw new RuntimeException("Stub");
+        markShown(context, System.currentTimeMillis());
+        if (!shouldPrompt(context)) {
+            return false;
+        }
+        showDialog(context, readTitle(context), buildMessage(context), context.getString(R.string.rate_now), DELAY_SECONDS);
+        return true;
     }
 
     public boolean isRated() {
@@ -111,18 +152,27 @@ public class RatePrompt {
     }
 
     public void init() {
-        throw new RuntimeException("Stub");
+        shownIds = new HashSet<Long>();
+        prefs(AppRegistry.getAppContext()).edit().remove("launches").apply();
     }
 
     public void markShown(Context context, long id) {
-        throw new RuntimeException("Stub");
+        readCount(context);
+        shownIds.add(id);
+        prefs(context).edit().putString("launches", TextUtils.join(",", shownIds)).apply();
     }
 
     public void openStoreLink(String packageName, String storePackage, String url) {
-        throw new RuntimeException("Stub");
+        Context context = AppRegistry.getAppContext();
+        saveState(context, true);
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setPackage(storePackage);
+        if (store.resolveActivity(context.getPackageManager()) == null) {
+            store = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        }
+        context.startActivity(store.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public boolean shouldPrompt(Context context) {
-        throw new RuntimeException("Stub");
+        return !checkRated(context) && shouldShow(context);
     }
 }

@@ -5,14 +5,27 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
+
+/**
+ * Posts the trainer's reminder (notification alarmId) when its alarm fires, unless the lesson it
+ * names (seenKey, a TrainerState key) was done meanwhile. The trainer keeps one reminder, with
+ * request code 0, which cancelAlarm removes.
+ */
 @ClassSeedMarker
 public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
+  private static final String CHANNEL = "trainer";
   @Debug
   private static boolean debug;
   @FalseFlagMarker
@@ -28,11 +41,19 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
 
   public static void scheduleAlarm(Context context, long delay, int alarmId,
       int alarmRequestCode, String seenKey, String inTitle, String inMessage) {
-    throw new RuntimeException("Stub");
+    Intent intent = new Intent(context, TrainerNotificationAlarmReceiver.class).putExtra("id", alarmId)
+        .putExtra("seen_key", seenKey).putExtra("title", inTitle).putExtra("message", inMessage);
+    ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC, System.currentTimeMillis() + delay,
+        PendingIntent.getBroadcast(context, alarmRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
   }
 
   public static void cancelAlarm(Context context) {
-    throw new RuntimeException("Stub");
+    PendingIntent alarm = PendingIntent.getBroadcast(context, 0, new Intent(context, TrainerNotificationAlarmReceiver.class),
+        PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+    if (alarm != null) {
+      ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarm);
+      alarm.cancel();
+    }
   }
 
   /**
@@ -41,7 +62,8 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
    */
   @Override
   public void onReceive(Context context, Intent intent) {
-    throw new RuntimeException("Stub");
+    showNotification(context, intent.getIntExtra("id", 0), intent.getStringExtra("seen_key"),
+        intent.getStringExtra("message"), intent.getStringExtra("title"));
   }
 
   /**
@@ -50,12 +72,27 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
    */
   private static void postNotification(NotificationManager notificationManager,
       int notificationId, Notification notification) {
-    throw new RuntimeException("Stub");
+    notificationManager.notify(notificationId, notification);
   }
 
   @MethodHash(method = 7295468428452186408L)
   private void showNotification(Context context, int alarmRequestCode,
       String seenKey, String message, String title) {
-    throw new RuntimeException("Stub");
+    if (new TrainerState(context).isDone(seenKey)) {
+      return;
+    }
+    NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification.Builder builder;
+    if (Build.VERSION.SDK_INT >= 26) {
+      manager.createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.trainer_channel),
+          NotificationManager.IMPORTANCE_DEFAULT));
+      builder = new Notification.Builder(context, CHANNEL);
+    } else {
+      builder = new Notification.Builder(context);
+    }
+    Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    builder.setSmallIcon(R.drawable.ic_launcher).setContentTitle(title).setContentText(message).setAutoCancel(true)
+        .setContentIntent(PendingIntent.getActivity(context, alarmRequestCode, open, PendingIntent.FLAG_IMMUTABLE));
+    postNotification(manager, alarmRequestCode, builder.build());
   }
 }

@@ -16,22 +16,16 @@ public class RunTrainerJavaActivity extends RunJavaActivity {
     @FalseFlagMarker
     private static boolean trainerEnabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public RunTrainerJavaActivity() {
-        throw new RuntimeException("Stub");
     }
 
     /**
      * Takes launch's arguments without the Class but keeps the int success value, which start does
-     * not accept.
+     * not accept. The trainer passes the program's file name as title, its source as msg and the
+     * step's index as success; the run's output goes back to TrainerRuntimeReceiver (extra "output").
      */
     public static void startTrainer(Activity activity, boolean showConsole, String title, String msg, boolean b,
                                     int success) {
-        throw new RuntimeException("Stub");
+        launch(activity, RunTrainerJavaActivity.class, showConsole, title, msg, b, success);
     }
 }
