@@ -29,6 +29,7 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -84,7 +85,10 @@ public class PackagingServiceHost extends Service {
         }
     }
 
-    /** aapt (R.java, resources), ecj, D8, the classes.dex added, apksig; false at the first failing step. */
+    /**
+     * aapt (R.java, resources), ecj (into a cleared bin/classes), D8, the classes.dex added,
+     * apksig; false at the first failing step.
+     */
     static boolean build(PackagingListener to, String projectDir, String[] srcDirs, String[] resDirs, String outputDir,
             String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
             boolean debugMode) throws Exception {
@@ -93,6 +97,11 @@ public class PackagingServiceHost extends Service {
         File classes = new File(out, "classes");
         File resources = new File(out, "resources.ap_");
         File unsigned = new File(out, "unsigned.apk");
+        if (classes.isDirectory()) {
+            try (Stream<Path> walk = Files.walk(classes.toPath())) {
+                walk.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            }
+        }
         gen.mkdirs();
         classes.mkdirs();
 
