@@ -5,7 +5,7 @@ import com.bravirex.common.KeyBinding;
 /**
  * A menu command: a name, an enabled state, a run step and a key binding. Implementors name the
  * key binding getter differently; each of those names answers through the next, so a caller
- * reaches the one an implementor gives.
+ * reaches the one an implementor gives, and the last answers null (no binding).
  */
 public interface Action {
     String getName();
@@ -91,6 +91,6 @@ public interface Action {
     }
 
     default KeyBinding createResult() {
-        return getKeyBinding();
+        return null;
     }
 }

@@ -1,6 +1,12 @@
 package abcd;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.preferences.AboutActivity;
 
 /**
  * Implements both Runnable2 and Action. One object supplies the name, key binding, enabled state,
@@ -15,37 +21,30 @@ public class NamedTask implements Runnable2, Action{
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
 
     public NamedTask() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getResult() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
 
     @Override
     public String getName(){
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_about);
     }
 
     @Override
     public boolean isEnabled(){
-        throw new RuntimeException("Stub");
+        return true;
     }
 
 
     @Override
     public int priority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     /**
@@ -54,7 +53,9 @@ public class NamedTask implements Runnable2, Action{
      */
     @Override
     public boolean run(){
-        throw new RuntimeException("Stub");
+        Activity activity = AppRegistry.getMainActivity();
+        activity.startActivity(new Intent(activity, AboutActivity.class));
+        return true;
     }
 
 

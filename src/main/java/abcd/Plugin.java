@@ -7,14 +7,7 @@ public class Plugin implements Runnable2, Action {
     @TraceFlag
     private static boolean traceFlag;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public Plugin() {
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -23,26 +16,31 @@ public class Plugin implements Runnable2, Action {
      */
     @Override
     public com.bravirex.common.KeyBinding getUnit() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return com.bravirex.ui.AppRegistry.getAppContext().getString(com.bravirex.ui.R.string.cmd_settings);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return true;
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
+    /**
+     * Settings: opens the preference screens.
+     */
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        android.app.Activity activity = com.bravirex.ui.AppRegistry.getMainActivity();
+        activity.startActivity(new android.content.Intent(activity, com.bravirex.ui.preferences.PreferencesActivity.class));
+        return true;
     }
 }

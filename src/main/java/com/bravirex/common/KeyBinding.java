@@ -6,6 +6,8 @@ import abcd.FalseFlagMarker;
 import abcd.FieldHash;
 import abcd.MethodHash;
 
+import android.view.KeyEvent;
+
 /**
  * Shortcut key binding with Ctrl, Alt and Shift modifiers.
  */
@@ -49,13 +51,28 @@ public class KeyBinding {
         this(modifiers, (char)0, ctrl, alt, shift);
     }
 
+    /**
+     * Reads what formatKey writes, such as "Ctrl+S" or "Alt+F5"; null or "" is no binding.
+     */
     public static KeyBinding parse(String binding) {
-        throw new RuntimeException("Stub");
+        if (binding == null || binding.isEmpty()) {
+            return null;
+        }
+        String name = binding.substring(binding.lastIndexOf('+', binding.length() - 2) + 1);
+        String mods = binding.substring(0, binding.length() - name.length());
+        boolean ctrl = mods.contains("Ctrl+");
+        boolean alt = mods.contains("Alt+");
+        boolean shift = mods.contains("Shift+");
+        if (name.length() == 1) {
+            return new KeyBinding(0, Character.toUpperCase(name.charAt(0)), ctrl, alt, shift);
+        }
+        return new KeyBinding(KeyEvent.keyCodeFromString(name), ctrl, alt, shift);
     }
 
     @MethodHash(method = -5169375836427724992L)
     private String formatKey() {
-        throw new RuntimeException("Stub");
+        String name = key != 0 ? String.valueOf(key) : KeyEvent.keyCodeToString(modifiers).replace("KEYCODE_", "");
+        return (ctrl ? "Ctrl+" : "") + (alt ? "Alt+" : "") + (shift ? "Shift+" : "") + name;
     }
 
     public int getModifiers() {

@@ -29,7 +29,7 @@ public class KeyStrokeDetector
 	public KeyStrokeDetector(Context context)
 	{
 		super();
-		throw new RuntimeException("Stub");
+		this.context = context;
 	}
 
 	private void process(KeyBinding key)
@@ -44,7 +44,7 @@ public class KeyStrokeDetector
 
 	private boolean isModifierKey(int keyCode)
 	{
-		throw new RuntimeException("Stub");
+		return KeyEvent.isModifierKey(keyCode);
 	}
 
 	private void reset()
@@ -62,9 +62,14 @@ public class KeyStrokeDetector
 		throw new RuntimeException("Stub");
 	}
 
+	/**
+	 * A printable key is kept as its upper-case character (as the key reads without modifiers),
+	 * any other key by its key code alone.
+	 */
 	private KeyBinding createKeyStroke(int keyCode, KeyEvent event)
 	{
-		throw new RuntimeException("Stub");
+		char key = Character.toUpperCase((char) event.getUnicodeChar(0));
+		return new KeyBinding(keyCode, key > ' ' ? key : 0, event.isCtrlPressed(), event.isAltPressed(), event.isShiftPressed());
 	}
 
 	private KeyBinding keyStrokeForChar(char c)
@@ -87,9 +92,13 @@ public class KeyStrokeDetector
 		throw new RuntimeException("Stub");
 	}
 
+	/**
+	 * A modifier key alone makes no stroke; any other key's stroke goes to the filter, whose
+	 * answer tells whether the key was used.
+	 */
 	public boolean onKeyDownFiltered(int keyCode, KeyEvent event, KeyEventFilter filter)
 	{
-		throw new RuntimeException("Stub");
+		return !isModifierKey(keyCode) && filter.accept(createKeyStroke(keyCode, event));
 	}
 
 	public void onKeyUp(int keyCode, KeyEvent event)

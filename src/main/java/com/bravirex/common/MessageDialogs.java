@@ -114,7 +114,7 @@ public abstract class MessageDialogs {
      * The same KeyBinding type is both the starting value and the callback result.
      */
     public static void showItemPicker(Activity activity, String title, String message, KeyBinding binding, Callback<KeyBinding> callback) {
-        throw new RuntimeException("Stub");
+        show(activity, new OptionDialog(binding, callback, title, message));
     }
 
     public static void showMessageThen(Activity activity, String title, String message, Runnable onOk) {

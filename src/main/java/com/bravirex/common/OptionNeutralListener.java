@@ -24,14 +24,10 @@ class OptionNeutralListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     OptionNeutralListener(OptionDialog owner, Activity activity, KeyStrokeEditText input) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
+        this.input = input;
     }
 
     /**
@@ -39,6 +35,6 @@ class OptionNeutralListener implements OnClickListener {
      */
     @MethodHash(method = -474917893937840045L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        owner.callback.onResult(null);
     }
 }

@@ -24,14 +24,10 @@ class OptionOkListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     OptionOkListener(OptionDialog owner, Activity activity, KeyStrokeEditText input) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
+        this.input = input;
     }
 
     /**
@@ -39,6 +35,6 @@ class OptionOkListener implements OnClickListener {
      */
     @MethodHash(method = 146905943471991925L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        owner.callback.onResult(input.getKeyStroke());
     }
 }

@@ -24,14 +24,10 @@ class OptionShowListener implements OnShowListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     OptionShowListener(OptionDialog owner, Activity activity, KeyStrokeEditText input) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.activity = activity;
+        this.input = input;
     }
 
     /**
@@ -39,6 +35,6 @@ class OptionShowListener implements OnShowListener {
      */
     @MethodHash(method = 31190422741758280L)
     public void onShow(DialogInterface dialog) {
-        throw new RuntimeException("Stub");
+        input.requestFocus();
     }
 }

@@ -49,7 +49,7 @@ public class AppPrefs {
     }
 
     public static String getUserName() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getString("user_name", "");
     }
 
     public static String getEncoding() {
@@ -74,7 +74,7 @@ public class AppPrefs {
     }
 
     public static int getIndentSize() {
-        throw new RuntimeException("Stub");
+        return Integer.parseInt(getPrefs(AppRegistry.getAppContext()).getString("indent_size", "4"));
     }
 
     public static boolean isFirstRun() {
@@ -146,7 +146,7 @@ public class AppPrefs {
     }
 
     public static String getSdkPath() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getString("sdk_path", "");
     }
 
     public static void setProjectFiles(String projectPath, List<String> files) {
@@ -166,7 +166,7 @@ public class AppPrefs {
     }
 
     public static boolean isTabsEnabled() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("use_tabs", false);
     }
 
     public static boolean isAutoIndent() {

@@ -164,6 +164,7 @@ public class AppRegistry {
         nameMapper = new NameMapper();
         permissionHelper = new PermissionHelper();
         resourceRegistry = new ResourceRegistry();
+        resourceRegistry.loadAll();
         shellProcessRunner = new ShellProcessRunner();
         secondaryNotificationHelper = new NotificationHelper3();
         searchState = new SearchState();
@@ -300,7 +301,7 @@ public class AppRegistry {
     }
 
     public static ResourceRegistry getDebuggerHelper() {
-        throw new RuntimeException("Stub");
+        return instance.resourceRegistry;
     }
 
     public static ActivityLayerManager getUpdateChecker() {

@@ -8,6 +8,8 @@ import abcd.PluginA;
 import abcd.ToggleTask;
 import abcd.CommandGroup;
 import abcd.Counted;
+import abcd.NamedTask;
+import abcd.Plugin;
 import abcd.Action;
 import abcd.Task4;
 import abcd.SimpleTask;
@@ -72,6 +74,7 @@ public class CommandRegistry {
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
             new CommandGroup(new RunnableTask()),
             new CommandGroup(new DefaultNamedTask()),
+            new CommandGroup(new Plugin(), new NamedTask()),
         };
         hiddenGroups = new CommandGroup[] {
             new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),

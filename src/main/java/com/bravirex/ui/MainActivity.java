@@ -4,7 +4,11 @@ import abcd.Action;
 import abcd.CommandGroup;
 import abcd.Container2;
 
+import com.bravirex.common.KeyBinding;
+import com.bravirex.common.KeyStrokeDetector;
+
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -14,6 +18,8 @@ import java.util.List;
  * The launcher screen: hosts the browsers, the editor, the errors bar and the command menu.
  */
 public class MainActivity extends ThemedActionbarActivity {
+
+    private KeyStrokeDetector keyStrokeDetector;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -25,6 +31,31 @@ public class MainActivity extends ThemedActionbarActivity {
             AppRegistry.openProject(this, project);
         }
         AppRegistry.getTrainer().maybeShow(this);
+        keyStrokeDetector = new KeyStrokeDetector(this);
+    }
+
+    /**
+     * A key stroke bound to a command runs it before the focused view sees the key.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN
+                && keyStrokeDetector.onKeyDownFiltered(event.getKeyCode(), event, this::runBoundCommand)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    private boolean runBoundCommand(KeyBinding stroke) {
+        for (Action command : CommandRegistry.getVisibleItems()) {
+            for (KeyBinding binding : AppRegistry.getDebuggerHelper().findAll(command)) {
+                if (binding.matches(stroke) && command.isEnabled()) {
+                    command.run();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public AIDEEditor getEditor() {

@@ -6,6 +6,8 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -19,15 +21,9 @@ class AboutActivity$1 extends WebViewClient
     @Backref
     AboutActivity activity;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     AboutActivity$1(final AboutActivity aboutActivity) {
         super();
-        throw new RuntimeException("Stub");
+        activity = aboutActivity;
     }
 
     /**
@@ -36,6 +32,7 @@ class AboutActivity$1 extends WebViewClient
      */
     @MethodHash(method = -1575582404901419537L)
     public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-        throw new RuntimeException("Stub");
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
     }
 }

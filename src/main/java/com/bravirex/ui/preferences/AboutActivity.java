@@ -8,6 +8,9 @@ import abcd.MethodHash;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.bravirex.ui.R;
 
 @ClassSeedMarker 
 public class AboutActivity extends Activity
@@ -17,15 +20,8 @@ public class AboutActivity extends Activity
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public AboutActivity() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -34,12 +30,16 @@ public class AboutActivity extends Activity
      */
     @MethodHash(method = 42771676995091539L)
     protected void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new AboutActivity$1(this));
+        webView.loadDataWithBaseURL(null, getString(R.string.about_page), "text/html", "utf-8", null);
+        setContentView(webView);
     }
 
     @MethodHash(method = -3048323203018338671L)
     protected void onStart() {
-        throw new RuntimeException("Stub");
+        super.onStart();
     }
 
     /**
@@ -48,7 +48,7 @@ public class AboutActivity extends Activity
      */
     @MethodHash(method = -647763648644063023L)
     protected void onStop() {
-        throw new RuntimeException("Stub");
+        super.onStop();
     }
     
     @ClassSeedMarker 

@@ -6,6 +6,7 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
 
 @ClassSeedMarker 
 public class ApplicationPreferencesFragment extends PreferenceFragment
@@ -15,15 +16,8 @@ public class ApplicationPreferencesFragment extends PreferenceFragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public ApplicationPreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -31,6 +25,9 @@ public class ApplicationPreferencesFragment extends PreferenceFragment
      * through super.
      */
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        PreferenceScreenHelper.addGeneralPreferences(getActivity(), root);
+        setPreferenceScreen(root);
     }
 }

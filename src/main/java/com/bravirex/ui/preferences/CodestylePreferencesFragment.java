@@ -5,7 +5,12 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
+import android.preference.CheckBoxPreference;
+import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
+
+import com.bravirex.ui.R;
 
 @ClassSeedMarker 
 public class CodestylePreferencesFragment extends PreferenceFragment
@@ -15,15 +20,8 @@ public class CodestylePreferencesFragment extends PreferenceFragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public CodestylePreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -31,6 +29,22 @@ public class CodestylePreferencesFragment extends PreferenceFragment
      * still be called.
      */
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        String[] sizes = {"2", "4", "8"};
+        ListPreference indentSize = new ListPreference(getActivity());
+        indentSize.setKey("indent_size");
+        indentSize.setTitle(R.string.pref_indent_size);
+        indentSize.setDialogTitle(R.string.pref_indent_size);
+        indentSize.setSummary("%s");
+        indentSize.setEntries(sizes);
+        indentSize.setEntryValues(sizes);
+        indentSize.setDefaultValue("4");
+        root.addPreference(indentSize);
+        CheckBoxPreference useTabs = new CheckBoxPreference(getActivity());
+        useTabs.setKey("use_tabs");
+        useTabs.setTitle(R.string.pref_use_tabs);
+        root.addPreference(useTabs);
+        setPreferenceScreen(root);
     }
 }

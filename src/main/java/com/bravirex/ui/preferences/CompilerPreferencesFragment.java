@@ -6,6 +6,10 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import android.preference.EditTextPreference;
+import android.preference.PreferenceScreen;
+
+import com.bravirex.ui.R;
 
 @ClassSeedMarker 
 public class CompilerPreferencesFragment extends PreferenceFragment
@@ -15,15 +19,8 @@ public class CompilerPreferencesFragment extends PreferenceFragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public CompilerPreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -31,6 +28,13 @@ public class CompilerPreferencesFragment extends PreferenceFragment
      * required here too.
      */
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        EditTextPreference sdkPath = new EditTextPreference(getActivity());
+        sdkPath.setKey("sdk_path");
+        sdkPath.setTitle(R.string.pref_sdk_path);
+        sdkPath.setDialogTitle(R.string.pref_sdk_path);
+        root.addPreference(sdkPath);
+        setPreferenceScreen(root);
     }
 }

@@ -6,6 +6,12 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
+import android.widget.Toast;
+
+import com.bravirex.ui.R;
+import com.dropbox.DropboxAccount;
 
 @ClassSeedMarker 
 public class DropboxPreferencesFragment extends PreferenceFragment
@@ -15,15 +21,8 @@ public class DropboxPreferencesFragment extends PreferenceFragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public DropboxPreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -31,6 +30,21 @@ public class DropboxPreferencesFragment extends PreferenceFragment
      * must still be called.
      */
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        Preference account = new Preference(getActivity());
+        account.setTitle(R.string.pref_dropbox_account);
+        account.setIcon(R.drawable.dropbox);
+        account.setSummary(DropboxAccount.isLinked() ? R.string.dropbox_linked : R.string.dropbox_not_linked);
+        account.setOnPreferenceClickListener(preference -> {
+            if (DropboxAccount.link()) {
+                preference.setSummary(R.string.dropbox_linked);
+            } else {
+                Toast.makeText(getActivity(), R.string.dropbox_link_failed, Toast.LENGTH_LONG).show();
+            }
+            return true;
+        });
+        root.addPreference(account);
+        setPreferenceScreen(root);
     }
 }

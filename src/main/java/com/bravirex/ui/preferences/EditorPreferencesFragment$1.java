@@ -7,7 +7,10 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.preference.Preference;
+import android.preference.PreferenceActivity;
 import android.preference.Preference.OnPreferenceClickListener;
+
+import com.bravirex.ui.R;
 
 @ClassSeedMarker 
 class EditorPreferencesFragment$1 implements OnPreferenceClickListener
@@ -19,15 +22,9 @@ class EditorPreferencesFragment$1 implements OnPreferenceClickListener
     @Backref
     EditorPreferencesFragment fragment;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     EditorPreferencesFragment$1(final EditorPreferencesFragment editorPreferencesFragment) {
         super();
-        throw new RuntimeException("Stub");
+        fragment = editorPreferencesFragment;
     }
 
     /**
@@ -36,6 +33,8 @@ class EditorPreferencesFragment$1 implements OnPreferenceClickListener
      */
     @MethodHash(method = 2299810909030169535L)
     public boolean onPreferenceClick(final Preference preference) {
-        throw new RuntimeException("Stub");
+        ((PreferenceActivity) fragment.getActivity()).startPreferencePanel(KeyBindingsPreferencesFragment.class.getName(),
+                null, R.string.prefs_keybindings, null, null, 0);
+        return true;
     }
 }

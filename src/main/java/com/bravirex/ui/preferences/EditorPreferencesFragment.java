@@ -6,6 +6,10 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
+
+import com.bravirex.ui.R;
 
 @ClassSeedMarker 
 public class EditorPreferencesFragment extends PreferenceFragment
@@ -15,15 +19,8 @@ public class EditorPreferencesFragment extends PreferenceFragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public EditorPreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -31,6 +28,12 @@ public class EditorPreferencesFragment extends PreferenceFragment
      * must still run.
      */
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        Preference keyBindings = new Preference(getActivity());
+        keyBindings.setTitle(R.string.prefs_keybindings);
+        keyBindings.setOnPreferenceClickListener(new EditorPreferencesFragment$1(this));
+        root.addPreference(keyBindings);
+        setPreferenceScreen(root);
     }
 }

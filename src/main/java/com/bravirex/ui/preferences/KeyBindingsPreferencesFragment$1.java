@@ -6,6 +6,8 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import com.bravirex.ui.AppRegistry;
+
 @ClassSeedMarker 
 class KeyBindingsPreferencesFragment$1 implements Runnable
 {
@@ -16,20 +18,18 @@ class KeyBindingsPreferencesFragment$1 implements Runnable
     @Backref
     KeyBindingsPreferencesFragment fragment;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     KeyBindingsPreferencesFragment$1(final KeyBindingsPreferencesFragment keyBindingsPreferencesFragment) {
         super();
-        throw new RuntimeException("Stub");
+        fragment = keyBindingsPreferencesFragment;
     }
 
+    /**
+     * Reset: every command gets its default binding back.
+     */
     @Override
     @MethodHash(method = -1328183033938220000L)
     public void run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getDebuggerHelper().refresh();
+        ((KeyBindingsView) fragment.getView()).reload();
     }
 }

@@ -13,6 +13,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bravirex.ui.R;
+
 @ClassSeedMarker 
 public class KeyBindingsPreferencesFragment extends Fragment
 {
@@ -21,26 +23,20 @@ public class KeyBindingsPreferencesFragment extends Fragment
     @Debug
     private static boolean debug;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public KeyBindingsPreferencesFragment() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     public void onCreate(final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     /**
      * Android calls this only after setHasOptionsMenu(true) has been set on the fragment.
      */
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
-        throw new RuntimeException("Stub");
+        menu.add(Menu.NONE, R.string.keybindings_reset, Menu.NONE, R.string.keybindings_reset);
     }
 
     /**
@@ -48,13 +44,17 @@ public class KeyBindingsPreferencesFragment extends Fragment
      * view.
      */
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
-        throw new RuntimeException("Stub");
+        return new KeyBindingsView(getActivity());
     }
 
     /**
      * Return true to consume the selection; false passes it on to other handlers.
      */
     public boolean onOptionsItemSelected(final MenuItem item) {
-        throw new RuntimeException("Stub");
+        if (item.getItemId() != R.string.keybindings_reset) {
+            return super.onOptionsItemSelected(item);
+        }
+        new KeyBindingsPreferencesFragment$1(this).run();
+        return true;
     }
 }

@@ -17,18 +17,12 @@ class KeyBindingsView$1 implements Comparator<KeyBindingsView.KeyBinding> {
   @Backref
   KeyBindingsView owner;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   KeyBindingsView$1(KeyBindingsView view) {
-    throw new RuntimeException("Stub");
+    owner = view;
   }
 
   @MethodHash(method = 1780985210994649760L)
   public int compare(KeyBindingsView.KeyBinding o1, KeyBindingsView.KeyBinding o2) {
-    throw new RuntimeException("Stub");
+    return o1.label.compareToIgnoreCase(o2.label);
   }
 }

@@ -6,6 +6,7 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import com.bravirex.common.Callback;
+import com.bravirex.ui.AppRegistry;
 import abcd.Command;
 
 @ClassSeedMarker
@@ -17,18 +18,13 @@ class KeyBindingsView$2$1 implements Callback {
   KeyBindingsView.KeyBinding binding;
   KeyBindingsView$2 outer;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   /**
    * Both fields are set at construction and identify the clicked binding and the listener that
    * created this callback.
    */
   KeyBindingsView$2$1(KeyBindingsView$2 outer, KeyBindingsView.KeyBinding binding) {
-    throw new RuntimeException("Stub");
+    this.outer = outer;
+    this.binding = binding;
   }
 
   /**
@@ -40,9 +36,11 @@ class KeyBindingsView$2$1 implements Callback {
     throw new RuntimeException("Stub");
   }
 
-  // Untyped entry point required by Callback.
+  // Untyped entry point required by Callback: the stroke from the dialog becomes the command's
+  // binding.
   @Override
   public void onResult(Object result) {
-    throw new RuntimeException("Stub");
+    AppRegistry.getDebuggerHelper().register(binding.binding, (com.bravirex.common.KeyBinding) result);
+    outer.owner.reload();
   }
 }

@@ -10,13 +10,21 @@ import abcd.MethodHash;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import abcd.Command;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.CommandRegistry;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @ClassSeedMarker
@@ -25,12 +33,6 @@ public class KeyBindingsView extends LinearLayout {
   private static boolean debug;
   @FalseFlagMarker
   private static boolean falseFlag;
-
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
 
   /**
    * Non-static inner class, so each adapter keeps its enclosing KeyBindingsView reachable for as
@@ -45,23 +47,24 @@ public class KeyBindingsView extends LinearLayout {
     @Backref
     KeyBindingsView owner;
 
-    static {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
-    }
-
     public KeyBindingsAdapter(Context context, List<KeyBinding> objects) {
       // Resource id 0 gives ArrayAdapter no layout to inflate, so getView below must build every
       // row itself rather than fall back to super.getView.
       super(context, 0, objects);
-      throw new RuntimeException("Stub");
+      owner = KeyBindingsView.this;
     }
 
+    /**
+     * Each row shows the command's name over its binding.
+     */
     @MethodHash(method = -1307176661615581488L)
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-      throw new RuntimeException("Stub");
+      View row = convertView != null ? convertView
+          : LayoutInflater.from(getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+      ((TextView) row.findViewById(android.R.id.text1)).setText(getItem(position).label);
+      ((TextView) row.findViewById(android.R.id.text2)).setText(getItem(position).shortcut);
+      return row;
     }
   }
 
@@ -91,14 +94,14 @@ public class KeyBindingsView extends LinearLayout {
     @Backref
     KeyBindingsView owner;
 
-    static {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
-    }
-
     public KeyBinding(Action binding) {
-      throw new RuntimeException("Stub");
+      this.binding = binding;
+      owner = KeyBindingsView.this;
+      label = binding.getName();
+      shortcut = "";
+      for (com.bravirex.common.KeyBinding stroke : AppRegistry.getDebuggerHelper().findAll(binding)) {
+        shortcut += (shortcut.isEmpty() ? "" : ", ") + stroke;
+      }
     }
   }
 
@@ -117,16 +120,27 @@ public class KeyBindingsView extends LinearLayout {
 
   public KeyBindingsView(Context context) {
     super(context);
-    throw new RuntimeException("Stub");
+    ListView listView = new ListView(context);
+    listView.setOnItemClickListener(new KeyBindingsView$2(this, listView));
+    addView(listView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    refreshBindings();
   }
 
+  /**
+   * Lists every command of the app with its bindings, sorted by name.
+   */
   @MethodHash(method = 1963084175977521464L)
   private void refreshBindings() {
-    throw new RuntimeException("Stub");
+    List<KeyBinding> bindings = new ArrayList<KeyBinding>();
+    for (Action command : CommandRegistry.getVisibleItems()) {
+      bindings.add(new KeyBinding(command));
+    }
+    Collections.sort(bindings, new KeyBindingsView$1(this));
+    ((ListView) getChildAt(0)).setAdapter(new KeyBindingsAdapter(getContext(), bindings));
   }
 
   public void reload() {
-    throw new RuntimeException("Stub");
+    refreshBindings();
   }
 
 }

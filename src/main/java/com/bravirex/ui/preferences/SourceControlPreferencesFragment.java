@@ -6,6 +6,7 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
 
 @ClassSeedMarker
 public class SourceControlPreferencesFragment extends PreferenceFragment {
@@ -14,18 +15,11 @@ public class SourceControlPreferencesFragment extends PreferenceFragment {
   @FalseFlagMarker
   private static boolean falseFlag;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   /**
    * A public no-argument constructor lets the system re-create the fragment when restoring state.
    */
   public SourceControlPreferencesFragment() {
     super();
-    throw new RuntimeException("Stub");
   }
 
   /**
@@ -33,6 +27,9 @@ public class SourceControlPreferencesFragment extends PreferenceFragment {
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    throw new RuntimeException("Stub");
+    super.onCreate(savedInstanceState);
+    PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+    PreferenceScreenHelper.addSourceControlPreferences(getActivity(), root);
+    setPreferenceScreen(root);
   }
 }

@@ -1,0 +1,77 @@
+package com.bravirex.ui;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
+import android.view.Menu;
+import android.widget.ListAdapter;
+
+import com.bravirex.ui.preferences.DropboxPreferencesFragment;
+import com.bravirex.ui.preferences.PreferencesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsShowEachScreenAndAChangeIsReadBack() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + commandIndex(getString(R.string.cmd_settings))));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+
+        ListAdapter headers = settings.getListView().getAdapter();
+        assertEquals(6, headers.getCount());
+        for (int i = 0; i < headers.getCount(); i++) {
+            PreferenceActivity.Header header = (PreferenceActivity.Header) headers.getItem(i);
+            PreferenceScreen screen = ((PreferenceFragment) open(header.fragment)).getPreferenceScreen();
+            assertTrue(header.fragment, screen.getPreferenceCount() > 0);
+        }
+
+        PreferenceScreen general = ((PreferenceFragment) open("com.bravirex.ui.preferences.ApplicationPreferencesFragment")).getPreferenceScreen();
+        assertFalse(AppPrefs.isDarkMode());
+        general.onItemClick(null, null, 0, 0);
+        assertTrue(AppPrefs.isDarkMode());
+
+        PreferenceScreen dropbox = ((PreferenceFragment) open(DropboxPreferencesFragment.class.getName())).getPreferenceScreen();
+        assertEquals("Not linked", dropbox.getPreference(0).getSummary().toString());
+        dropbox.onItemClick(null, null, 0, 0);
+        assertEquals("Dropbox could not be linked", ShadowToast.getTextOfLatestToast());
+    }
+
+    static int commandIndex(String name) {
+        for (int i = 0; i < CommandRegistry.getVisibleItems().size(); i++) {
+            if (CommandRegistry.getVisibleItems().get(i).getName().equals(name)) {
+                return i;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    static String getString(int id) {
+        return AppRegistry.getAppContext().getString(id);
+    }
+
+    /** Opens one screen of the settings as the header list does on a phone. */
+    static Fragment open(String fragment) {
+        Intent intent = new Intent(AppRegistry.getAppContext(), PreferencesActivity.class)
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, fragment)
+                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true);
+        Activity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+        return activity.getFragmentManager().getFragments().get(0);
+    }
+}
