@@ -12,18 +12,22 @@ import android.widget.TextView;
 import abcd.ResourceRegistry;
 
 import com.bravirex.common.KeyStrokeEditText;
-import com.bravirex.ui.preferences.AboutActivity;
 import com.bravirex.ui.preferences.KeyBindingsPreferencesFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +35,22 @@ public class KeyBindingsTest {
 
     private static final KeyEvent CTRL_S = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_S, 0, KeyEvent.META_CTRL_ON);
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
-    public void aBoundStrokeIsKeptAndRunsItsCommand() {
+    public void ctrlSBoundToSaveIsKeptAndSavesTheOpenFile() throws Exception {
+        File hello = folder.newFile("Hello.java");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openFile(hello.getPath());
+        main.getEditor().requestFocus();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
         KeyBindingsPreferencesFragment fragment = (KeyBindingsPreferencesFragment) SettingsTest.open(KeyBindingsPreferencesFragment.class.getName());
         ListView list = (ListView) ((ViewGroup) fragment.getView()).getChildAt(0);
-        int commands = CommandRegistry.getVisibleItems().size();
-        assertEquals(commands, list.getCount());
-        int about = row(list, SettingsTest.getString(R.string.cmd_about));
+        assertEquals(CommandRegistry.getVisibleItems().size(), list.getCount());
+        int save = row(list, SettingsTest.getString(R.string.cmd_save));
 
-        list.performItemClick(null, about, 0);
+        list.performItemClick(null, save, 0);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         KeyStrokeEditText input = (KeyStrokeEditText) dialog.getCurrentFocus();
@@ -48,19 +58,20 @@ public class KeyBindingsTest {
         assertEquals("Ctrl+S", input.getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ctrl+S", shortcut(list, about));
+        assertEquals("Ctrl+S", shortcut(list, save));
 
         ResourceRegistry restarted = new ResourceRegistry();
         restarted.loadAll();
-        assertEquals("Ctrl+S", restarted.findAll(CommandRegistry.getVisibleItems().get(SettingsTest.commandIndex(SettingsTest.getString(R.string.cmd_about)))).get(0).toString());
+        assertEquals("Ctrl+S", restarted.findAll(CommandRegistry.getVisibleItems().get(SettingsTest.commandIndex(SettingsTest.getString(R.string.cmd_save)))).get(0).toString());
 
         main.dispatchKeyEvent(CTRL_S);
-        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("x", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
 
         fragment.onOptionsItemSelected(new RoboMenuItem(R.string.keybindings_reset));
-        assertEquals("", shortcut(list, about));
+        assertEquals("", shortcut(list, save));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Y));
         main.dispatchKeyEvent(CTRL_S);
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("x", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
     }
 
     private static int row(ListView list, String label) {

@@ -1,8 +1,13 @@
 package com.bravirex.ui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
@@ -10,17 +15,21 @@ import android.view.Menu;
 import android.widget.ListAdapter;
 
 import com.bravirex.ui.preferences.DropboxPreferencesFragment;
+import com.bravirex.ui.preferences.EditorPreferencesFragment;
 import com.bravirex.ui.preferences.PreferencesActivity;
+import com.bravirex.ui.views.editor.OEditor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,10 +51,18 @@ public class SettingsTest {
             assertTrue(header.fragment, screen.getPreferenceCount() > 0);
         }
 
-        PreferenceScreen general = ((PreferenceFragment) open("com.bravirex.ui.preferences.ApplicationPreferencesFragment")).getPreferenceScreen();
-        assertFalse(AppPrefs.isDarkMode());
-        general.onItemClick(null, null, 0, 0);
-        assertTrue(AppPrefs.isDarkMode());
+        Field paint = OEditor.class.getDeclaredField("paint");
+        paint.setAccessible(true);
+        float textSize = ((Paint) paint.get(main.getEditor())).getTextSize();
+        PreferenceScreen editor = ((PreferenceFragment) open(EditorPreferencesFragment.class.getName())).getPreferenceScreen();
+        editor.onItemClick(null, null, 0, 0);
+        AlertDialog sizes = (AlertDialog) ShadowDialog.getLatestDialog();
+        sizes.getListView().performItemClick(null, 6, 0);
+        sizes.dismiss(); // what the list dialog posts to its next frame
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(24, AppPrefs.getFontSize());
+        main.getEditor().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        assertEquals(textSize * 24 / 14, ((Paint) paint.get(main.getEditor())).getTextSize(), 0.01);
 
         PreferenceScreen dropbox = ((PreferenceFragment) open(DropboxPreferencesFragment.class.getName())).getPreferenceScreen();
         assertEquals("Not linked", dropbox.getPreference(0).getSummary().toString());

@@ -5,8 +5,6 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
-import android.preference.CheckBoxPreference;
-import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
 
@@ -31,20 +29,8 @@ public class CodestylePreferencesFragment extends PreferenceFragment
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
-        String[] sizes = {"2", "4", "8"};
-        ListPreference indentSize = new ListPreference(getActivity());
-        indentSize.setKey("indent_size");
-        indentSize.setTitle(R.string.pref_indent_size);
-        indentSize.setDialogTitle(R.string.pref_indent_size);
-        indentSize.setSummary("%s");
-        indentSize.setEntries(sizes);
-        indentSize.setEntryValues(sizes);
-        indentSize.setDefaultValue("4");
-        root.addPreference(indentSize);
-        CheckBoxPreference useTabs = new CheckBoxPreference(getActivity());
-        useTabs.setKey("use_tabs");
-        useTabs.setTitle(R.string.pref_use_tabs);
-        root.addPreference(useTabs);
+        PreferenceScreenHelper.addList(getActivity(), root, "indent_size", R.string.pref_indent_size, "4", "2", "4", "8");
+        PreferenceScreenHelper.addCheckBox(getActivity(), root, "use_tabs", R.string.pref_use_tabs, false);
         setPreferenceScreen(root);
     }
 }

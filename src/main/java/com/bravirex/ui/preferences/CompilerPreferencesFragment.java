@@ -6,7 +6,6 @@ import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
-import android.preference.EditTextPreference;
 import android.preference.PreferenceScreen;
 
 import com.bravirex.ui.R;
@@ -30,11 +29,7 @@ public class CompilerPreferencesFragment extends PreferenceFragment
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
-        EditTextPreference sdkPath = new EditTextPreference(getActivity());
-        sdkPath.setKey("sdk_path");
-        sdkPath.setTitle(R.string.pref_sdk_path);
-        sdkPath.setDialogTitle(R.string.pref_sdk_path);
-        root.addPreference(sdkPath);
+        PreferenceScreenHelper.addText(getActivity(), root, "sdk_path", R.string.pref_sdk_path);
         setPreferenceScreen(root);
     }
 }

@@ -30,6 +30,7 @@ public class EditorPreferencesFragment extends PreferenceFragment
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
+        PreferenceScreenHelper.addEditorPreferences(getActivity(), root);
         Preference keyBindings = new Preference(getActivity());
         keyBindings.setTitle(R.string.prefs_keybindings);
         keyBindings.setOnPreferenceClickListener(new EditorPreferencesFragment$1(this));
