@@ -1,5 +1,8 @@
 package abcd;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 
 import com.bravirex.engine.EngineSolution;
@@ -17,9 +20,13 @@ import com.bravirex.engine.service.ProgressListener;
 import com.bravirex.engine.service.ReferenceListener;
 import com.bravirex.engine.service.SymbolListener;
 
+import com.bravirex.ui.AppRegistry;
+
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 /**
  * EngineConnection and EngineListener each keep an EngineClient in their client field, so their
@@ -59,6 +66,10 @@ public class EngineClient {
       field = -2465910012952102448L
    )
    private AtomicInteger requestCounter;
+   /**
+    * Calls made before the service is connected; they run, in order, once it is.
+    */
+   private final List<Consumer<EngineService>> pendingCalls = new ArrayList<Consumer<EngineService>>();
 
    public EngineClient() {
    }
@@ -68,7 +79,22 @@ public class EngineClient {
     * because there is no this.
     */
    static EngineService setService(EngineClient client, EngineService service) {
-      throw new RuntimeException("Stub");
+      client.service = service;
+      if (service != null) {
+         for (Consumer<EngineService> call : client.pendingCalls) {
+            call.accept(service);
+         }
+         client.pendingCalls.clear();
+      }
+      return service;
+   }
+
+   private void call(Consumer<EngineService> call) {
+      if (service != null) {
+         call.accept(service);
+      } else {
+         pendingCalls.add(call);
+      }
    }
 
    static boolean isBound(EngineClient client) {
@@ -119,8 +145,11 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * The engine reads the file and analyses it, and again after each edit.
+    */
    public void openFile(String path) {
-      throw new RuntimeException("Stub");
+      call(service -> service.openDocument(path, 0));
    }
 
    public void renameFile(String oldPath, String newPath) {
@@ -170,8 +199,16 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * Binds the analysis engine's service (the manifest's EngineHostService) and registers the app's
+    * listeners with it.
+    */
    public void connect() {
-      throw new RuntimeException("Stub");
+      Context context = AppRegistry.getAppContext();
+      serviceConnection = new EngineConnection(this);
+      Intent intent = new Intent().setComponent(new ComponentName(context, "com.bravirex.engine.EngineHostService"));
+      context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+      onSearchResult(new SyntaxChecker$1(AppRegistry.getProjectManager()));
    }
 
    public void validateRange(String path, int start, int end) {
@@ -199,7 +236,7 @@ public class EngineClient {
    }
 
    public void setSolution(EngineSolution solution) {
-      throw new RuntimeException("Stub");
+      call(service -> service.loadSolution(solution));
    }
 
    public void addEntity(SourceEntity entity) {
@@ -219,7 +256,7 @@ public class EngineClient {
    }
 
    public void onSearchResult(ErrorListener listener) {
-      throw new RuntimeException("Stub");
+      call(service -> service.addErrorListener(listener));
    }
 
    public void onLintResult(SymbolListener listener) {
@@ -227,7 +264,7 @@ public class EngineClient {
    }
 
    public void onSymbolResult(HighlightingListener listener) {
-      throw new RuntimeException("Stub");
+      call(service -> service.addHighlightingListener(listener));
    }
 
    public void onTypeResult(ReferenceListener listener) {
@@ -267,7 +304,7 @@ public class EngineClient {
     * warning.
     */
    public void applyEdit(String path, int startLine, int startColumn, int endLine, int endColumn, String oldText, String newText) {
-      throw new RuntimeException("Stub");
+      call(service -> service.applyEdit(path, startLine, startColumn, endLine, endColumn, oldText, newText));
    }
 
    public void addEntityAt(String path, int line, int column, SourceEntity entity) {

@@ -17,14 +17,8 @@ class EngineConnection implements ServiceConnection {
    @Owner
    EngineClient client;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    EngineConnection(EngineClient client) {
-      throw new RuntimeException("Stub");
+      this.client = client;
    }
 
    @MethodSeed(
@@ -32,7 +26,7 @@ class EngineConnection implements ServiceConnection {
    )
    @Override
    public void onServiceConnected(ComponentName name, IBinder binder) {
-      throw new RuntimeException("Stub");
+      EngineClient.setService(client, com.bravirex.engine.service.EngineService.Stub.asInterface(binder));
    }
 
    @MethodSeed(
@@ -40,6 +34,6 @@ class EngineConnection implements ServiceConnection {
    )
    @Override
    public void onServiceDisconnected(ComponentName name) {
-      throw new RuntimeException("Stub");
+      EngineClient.setService(client, null);
    }
 }

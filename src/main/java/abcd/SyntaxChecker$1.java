@@ -15,29 +15,21 @@ class SyntaxChecker$1 extends com.bravirex.engine.service.ErrorListener.Stub {
     @Backref
     SyntaxChecker checker;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     SyntaxChecker$1(SyntaxChecker checker) {
         super();
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
+        this.checker = checker;
     }
 
     @Override
     @MethodId(method = -3399415646117181264L)
     public void onFailure(String p_message) {
-        throw new RuntimeException("Stub");
+        android.util.Log.w("SyntaxChecker", p_message);
     }
 
     @Override
     @MethodId(method = -3327833849004446927L)
     public void onStart() {
-        throw new RuntimeException("Stub");
+        SyntaxChecker.reset(checker);
     }
 
     @Override
@@ -49,7 +41,7 @@ class SyntaxChecker$1 extends com.bravirex.engine.service.ErrorListener.Stub {
     @Override
     @MethodId(method = -28857773258685423L)
     public void onFinish() {
-        throw new RuntimeException("Stub");
+        SyntaxChecker.flush(checker);
     }
 
     /**
@@ -58,6 +50,6 @@ class SyntaxChecker$1 extends com.bravirex.engine.service.ErrorListener.Stub {
     @Override
     @MethodId(method = 934342744633766481L)
     public void onErrors(String p_filename, SyntaxError[] p_syntaxErrors, boolean p_shortList) {
-        throw new RuntimeException("Stub");
+        SyntaxChecker.putErrors(checker, p_filename, p_syntaxErrors, p_shortList);
     }
 }

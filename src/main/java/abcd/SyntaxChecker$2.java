@@ -13,20 +13,15 @@ class SyntaxChecker$2 implements Runnable {
     SyntaxChecker checker;
     String val$filename;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     SyntaxChecker$2(SyntaxChecker checker, String str) {
-        throw new RuntimeException("Stub");
+        this.checker = checker;
+        val$filename = str;
     }
 
     @Override
     @MethodId(method = -703793692570751523L)
     public void run() {
-        throw new RuntimeException("Stub");
+        SyntaxChecker.notifyFileChecked(checker, val$filename);
     }
 
 }

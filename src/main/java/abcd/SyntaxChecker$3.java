@@ -12,20 +12,14 @@ class SyntaxChecker$3 implements Runnable {
     @Backref
     SyntaxChecker checker;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     SyntaxChecker$3(SyntaxChecker checker) {
-        throw new RuntimeException("Stub");
+        this.checker = checker;
     }
 
     @Override
     @MethodId(method = 2595839563360278180L)
     public void run() {
-        throw new RuntimeException("Stub");
+        SyntaxChecker.notifyListeners(checker);
     }
 
 }

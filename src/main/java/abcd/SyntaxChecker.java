@@ -1,10 +1,15 @@
 package abcd;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Pair;
 import android.widget.Toast;
 
 import com.bravirex.engine.SyntaxError;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -65,6 +70,9 @@ public class SyntaxChecker {
     private Set<Listener> listeners;
 
     public SyntaxChecker() {
+        lock = new Object();
+        errorArraysByFile = new HashMap<String, SyntaxError[]>();
+        listeners = new HashSet<Listener>();
     }
 
     @MethodId(method = 136434864307249792L)
@@ -72,8 +80,14 @@ public class SyntaxChecker {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * The engine starts a pass: the checker is busy until flush.
+     */
     static void reset(SyntaxChecker p_syntaxChecker) {
-        throw new RuntimeException("Stub");
+        synchronized (p_syntaxChecker.lock) {
+            p_syntaxChecker.enabled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(new SyntaxChecker$3(p_syntaxChecker));
     }
 
     static void removeFile(SyntaxChecker p_syntaxChecker, String p_filename) {
@@ -87,7 +101,11 @@ public class SyntaxChecker {
 
     @MethodId(method = -110175885192975771L)
     private void storeErrorArray(String p_filename, SyntaxError[] p_errors) {
-        throw new RuntimeException("Stub");
+        if (p_errors.length == 0) {
+            errorArraysByFile.remove(p_filename);
+        } else {
+            errorArraysByFile.put(p_filename, p_errors);
+        }
     }
 
     @MethodId(method = 2135059312680162960L)
@@ -97,15 +115,32 @@ public class SyntaxChecker {
 
     @MethodId(method = -4545681042702756780L)
     private void updateCounts() {
-        throw new RuntimeException("Stub");
+        errorCount = 0;
+        retryCount = 0;
+        for (SyntaxError[] errors : errorArraysByFile.values()) {
+            for (SyntaxError error : errors) {
+                if (error.severity == SyntaxError.ERROR) {
+                    errorCount++;
+                } else {
+                    retryCount++;
+                }
+            }
+        }
     }
 
+    /**
+     * Tells the listeners that the checker became busy or idle (see isBusy).
+     */
     static void notifyListeners(SyntaxChecker p_syntaxChecker) {
-        throw new RuntimeException("Stub");
+        for (Listener listener : new ArrayList<Listener>(p_syntaxChecker.listeners)) {
+            listener.onStart();
+        }
     }
 
     static void notifyFileChecked(SyntaxChecker p_syntaxChecker, String p_filename) {
-        throw new RuntimeException("Stub");
+        for (Listener listener : new ArrayList<Listener>(p_syntaxChecker.listeners)) {
+            listener.onFileChecked(p_filename);
+        }
     }
 
     @MethodId(method = -1087324494910622041L)
@@ -150,16 +185,28 @@ public class SyntaxChecker {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * The engine's pass is over.
+     */
     static void flush(SyntaxChecker p_syntaxChecker) {
-        throw new RuntimeException("Stub");
+        synchronized (p_syntaxChecker.lock) {
+            p_syntaxChecker.enabled = false;
+        }
+        new Handler(Looper.getMainLooper()).post(new SyntaxChecker$3(p_syntaxChecker));
     }
 
     static void storeFile(SyntaxChecker p_syntaxChecker, String p_filename) {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Called on the engine's thread; the listeners hear of the file on the main thread.
+     */
     static void putErrors(SyntaxChecker p_syntaxChecker, String p_filename, SyntaxError[] p_errors, boolean p_compressed) {
-        throw new RuntimeException("Stub");
+        synchronized (p_syntaxChecker.lock) {
+            p_syntaxChecker.setErrors(p_filename, p_errors, p_compressed);
+        }
+        new Handler(Looper.getMainLooper()).post(new SyntaxChecker$2(p_syntaxChecker, p_filename));
     }
 
     @MethodId(method = -268548208628683180L)
@@ -169,7 +216,8 @@ public class SyntaxChecker {
 
     @MethodId(method = 536427937631784828L)
     private void setErrors(String p_filename, SyntaxError[] p_errors, boolean p_shortList) {
-        throw new RuntimeException("Stub");
+        storeErrorArray(p_filename, p_errors);
+        updateCounts();
     }
 
     @MethodId(method = -759150220404530248L)
@@ -216,7 +264,10 @@ public class SyntaxChecker {
     }
 
     public List<SyntaxError> getErrors(String p_filename) {
-        throw new RuntimeException("Stub");
+        synchronized (lock) {
+            SyntaxError[] errors = errorArraysByFile.get(p_filename);
+            return errors == null ? Collections.<SyntaxError>emptyList() : Arrays.asList(errors);
+        }
     }
 
     public void clearCache() {
@@ -224,11 +275,13 @@ public class SyntaxChecker {
     }
 
     public void addListener(Listener p_listener) {
-        throw new RuntimeException("Stub");
+        listeners.add(p_listener);
     }
 
     public int getErrorCount() {
-        throw new RuntimeException("Stub");
+        synchronized (lock) {
+            return errorCount;
+        }
     }
 
     public List<SyntaxError> getFileErrors(String p_filename) {
@@ -247,8 +300,13 @@ public class SyntaxChecker {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * The number of warnings.
+     */
     public int getRetryCount() {
-        throw new RuntimeException("Stub");
+        synchronized (lock) {
+            return retryCount;
+        }
     }
 
     public void resetCounts() {
@@ -272,7 +330,7 @@ public class SyntaxChecker {
     }
 
     public void removeListener(Listener p_listener) {
-        throw new RuntimeException("Stub");
+        listeners.remove(p_listener);
     }
 
     public void removeError(SyntaxError p_error) {
@@ -292,7 +350,9 @@ public class SyntaxChecker {
     }
 
     public boolean isBusy() {
-        throw new RuntimeException("Stub");
+        synchronized (lock) {
+            return enabled;
+        }
     }
 
     public List<String> getCheckedFiles() {

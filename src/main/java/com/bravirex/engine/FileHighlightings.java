@@ -27,15 +27,7 @@ public class FileHighlightings implements Parcelable {
     public int version;
     public int[] flags;
 
-    static {
-        // Stub: loading this class always fails.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public FileHighlightings() {
-        throw new RuntimeException("Stub");
     }
 
     public int describeContents() {

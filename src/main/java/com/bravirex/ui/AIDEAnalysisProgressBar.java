@@ -1,7 +1,7 @@
 package com.bravirex.ui;
 
 @abcd.ClassSeedMarker
-public class AIDEAnalysisProgressBar extends android.widget.ProgressBar
+public class AIDEAnalysisProgressBar extends android.widget.ProgressBar implements abcd.SyntaxChecker.Listener
 {
 public AIDEAnalysisProgressBar( android.content.Context context ) {
 super( context );
@@ -24,13 +24,31 @@ super( context, attrs, defStyleAttr );
 }
 @abcd.MethodHash( method = 1569132743946374460L )
 private void animateProgress() {
-throw new RuntimeException( "Stub" );
+if ( AppRegistry.getProjectManager().isBusy() ) {
+analysisStep++;
+setProgress( analysisStep * 5 % ( getMax() + 1 ) );
+postDelayed( this::animateProgress, 50 );
+} else {
+analysisStep = 0;
+setProgress( 0 );
+}
 }
 /**
- * Public entry point; analysisStep and animateProgress are private to this class.
+ * Public entry point; analysisStep and animateProgress are private to this class. Starts the
+ * steps unless they run already.
  */
 public void resetProgress() {
-throw new RuntimeException( "Stub" );
+if ( analysisStep == 0 ) {
+animateProgress();
+}
+}
+/**
+ * The SyntaxChecker became busy or idle.
+ */
+public void onStart() {
+resetProgress();
+}
+public void onFileChecked( String spec ) {
 }
 @abcd.FieldHash( field = 1255880610978239920L )
 private int analysisStep;

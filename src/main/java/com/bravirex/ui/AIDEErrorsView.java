@@ -1,7 +1,7 @@
 package com.bravirex.ui;
 
 @abcd.ClassSeedMarker
-public class AIDEErrorsView extends android.widget.LinearLayout
+public class AIDEErrorsView extends android.widget.LinearLayout implements abcd.SyntaxChecker.Listener
 {
 /**
  * All three View constructors call super first, as Java requires. The two-argument form serves XML
@@ -30,10 +30,17 @@ private void refreshCounts() {
 ( (android.widget.TextView) getChildAt( 0 ) ).setText( getContext().getString( R.string.errors_view, errorCount, warningCount ) );
 }
 /**
- * Public entry point; refreshCounts stays private.
+ * Public entry point; refreshCounts stays private. The counts are the SyntaxChecker's.
  */
 public void updateDisplay() {
+errorCount = AppRegistry.getProjectManager().getErrorCount();
+warningCount = AppRegistry.getProjectManager().getRetryCount();
 refreshCounts();
+}
+public void onFileChecked( String spec ) {
+updateDisplay();
+}
+public void onStart() {
 }
 /**
  * Warnings and errors are counted in separate int fields.

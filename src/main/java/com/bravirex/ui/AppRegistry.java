@@ -197,7 +197,7 @@ public class AppRegistry {
     }
 
     public static EngineClient getSettingsStore() {
-        throw new RuntimeException("Stub");
+        return instance.engineClient;
     }
 
     public static List<String> getRecentFiles() {
@@ -397,7 +397,7 @@ public class AppRegistry {
     }
 
     public static SyntaxChecker getProjectManager() {
-        throw new RuntimeException("Stub");
+        return instance.syntaxChecker;
     }
 
     public static LicenseChecker2 getPluginHost() {

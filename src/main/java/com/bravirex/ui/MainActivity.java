@@ -26,6 +26,9 @@ public class MainActivity extends ThemedActionbarActivity {
         super.onCreate(bundle);
         AppRegistry.registerActivity(this);
         setContentView(R.layout.main);
+        AppRegistry.getProjectManager().addListener((AIDEErrorsView) findViewById(R.id.errorsView));
+        AppRegistry.getProjectManager().addListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
+        AppRegistry.getSettingsStore().connect();
         String project = AppPrefs.getLastProjectPath();
         if (project != null) {
             AppRegistry.openProject(this, project);
@@ -56,6 +59,13 @@ public class MainActivity extends ThemedActionbarActivity {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppRegistry.getProjectManager().removeListener((AIDEErrorsView) findViewById(R.id.errorsView));
+        AppRegistry.getProjectManager().removeListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
+        super.onDestroy();
     }
 
     public AIDEEditor getEditor() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bravirex.engine.EngineHostService;
 import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
@@ -50,6 +51,9 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(packaging,
                 new ComponentName(app, PackagingServiceHost.class),
                 Robolectric.buildService(PackagingServiceHost.class).create().get().onBind(packaging));
+        Intent engine = new Intent(app, EngineHostService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(engine, engine.getComponent(),
+                Robolectric.buildService(EngineHostService.class).create().get().onBind(engine));
     }
 
     @Test

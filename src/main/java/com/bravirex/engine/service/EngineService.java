@@ -165,9 +165,7 @@ public interface EngineService extends IInterface {
 
    /**
     * An abstract Binder subclass that also implements EngineService. Binder supplies onTransact
-    * and the transport, and a concrete subclass supplies the interface methods. The static
-    * initializer always throws, so the first use of this class raises ExceptionInInitializerError
-    * and any later use raises NoClassDefFoundError.
+    * and the transport, and a concrete subclass supplies the interface methods.
     */
    @ClassSeedMarker
    public abstract static class Stub extends Binder implements EngineService {
@@ -176,20 +174,12 @@ public interface EngineService extends IInterface {
       @FalseFlagMarker
       private static boolean sCacheEnabled;
 
-      static {
-         // The if (true) wrapper is required. Java rejects a static initializer that cannot
-         // complete normally, but it accepts a throw inside a conditional.
-         if (true) {
-            throw new RuntimeException("Stub");
-         }
-      }
-
       /**
-       * Every subclass constructor has to call this one, so no instance of any Stub subclass can
-       * ever be created.
+       * Every subclass constructor calls this one, which attaches the object as its own local
+       * interface.
        */
       public Stub() {
-         throw new RuntimeException("Stub");
+         attachInterface(this, "com.bravirex.engine.service.EngineService");
       }
 
       /**
@@ -202,15 +192,19 @@ public interface EngineService extends IInterface {
       }
 
       /**
-       * A static factory, so it can be called without a Stub instance, but it still triggers the
-       * class initializer above.
+       * A static factory, so it can be called without a Stub instance. A binder of this process
+       * gives back its local Stub; only a remote one needs the Proxy.
        */
       public static EngineService asInterface(IBinder obj) {
-         throw new RuntimeException("Stub");
+         if (obj == null) {
+            return null;
+         }
+         IInterface local = obj.queryLocalInterface("com.bravirex.engine.service.EngineService");
+         return local instanceof EngineService ? (EngineService) local : new Proxy2(obj);
       }
 
       public IBinder asBinder() {
-         throw new RuntimeException("Stub");
+         return this;
       }
 
       /**

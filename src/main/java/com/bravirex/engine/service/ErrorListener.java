@@ -39,15 +39,8 @@ public interface ErrorListener extends IInterface {
       @FalseFlagMarker
       private static boolean sCacheEnabled;
 
-      static {
-         // The if (true) wrapper lets this always-throwing static initializer compile.
-         if (true) {
-            throw new RuntimeException("Stub");
-         }
-      }
-
       public Stub() {
-         throw new RuntimeException("Stub");
+         attachInterface(this, "com.bravirex.engine.service.ErrorListener");
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -59,7 +52,7 @@ public interface ErrorListener extends IInterface {
       }
 
       public IBinder asBinder() {
-         throw new RuntimeException("Stub");
+         return this;
       }
 
       /**

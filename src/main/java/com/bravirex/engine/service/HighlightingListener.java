@@ -29,16 +29,8 @@ public interface HighlightingListener extends IInterface {
       @FalseFlagMarker
       private static boolean sCacheEnabled;
 
-      static {
-         // The wrapper lets the always-throwing static initializer pass the compiler's rule that
-         // it must be able to complete normally.
-         if (true) {
-            throw new RuntimeException("Stub");
-         }
-      }
-
       public Stub() {
-         throw new RuntimeException("Stub");
+         attachInterface(this, "com.bravirex.engine.service.HighlightingListener");
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -50,7 +42,7 @@ public interface HighlightingListener extends IInterface {
       }
 
       public IBinder asBinder() {
-         throw new RuntimeException("Stub");
+         return this;
       }
 
       /**

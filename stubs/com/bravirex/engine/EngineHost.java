@@ -1,0 +1,417 @@
+// Stand-in for the code analysis engine, whose own code is not in this project: the EngineService that EngineHostService hands out.
+package com.bravirex.engine;
+
+import com.bravirex.engine.service.Callback;
+import com.bravirex.engine.service.EngineService;
+import com.bravirex.engine.service.ErrorListener;
+import com.bravirex.engine.service.HighlightingListener;
+import com.bravirex.engine.service.IEngineListener;
+import com.bravirex.engine.service.IEngineService;
+import com.bravirex.engine.service.IEventSink;
+import com.bravirex.engine.service.LifecycleListener;
+import com.bravirex.engine.service.ProgressListener;
+import com.bravirex.engine.service.ReferenceListener;
+import com.bravirex.engine.service.SymbolListener;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
+
+import java.io.CharArrayReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+/**
+ * Keeps the registered listeners and the text of the open files. Every call that changes a file
+ * runs on one worker thread, which then analyses the file: a Java file with ecj (JavaAnalysis), an
+ * XML file with the JDK's parser. Each analysis reports ErrorListener.onStart, onErrors(path,
+ * errors, true) and onFinish, and for Java the token spans through
+ * HighlightingListener.onHighlightingsReady. Edits give lines and columns counting from 0.
+ * Searches, symbols, usages, rename, format and the build are not served by this stand-in: those
+ * calls do nothing and the queries answer an empty list.
+ */
+public class EngineHost extends EngineService.Stub {
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "engine");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final List<ErrorListener> errorListeners = new CopyOnWriteArrayList<ErrorListener>();
+    private final List<HighlightingListener> highlightingListeners = new CopyOnWriteArrayList<HighlightingListener>();
+    // The worker's own state: the open files' text, the files whose analysis is queued, the solution.
+    private final Map<String, StringBuilder> documents = new HashMap<String, StringBuilder>();
+    private final Set<String> queued = new HashSet<String>();
+    private EngineSolution solution;
+
+    // Listeners
+
+    @Override
+    public void addErrorListener(ErrorListener listener) {
+        errorListeners.add(listener);
+    }
+
+    @Override
+    public void addHighlightingListener(HighlightingListener listener) {
+        highlightingListeners.add(listener);
+    }
+
+    // The solution and its files
+
+    @Override
+    public void loadSolution(EngineSolution solution) {
+        worker.execute(() -> {
+            this.solution = solution;
+            documents.keySet().forEach(this::changed);
+        });
+    }
+
+    @Override
+    public void openDocument(String path, int type) {
+        worker.execute(() -> {
+            try {
+                documents.put(path, new StringBuilder(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)));
+                changed(path);
+            } catch (IOException e) {
+                for (ErrorListener listener : errorListeners) {
+                    listener.onFailure(path + ": " + e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFile(String path, int feature) {
+        openDocument(path, feature);
+    }
+
+    @Override
+    public void unloadFile(String path, int feature) {
+        removeFile(path);
+    }
+
+    /**
+     * The file is closed or gone: it is reported with no errors.
+     */
+    @Override
+    public void removeFile(String path) {
+        worker.execute(() -> {
+            documents.remove(path);
+            analyse(path);
+        });
+    }
+
+    @Override
+    public void applyEdit(String path, int startLine, int startColumn, int endLine, int endColumn, String deletedText, String insertedText) {
+        replaceText(path, insertedText, startLine, startColumn, endLine, endColumn);
+    }
+
+    @Override
+    public void replaceText(String path, String text, int startLine, int startColumn, int endLine, int endColumn) {
+        worker.execute(() -> {
+            StringBuilder document = documents.get(path);
+            if (document != null) {
+                document.replace(offset(document, startLine, startColumn), offset(document, endLine, endColumn), text);
+                changed(path);
+            }
+        });
+    }
+
+    private static int offset(StringBuilder text, int line, int column) {
+        int offset = 0;
+        for (int i = 0; i < line; i++) {
+            offset = text.indexOf("\n", offset) + 1;
+            if (offset == 0) {
+                return text.length();
+            }
+        }
+        return Math.min(offset + column, text.length());
+    }
+
+    // Analysis, on the worker
+
+    /**
+     * Queues one analysis of the file, which takes in every edit queued before it runs.
+     */
+    private void changed(String path) {
+        if (queued.add(path)) {
+            worker.execute(() -> {
+                queued.remove(path);
+                analyse(path);
+            });
+        }
+    }
+
+    private void analyse(String path) {
+        StringBuilder document = documents.get(path);
+        char[] text = document == null ? null : document.toString().toCharArray();
+        boolean java = path.endsWith(".java");
+        errorListeners.forEach(ErrorListener::onStart);
+        try {
+            SyntaxError[] errors = text == null ? new SyntaxError[0]
+                    : java ? JavaAnalysis.check(path, text, classpath())
+                    : path.endsWith(".xml") ? xmlErrors(text) : new SyntaxError[0];
+            for (ErrorListener listener : errorListeners) {
+                listener.onErrors(path, errors, true);
+            }
+        } finally {
+            errorListeners.forEach(ErrorListener::onFinish);
+        }
+        if (text != null && java) {
+            FileHighlightings highlightings = JavaAnalysis.highlight(path, text);
+            for (HighlightingListener listener : highlightingListeners) {
+                listener.onHighlightingsReady(highlightings);
+            }
+        }
+    }
+
+    /**
+     * The solution's source folders and libraries.
+     */
+    private List<String> classpath() {
+        List<String> classpath = new ArrayList<String>();
+        if (solution != null) {
+            for (EngineSolutionProject project : solution.projects) {
+                classpath.add(project.rootDir);
+                classpath.addAll(project.classpath);
+            }
+        }
+        return classpath;
+    }
+
+    private static SyntaxError[] xmlErrors(char[] text) {
+        try {
+            SAXParserFactory.newDefaultInstance().newSAXParser().parse(new InputSource(new CharArrayReader(text)), new DefaultHandler());
+            return new SyntaxError[0];
+        } catch (SAXParseException e) {
+            int line = e.getLineNumber();
+            int column = e.getColumnNumber();
+            return new SyntaxError[] {new SyntaxError(SyntaxError.ERROR, line, column, line, column + 1, e.getMessage())};
+        } catch (SAXException | IOException | ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void shutdown() {
+        worker.shutdownNow();
+    }
+
+    // Not served by this stand-in
+
+    @Override
+    public void addEntity(SourceEntity entity) {
+    }
+
+    @Override
+    public void enableFeature(String path, int activity, int lineStart, boolean enabled) {
+    }
+
+    @Override
+    public void analyzeFile(String path, int feature, int lineStart) {
+    }
+
+    @Override
+    public void analyzeRange(String path, int feature, int lineStart, int minimum, int maximum) {
+    }
+
+    @Override
+    public List findDefinitions(String path, int symbolOffset, int symbolLength, int textLength) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void updateOptions(int flags, int mode, Map options, Map extraOptions) {
+    }
+
+    @Override
+    public void applyOptions(String projectPath, Map options) {
+    }
+
+    @Override
+    public void addFileListener(IEventSink listener) {
+    }
+
+    @Override
+    public void addProjectListener(IEngineListener listener) {
+    }
+
+    @Override
+    public void setProperty(String key, String value) {
+    }
+
+    @Override
+    public void selectRange(String path, int selectionStart, int selectionEnd) {
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void submitRequest(String path, IEngineService request) {
+    }
+
+    @Override
+    public void replaceRange(String path, int startOffset, int endOffset, int minimum, int maximum) {
+    }
+
+    @Override
+    public void resume() {
+    }
+
+    @Override
+    public void deleteRange(String path, int startOffset, int endOffset) {
+    }
+
+    @Override
+    public void attachEntity(String path, int offset, int endOffset, SourceEntity entity) {
+    }
+
+    @Override
+    public void moveCursor(String path, int offsetStart, int offsetEnd) {
+    }
+
+    @Override
+    public void highlightRange(String path, int startOffset, int endOffset, int startLine, int endLine) {
+    }
+
+    @Override
+    public void requestSignature(String path, int offsetStart, int offsetEnd) {
+    }
+
+    @Override
+    public void startEngine() {
+    }
+
+    @Override
+    public void loadProject(EngineSolutionProject project) {
+    }
+
+    @Override
+    public void clearCache() {
+    }
+
+    @Override
+    public void closeProject(String projectPath) {
+    }
+
+    @Override
+    public void insertAt(String path, int offset, int line, int column) {
+    }
+
+    @Override
+    public void registerEntity(String path, SourceEntity entity) {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void sync() {
+    }
+
+    @Override
+    public void annotateRange(String path, int startOffset, int endOffset, int minimum, int maximum) {
+    }
+
+    @Override
+    public void setSelection(String path, int start, int end) {
+    }
+
+    @Override
+    public void addListener(Callback callback) {
+    }
+
+    @Override
+    public void requestFormat(String path, int startOffset, int endOffset, int cursorOffset, int filter) {
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void addProgressListener(ProgressListener listener) {
+    }
+
+    @Override
+    public void addSymbolListener(SymbolListener listener) {
+    }
+
+    @Override
+    public void requestHover(String path, int offset) {
+    }
+
+    @Override
+    public List findSymbols(String path, int pattern, int scope, int type) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void build() {
+    }
+
+    @Override
+    public void markRange(String path, int startOffset, int endOffset, int minimum, int maximum) {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public List findMatches(String path, int line, int column, char ch, int offset) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void removeProject(String projectPath) {
+    }
+
+    @Override
+    public List findUsages(String path, int symbolOffset, int symbolLength, int textLength) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void addReferenceListener(ReferenceListener listener) {
+    }
+
+    @Override
+    public void reportError(SyntaxError error, int severity) {
+    }
+
+    @Override
+    public void addLifecycleListener(LifecycleListener listener) {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void renameFile(String projectPath, String name) {
+    }
+
+    @Override
+    public void renameSymbol(String path, String newName, int offset) {
+    }
+}
