@@ -20,6 +20,7 @@ import com.bravirex.engine.service.ProgressListener;
 import com.bravirex.engine.service.ReferenceListener;
 import com.bravirex.engine.service.SymbolListener;
 
+import com.bravirex.ui.AIDEEditor;
 import com.bravirex.ui.AppRegistry;
 
 import java.util.ArrayList;
@@ -209,6 +210,7 @@ public class EngineClient {
       Intent intent = new Intent().setComponent(new ComponentName(context, "com.bravirex.engine.EngineHostService"));
       context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
       onSearchResult(new SyntaxChecker$1(AppRegistry.getProjectManager()));
+      onSymbolResult(new AIDEEditor.Highlighter());
    }
 
    public void validateRange(String path, int start, int end) {
@@ -323,8 +325,11 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * The file's whole text is now text.
+    */
    public void replaceText(String path, String text) {
-      throw new RuntimeException("Stub");
+      call(service -> service.replaceText(path, text, 0, 0, Integer.MAX_VALUE, 0));
    }
 
    /**
@@ -351,7 +356,9 @@ public class EngineClient {
    }
 
    public void ensureBound() {
-      throw new RuntimeException("Stub");
+      if (serviceConnection == null) {
+         connect();
+      }
    }
 
    public void updateRange(String path, int start, int end) {

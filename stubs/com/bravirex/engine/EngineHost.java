@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -208,6 +209,19 @@ public class EngineHost extends EngineService.Stub {
         }
     }
 
+    /**
+     * Returns once the calls made before it, and the analyses they queued, are done.
+     */
+    @Override
+    public void sync() {
+        try {
+            worker.submit(() -> { }).get();
+            worker.submit(() -> { }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void shutdown() {
         worker.shutdownNow();
@@ -322,10 +336,6 @@ public class EngineHost extends EngineService.Stub {
 
     @Override
     public void flush() {
-    }
-
-    @Override
-    public void sync() {
     }
 
     @Override

@@ -338,8 +338,11 @@ public class AppRegistry {
     }
 
     public static void openFile(String path) {
-        mainActivity.getEditor().setDocument(path, new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0));
+        EditorEvent document = new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0);
+        mainActivity.getEditor().setDocument(path, document);
         AppPrefs.addRecentFile(path);
+        instance.engineClient.openFile(path);
+        document.addChangeListener((source, modified) -> instance.engineClient.replaceText(path, new String(source.getChars(0, source.getLength(), source.getLength()))));
     }
 
     public static void setPaused(boolean isPaused) {

@@ -28,7 +28,8 @@ public class MainActivity extends ThemedActionbarActivity {
         setContentView(R.layout.main);
         AppRegistry.getProjectManager().addListener((AIDEErrorsView) findViewById(R.id.errorsView));
         AppRegistry.getProjectManager().addListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
-        AppRegistry.getSettingsStore().connect();
+        AppRegistry.getProjectManager().addListener(getEditor());
+        AppRegistry.getSettingsStore().ensureBound();
         String project = AppPrefs.getLastProjectPath();
         if (project != null) {
             AppRegistry.openProject(this, project);
@@ -65,6 +66,7 @@ public class MainActivity extends ThemedActionbarActivity {
     protected void onDestroy() {
         AppRegistry.getProjectManager().removeListener((AIDEErrorsView) findViewById(R.id.errorsView));
         AppRegistry.getProjectManager().removeListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
+        AppRegistry.getProjectManager().removeListener(getEditor());
         super.onDestroy();
     }
 

@@ -1,6 +1,6 @@
 package com.bravirex.ui;
 
-import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -12,12 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineTest {
@@ -25,21 +21,31 @@ public class EngineTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private MainActivity start() {
+        StartApp.registerServices();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String errorsBar(MainActivity activity) {
+        return ((TextView) ((AIDEErrorsView) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void errorsBarCountsTheOpenFilesErrorsUntilTheFix() throws Exception {
         File main = folder.newFile("Main.java");
         Files.write(main.toPath(), "class Main { void f() { int x = 1 } }".getBytes());
-        StartApp.registerServices();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView bar = (TextView) ((AIDEErrorsView) activity.findViewById(R.id.errorsView)).getChildAt(0);
+        MainActivity activity = start();
 
-        AppRegistry.getSettingsStore().openFile(main.getPath());
-        waitFor(() -> bar.getText().toString().equals("1 errors, 0 warnings"));
+        AppRegistry.openFile(main.getPath());
+        StartApp.waitForEngine();
+        assertEquals("1 errors, 0 warnings", errorsBar(activity));
         assertEquals(1, AppRegistry.getProjectManager().getErrors(main.getPath()).get(0).startLine);
 
-        AppRegistry.getSettingsStore().applyEdit(main.getPath(), 0, 33, 0, 33, "", ";");
+        activity.getEditor().select(33, 33);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEMICOLON));
+        StartApp.waitForEngine();
         // ecj's default options warn of the unused local x
-        waitFor(() -> bar.getText().toString().equals("0 errors, 1 warnings"));
+        assertEquals("0 errors, 1 warnings", errorsBar(activity));
         assertEquals(0, ((AIDEAnalysisProgressBar) activity.findViewById(R.id.analysisProgressBar)).getProgress());
     }
 
@@ -47,27 +53,11 @@ public class EngineTest {
     public void anXmlFileGetsItsParseError() throws Exception {
         File layout = folder.newFile("main.xml");
         Files.write(layout.toPath(), "<LinearLayout>\n<TextView>\n</LinearLayout>\n".getBytes());
-        StartApp.registerServices();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView bar = (TextView) ((AIDEErrorsView) activity.findViewById(R.id.errorsView)).getChildAt(0);
+        MainActivity activity = start();
 
-        AppRegistry.getSettingsStore().openFile(layout.getPath());
-        waitFor(() -> bar.getText().toString().equals("1 errors, 0 warnings"));
+        AppRegistry.openFile(layout.getPath());
+        StartApp.waitForEngine();
+        assertEquals("1 errors, 0 warnings", errorsBar(activity));
         assertEquals(3, AppRegistry.getProjectManager().getErrors(layout.getPath()).get(0).startLine);
-    }
-
-    /**
-     * Runs the main thread's tasks until the condition holds and the engine is idle.
-     */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() && !AppRegistry.getProjectManager().isBusy()) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

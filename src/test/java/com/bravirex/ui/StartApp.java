@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bravirex.engine.EngineHostService;
+import com.bravirex.engine.service.EngineService;
 import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
@@ -29,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    private static EngineService engine;
+
     /**
      * Registers the manifest's services with Robolectric, as Android would start them on a bind.
      */
@@ -51,9 +55,18 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(packaging,
                 new ComponentName(app, PackagingServiceHost.class),
                 Robolectric.buildService(PackagingServiceHost.class).create().get().onBind(packaging));
-        Intent engine = new Intent(app, EngineHostService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(engine, engine.getComponent(),
-                Robolectric.buildService(EngineHostService.class).create().get().onBind(engine));
+        Intent intent = new Intent(app, EngineHostService.class);
+        engine = EngineService.Stub.asInterface(Robolectric.buildService(EngineHostService.class).create().get().onBind(intent));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), engine.asBinder());
+    }
+
+    /**
+     * Waits until the analysis engine has done what the app asked of it and the app has heard back.
+     */
+    public static void waitForEngine() {
+        shadowOf(Looper.getMainLooper()).idle();
+        engine.sync();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -66,6 +79,7 @@ public class StartApp {
         AppRegistry.openProject(activity, new File("target/start-project").getAbsolutePath());
         tap(activity, "src");
         tap(activity, "Hello.java");
+        waitForEngine();
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Activity:    " + activity.getClass().getName() + "  title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();

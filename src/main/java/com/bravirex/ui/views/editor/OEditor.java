@@ -22,9 +22,13 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.OverScroller;
 
+import com.bravirex.engine.FileHighlightings;
+import com.bravirex.engine.SyntaxError;
 import com.bravirex.ui.AppPrefs;
+import com.bravirex.ui.AppRegistry;
 
 import java.io.StringReader;
+import java.util.Arrays;
 
 /**
  * The text editor view: shows a document (EditorEvent) with line numbers, its selection and its
@@ -34,6 +38,7 @@ public class OEditor extends View {
 
     private EditorEvent document;
     private String filePath;
+    private FileHighlightings highlightings;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestures;
     private final OverScroller scroller;
@@ -59,6 +64,7 @@ public class OEditor extends View {
     public void setDocument(String path, EditorEvent document) {
         filePath = path;
         this.document = document;
+        highlightings = null;
         document.addPending(new OEditor$11(this));
         scrollTo(0, 0);
         updateMetrics();
@@ -71,6 +77,22 @@ public class OEditor extends View {
 
     public String getFilePath() {
         return filePath;
+    }
+
+    /**
+     * Colours the document's text with the engine's token spans, if they are of its file.
+     */
+    public void setHighlightings(FileHighlightings highlightings) {
+        if (highlightings.fileName.equals(filePath)) {
+            this.highlightings = highlightings;
+            invalidate();
+        }
+    }
+
+    private int colorAt(int offset) {
+        int span = highlightings == null ? -1 : Arrays.binarySearch(highlightings.starts, offset);
+        span = span >= 0 ? span : -span - 2;
+        return span < 0 || offset >= highlightings.ends[span] ? Color.BLACK : highlightings.spans[span].color;
     }
 
     /**
@@ -146,19 +168,36 @@ public class OEditor extends View {
                 paint.setColor(0xFFB3D4FC);
                 canvas.drawRect(xOf(chars, Math.max(selectionStart - start, 0)), top, right, top + lineHeight, paint);
             }
-            paint.setColor(Color.BLACK);
-            for (int run = 0; run < chars.length; run++) {
-                int end = run;
-                while (end < chars.length && chars[end] != '\t') {
+            int run = 0;
+            while (run < chars.length) {
+                if (chars[run] == '\t') {
+                    run++;
+                    continue;
+                }
+                int color = colorAt(start + run);
+                int end = run + 1;
+                while (end < chars.length && chars[end] != '\t' && colorAt(start + end) == color) {
                     end++;
                 }
+                paint.setColor(color);
                 canvas.drawText(chars, run, end - run, xOf(chars, run), top + ascent, paint);
                 run = end;
             }
+            paint.setColor(Color.BLACK);
             int caret = document.getCaret();
             if (caret >= start && caret <= start + chars.length) {
                 float x = xOf(chars, caret - start);
                 canvas.drawRect(x - 1, top, x + 1, top + lineHeight, paint);
+            }
+        }
+        for (SyntaxError error : AppRegistry.getProjectManager().getErrors(filePath)) {
+            if (error.startLine <= document.getLineCount()) {
+                char[] chars = document.getLine(error.startLine - 1);
+                float from = xOf(chars, Math.min(error.startColumn - 1, chars.length));
+                float to = xOf(chars, error.endLine == error.startLine ? Math.min(error.endColumn - 1, chars.length) : chars.length);
+                float bottom = error.startLine * lineHeight;
+                paint.setColor(error.severity == SyntaxError.ERROR ? Color.RED : 0xFFE0A000);
+                canvas.drawRect(from, bottom - 2, Math.max(to, from + charWidth), bottom, paint);
             }
         }
         if (gutterWidth > 0) {
