@@ -124,6 +124,7 @@ public class TrainerController {
             String answer = step.getOption(i).getText();
             Button option = new Button(activity);
             option.setText(answer);
+            option.setAllCaps(false);
             option.setOnClickListener(view -> {
                 dialog.dismiss();
                 setAnswer(answer);
