@@ -119,7 +119,7 @@ public class FileUtils
 
     public static boolean exists(String path)
     {
-        throw new RuntimeException("Stub");
+        return new File(path).exists();
     }
 
     public static String getHomeDir()

@@ -3,6 +3,7 @@ package abcd;
 import android.content.Context;
 
 import com.bravirex.engine.EngineSolution;
+import com.bravirex.ui.AppRegistry;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,13 +19,6 @@ public class ProjectManager implements TemplateApi {
 	private static boolean isCreateDefaults;
 	@Flag2
 	private static boolean isWeChat;
-
-	static {
-		// "if (true)" lets this always-throwing initializer compile
-		if (true) {
-			throw new RuntimeException("Stub");
-		}
-	}
 
 	public static int compareNames(final String first, final String second) {
 		throw new RuntimeException("Stub");
@@ -110,11 +104,9 @@ public class ProjectManager implements TemplateApi {
 	}
 
 	/**
-	 * `new ProjectManager()` first triggers class initialization. That initialization throws, so
-	 * this body is never reached.
+	 * The Android app project type.
 	 */
 	public ProjectManager() {
-		throw new RuntimeException("Stub");
 	}
 
 	@MethodKey(method = -3068502944350571473L)
@@ -360,7 +352,7 @@ public class ProjectManager implements TemplateApi {
 
 	@Override
 	public List<com.bravirex.ui.trainer.CourseLoader.ResourceSpec> getTrainerItems() {
-		throw new RuntimeException("Stub");
+		return null;
 	}
 
 	/**
@@ -374,7 +366,7 @@ public class ProjectManager implements TemplateApi {
 
 	@Override
 	public ResourceIndex3.Entry[] getTemplates() {
-		throw new RuntimeException("Stub");
+		return AppRegistry.getSearchHelper().getEntriesNamed("android").toArray(new ResourceIndex3.Entry[0]);
 	}
 
 	@Override

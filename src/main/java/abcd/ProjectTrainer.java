@@ -1,6 +1,7 @@
 package abcd;
 
 import com.bravirex.engine.EngineSolution;
+import com.bravirex.ui.AppRegistry;
 
 import java.util.List;
 import java.util.Map;
@@ -12,14 +13,10 @@ public class ProjectTrainer implements TemplateApi {
   @Debug
   private static boolean enabled;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
+  /**
+   * The web page project type.
+   */
   public ProjectTrainer() {
-    throw new RuntimeException("Stub");
   }
 
   /**
@@ -127,7 +124,7 @@ public class ProjectTrainer implements TemplateApi {
 
   @Override
   public ResourceIndex3.Entry[] getTemplates() {
-    throw new RuntimeException("Stub");
+    return AppRegistry.getSearchHelper().getEntriesNamed("web").toArray(new ResourceIndex3.Entry[0]);
   }
 
   @Override

@@ -15,18 +15,14 @@ class PromptDialog$2 implements android.content.DialogInterface.OnClickListener 
     @Owner
     abcd.PromptDialog owner;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     PromptDialog$2(abcd.PromptDialog promptDialog) {
-        throw new RuntimeException("Stub");
+        this.owner = promptDialog;
     }
 
     @MethodKey(method = -161262339737887481L)
     public void onClick(android.content.DialogInterface dialogInterface, int i) {
-        throw new RuntimeException("Stub");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) dialogInterface;
+        abcd.PromptDialog.saveItem(owner, abcd.PromptDialog.getTitleFrom(owner, dialog), abcd.PromptDialog.findInput(owner, dialog),
+                abcd.PromptDialog.projectsFolder(), abcd.PromptDialog.getSelection(owner, dialog));
     }
 }

@@ -13,14 +13,9 @@ class PromptDialog$5 implements android.text.TextWatcher {
 
     android.app.AlertDialog dialog;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     PromptDialog$5(abcd.PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        this.owner = promptDialog;
+        this.dialog = alertDialog;
     }
 
     /**
@@ -29,7 +24,7 @@ class PromptDialog$5 implements android.text.TextWatcher {
      */
     @MethodKey(method = 4172535662330986353L)
     public void afterTextChanged(android.text.Editable editable) {
-        throw new RuntimeException("Stub");
+        abcd.PromptDialog.validateInput(owner, dialog);
     }
 
     /**
@@ -38,7 +33,6 @@ class PromptDialog$5 implements android.text.TextWatcher {
      */
     @MethodKey(method = 197415851642883944L)
     public void beforeTextChanged(java.lang.CharSequence charSequence, int i, int i1, int i2) {
-        throw new RuntimeException("Stub");
     }
 
     /**
@@ -47,6 +41,5 @@ class PromptDialog$5 implements android.text.TextWatcher {
      */
     @MethodKey(method = 5750998182946979844L)
     public void onTextChanged(java.lang.CharSequence charSequence, int i, int i1, int i2) {
-        throw new RuntimeException("Stub");
     }
 }

@@ -1,8 +1,28 @@
 package abcd;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
 /**
- * Dialog built around an EditText. Its click listeners, text watchers and runnables are the
- * separate PromptDialog$N classes, each holding this dialog as its owner.
+ * The new-project dialog for one template: asks for the project's name and, when the template
+ * takes one, its package. OK stays disabled while the name is empty or already taken in the folder
+ * that new projects go into, or the package is no package name; OK writes the template's files
+ * into a folder of that name and hands its path to the callback. Its click listeners and text
+ * watchers are the separate PromptDialog$N classes, each holding this dialog as its owner.
  */
 @Marked
 public class PromptDialog extends com.bravirex.common.MessageDialogs {
@@ -22,15 +42,20 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     @FieldKey(field = 350847242812094845L)
     private abcd.ResourceIndex3.Entry target;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PromptDialog(String title, abcd.ResourceIndex3.Entry entry, com.bravirex.common.Callback<String> callbacks) {
         super();
-        throw new RuntimeException("Stub");
+        this.title = title;
+        this.target = entry;
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * The folder that new projects go into: the one the file browser shows, else the device's
+     * storage.
+     */
+    static String projectsFolder() {
+        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        return folder != null ? folder : Environment.getExternalStorageDirectory().getPath();
     }
 
     /**
@@ -43,40 +68,43 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     }
 
     static String getTitleFrom(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return promptDialog.getNameFrom(alertDialog);
     }
 
     @MethodKey(method = -6793158347887233617L)
     private void configureButtons(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        String name = getNameFrom(alertDialog);
+        boolean packageOk = target.detail.tag == null || readInput(alertDialog).matches("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+");
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(name.length() > 0
+                && !FileUtils.exists(FileUtils.joinPath(projectsFolder(), name)) && packageOk);
     }
 
     @MethodKey(method = 166425984905716105L)
     private android.widget.EditText findEditText(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return (EditText) alertDialog.findViewById(android.R.id.edit);
     }
 
     static String findInput(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return promptDialog.readInput(alertDialog);
     }
 
     static abcd.ResourceIndex3.Entry getSelection(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return promptDialog.readSelection(alertDialog);
     }
 
     @MethodKey(method = 4870430126161092880L)
     private String readInput(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return findInputView(alertDialog).getText().toString().trim();
     }
 
     @MethodKey(method = -5847703862577192000L)
     private android.widget.EditText findInputView(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return (EditText) alertDialog.findViewById(android.R.id.input);
     }
 
     @MethodKey(method = -1559185266629294585L)
     private abcd.ResourceIndex3.Entry readSelection(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return target;
     }
 
     static String describeName(PromptDialog promptDialog) {
@@ -84,7 +112,7 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     }
 
     static void validateInput(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        promptDialog.configureButtons(alertDialog);
     }
 
     /**
@@ -92,22 +120,45 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
      * PromptDialog$1's constructor: three strings, then an entry. Keep all three in step.
      */
     static void saveItem(PromptDialog promptDialog, String str, String str1, String str2, abcd.ResourceIndex3.Entry entry) {
-        throw new RuntimeException("Stub");
+        promptDialog.saveItemData(str, str1, str2, entry);
     }
 
+    /**
+     * Writes the template's files into folder str2's new folder str (the name): $NAME$ in them
+     * becomes the name, $PACKAGE$ the package str1 (in a path, as folders); then hands the
+     * project's path to the callback.
+     */
     @MethodKey(method = 230893290840044767L)
     private void saveItemData(String str, String str1, String str2, abcd.ResourceIndex3.Entry entry) {
-        throw new RuntimeException("Stub");
+        String project = FileUtils.joinPath(str2, str);
+        for (String file : entry.aliases) {
+            String path = FileUtils.joinPath(project, file.replace("$PACKAGE$", str1.replace('.', '/')));
+            try (InputStream in = AppRegistry.getAppContext().getAssets().open(entry.path + "/" + file)) {
+                String text = FileUtils.readAll(new InputStreamReader(in, StandardCharsets.UTF_8));
+                FileUtils.ensureDirectory(FileUtils.getParentPath(path));
+                FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", str).replace("$PACKAGE$", str1)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        callbacks.onResult(project);
     }
 
+    /**
+     * The template's starting name, numbered when the projects folder already holds it.
+     */
     @MethodKey(method = -4130268463357126509L)
     private String getDefaultName() {
-        throw new RuntimeException("Stub");
+        String name = target.value;
+        for (int i = 2; FileUtils.exists(FileUtils.joinPath(projectsFolder(), name)); i++) {
+            name = target.value + i;
+        }
+        return name;
     }
 
     @MethodKey(method = -1353771980219784915L)
     private String getNameFrom(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        return findEditText(alertDialog).getText().toString().trim();
     }
 
     /**
@@ -117,11 +168,34 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     @MethodKey(method = -608308182077754123L)
     @java.lang.Override
     protected android.app.Dialog buildDialog(android.app.Activity activity) {
-        throw new RuntimeException("Stub");
+        EditText name = field(activity, android.R.id.edit, R.string.new_project_name, getDefaultName());
+        EditText input = field(activity, android.R.id.input, R.string.new_project_package, target.detail.tag);
+        input.setVisibility(target.detail.tag == null ? View.GONE : View.VISIBLE);
+        LinearLayout fields = new LinearLayout(activity);
+        fields.setOrientation(LinearLayout.VERTICAL);
+        fields.addView(name);
+        fields.addView(input);
+        final AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title)
+                .setMessage(activity.getString(R.string.new_project_folder, projectsFolder())).setView(fields)
+                .setPositiveButton(android.R.string.ok, new PromptDialog$2(this))
+                .setNegativeButton(android.R.string.cancel, null).create();
+        name.addTextChangedListener(new PromptDialog$4(this, dialog));
+        input.addTextChangedListener(new PromptDialog$5(this, dialog));
+        dialog.setOnShowListener(shown -> onDialogShown(dialog));
+        return dialog;
+    }
+
+    private static EditText field(Activity activity, int id, int hint, String text) {
+        EditText field = new EditText(activity);
+        field.setId(id);
+        field.setSingleLine();
+        field.setHint(hint);
+        field.setText(text);
+        return field;
     }
 
     @MethodKey(method = 3387883876671061100L)
     protected void onDialogShown(android.app.AlertDialog alertDialog) {
-        throw new RuntimeException("Stub");
+        configureButtons(alertDialog);
     }
 }

@@ -41,7 +41,7 @@ public class SolutionManager implements TemplateApi {
 
     @Override // abcd.TemplateApi
     public ResourceIndex3.Entry[] getTemplates() {
-        throw new RuntimeException("Stub");
+        return new ResourceIndex3.Entry[0];
     }
 
     @Override // abcd.TemplateApi

@@ -2,6 +2,7 @@ package abcd;
 
 import com.bravirex.common.Callback;
 import com.bravirex.engine.EngineSolution;
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.trainer.CourseLoader;
 
 import java.util.List;
@@ -15,17 +16,10 @@ public class TemplateManager implements TemplateApi {
     @Flag
     private static boolean loaded;
 
-    static {
-        // A bare throw in a static initializer does not compile, so if (true) guards it. Loading
-        // TemplateManager therefore fails with ExceptionInInitializerError, and every later
-        // reference fails with NoClassDefFoundError.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
+    /**
+     * The Java console program project type.
+     */
     public TemplateManager() {
-        throw new RuntimeException("Stub");
     }
 
     @MethodMark(method = 5746424337665410175L)
@@ -125,7 +119,7 @@ public class TemplateManager implements TemplateApi {
 
     @Override
     public ResourceIndex3.Entry[] getTemplates() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getSearchHelper().getEntriesNamed("java").toArray(new ResourceIndex3.Entry[0]);
     }
 
     @Override

@@ -7,6 +7,7 @@ import abcd.MethodHash;
 import abcd.FieldHash;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -55,7 +56,9 @@ public class ListDialog extends MessageDialogs {
      * The items come first here, before the callback and title.
      */
     ListDialog(List items, Callback callback, String title) {
-        throw new RuntimeException("Stub");
+        this.title = title;
+        this.items = new ArrayList<ListItem>(items);
+        this.callback = callback;
     }
 
     /**
@@ -66,10 +69,16 @@ public class ListDialog extends MessageDialogs {
         return dialog.items;
     }
 
+    /**
+     * Shows the items as names (the form that the package-private constructor makes); a pick
+     * hands the picked name to callback.
+     */
     @Override
     @MethodHash(method = -732187598988876800L)
     protected Dialog buildDialog(Activity activity) {
-        throw new RuntimeException("Stub");
+        return new AlertDialog.Builder(activity).setTitle(title)
+                .setItems(items.toArray(new CharSequence[items.size()]), new ListOkListener(this))
+                .setNegativeButton(android.R.string.cancel, null).create();
     }
 
     /**

@@ -21,14 +21,8 @@ class ListOkListener implements OnClickListener {
     @FalseFlagMarker
     private static boolean enabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     ListOkListener(ListDialog owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
     }
 
     /**
@@ -36,6 +30,6 @@ class ListOkListener implements OnClickListener {
      */
     @MethodHash(method = -797167275361479497L)
     public void onClick(DialogInterface dialog, int which) {
-        throw new RuntimeException("Stub");
+        owner.callback.onResult(ListDialog.getItems(owner).get(which));
     }
 }

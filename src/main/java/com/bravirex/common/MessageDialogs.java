@@ -175,7 +175,7 @@ public abstract class MessageDialogs {
     }
 
     public static void showListPicker(Activity activity, String title, List<String> items, Callback<String> callback) {
-        throw new RuntimeException("Stub");
+        showListInternal(activity, title, items, false, callback);
     }
 
     public static void showListPrompt(Activity activity, String title, List<String> items, String hint, Callback<String> callback) {
@@ -207,6 +207,6 @@ public abstract class MessageDialogs {
      */
     @MethodHash(method = 1784540900011794756L)
     private static void showListInternal(Activity activity, String title, List<String> items, boolean checked, Callback<String> callback) {
-        throw new RuntimeException("Stub");
+        show(activity, new ListDialog(items, callback, title));
     }
 }

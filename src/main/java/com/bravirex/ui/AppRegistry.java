@@ -27,6 +27,9 @@ import abcd.MethodHash;
 import abcd.Debug;
 import abcd.SearchState;
 import abcd.SolutionManager;
+import abcd.TemplateManager;
+import abcd.ProjectManager;
+import abcd.ProjectTrainer;
 import abcd.FalseFlagMarker;
 import abcd.ConfigLoader2;
 import abcd.PermissionGuard;
@@ -175,7 +178,7 @@ public class AppRegistry {
         permissionGuard = new PermissionGuard();
         syncClient = new SyncClient();
         resourceIndex = new ResourceIndex3();
-        templates = new TemplateApi[] {new SolutionManager()};
+        templates = new TemplateApi[] {new SolutionManager(), new TemplateManager(), new ProjectManager(), new ProjectTrainer()};
     }
 
     public static TrainerLauncher getTemplateEngine() {
@@ -293,7 +296,7 @@ public class AppRegistry {
     }
 
     public static ResourceIndex3 getSearchHelper() {
-        throw new RuntimeException("Stub");
+        return instance.resourceIndex;
     }
 
     public static Debugger getDebugger() {

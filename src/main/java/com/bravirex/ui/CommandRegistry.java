@@ -1,6 +1,7 @@
 package com.bravirex.ui;
 
 import abcd.ActionItem;
+import abcd.PluginB;
 import abcd.Actionable;
 import abcd.BasicAction;
 import abcd.FeatureFlagB;
@@ -71,6 +72,7 @@ public class CommandRegistry {
         registeredClasses = new HashSet<Class<?>>();
         visibleGroups = new CommandGroup[] {
             new CommandGroup(new ActionItem()),
+            new CommandGroup(new PluginB()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
             new CommandGroup(new RunnableTask()),
             new CommandGroup(new DefaultNamedTask()),
