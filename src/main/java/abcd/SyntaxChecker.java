@@ -337,8 +337,14 @@ public class SyntaxChecker {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Errors found outside the engine, as by a build of the project p_filename: each file's list
+     * replaces its errors, and the listeners hear of each file.
+     */
     public void loadErrors(String p_filename, Map<String, List<SyntaxError>> p_errors) {
-        throw new RuntimeException("Stub");
+        for (Map.Entry<String, List<SyntaxError>> entry : p_errors.entrySet()) {
+            putErrors(this, entry.getKey(), entry.getValue().toArray(new SyntaxError[0]), false);
+        }
     }
 
     public boolean isChecked(String p_filename) {

@@ -21,9 +21,13 @@ import com.bravirex.ui.build.BuildState;
 
 import java.io.File;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -97,6 +101,11 @@ public class AndroidBuild implements BuildListener, Presenter {
      */
     @FieldHash(field = 1156557824003450608L)
     private boolean running;
+    /**
+     * The errors of the last build per file; a file's list is emptied when the next build starts,
+     * so that build's end clears what it no longer finds.
+     */
+    private final Map<String, List<SyntaxError>> buildErrors = new HashMap<>();
 
     public AndroidBuild() {
         projectModel = new PackagingServiceConnector();
@@ -292,9 +301,12 @@ public class AndroidBuild implements BuildListener, Presenter {
     private void notifyDetails(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
         throw new RuntimeException("Stub");
     }
+    /**
+     * Hands the build's errors per file to the SyntaxChecker, which the errors bar shows.
+     */
     @MethodHash(method = 2141566529057581748L)
     private void notifyErrors(String arg1, Map<String, List<SyntaxError>> arg2) {
-        throw new RuntimeException("Stub");
+        AppRegistry.getProjectManager().loadErrors(arg1, arg2);
     }
     /**
      * Same parameter shape as the static notifyResult minus the owner. Changes to one signature
@@ -349,6 +361,7 @@ public class AndroidBuild implements BuildListener, Presenter {
         resourcesPath = new File(projectDir, "res").getPath();
         outputDir = new File(projectDir, "bin").getPath();
         debugBuild = true;
+        buildErrors.replaceAll((file, errors) -> new ArrayList<>());
         hasErrors = false;
         errorMessage = null;
         running = true;
@@ -397,6 +410,12 @@ public class AndroidBuild implements BuildListener, Presenter {
     @Override
     public void onOutput(String arg1) {
         logMessage(arg1);
+        Matcher error = Pattern.compile("(.+):(\\d+): error: (.*)").matcher(arg1);
+        if (error.matches()) {
+            int line = Integer.parseInt(error.group(2));
+            buildErrors.computeIfAbsent(error.group(1), file -> new ArrayList<>())
+                    .add(new SyntaxError(SyntaxError.ERROR, line, 1, line, 1, error.group(3)));
+        }
         if (!hasErrors) {
             errorMessage = arg1;
             hasErrors = isAaptOutput(arg1);
@@ -415,6 +434,7 @@ public class AndroidBuild implements BuildListener, Presenter {
         } else {
             reportError();
         }
+        notifyErrors(projectDir, buildErrors);
         synchronized (this) {
             running = false;
             notifyAll();

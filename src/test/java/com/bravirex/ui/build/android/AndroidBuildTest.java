@@ -2,6 +2,8 @@ package com.bravirex.ui.build.android;
 
 import android.os.Looper;
 import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import abcd.Action;
 
@@ -9,6 +11,7 @@ import com.android.apksig.ApkVerifier;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.CommandRegistry;
 import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
 import com.bravirex.ui.StartApp;
 
 import org.junit.Rule;
@@ -58,6 +61,17 @@ public class AndroidBuildTest {
         String shown = run(project);
         assertTrue(shown, shown.startsWith("Build failed: res/values/strings.xml:2: error:"));
         assertFalse(new File(project, "bin/hello.apk").exists());
+        assertEquals("1 errors, 0 warnings", errorsBar());
+
+        write(new File(project, "res/values/strings.xml"), STRINGS);
+        ShadowToast.reset();
+        assertEquals("Installed com.example.hello", run(project));
+        assertEquals("0 errors, 0 warnings", errorsBar());
+    }
+
+    private String errorsBar() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
     }
 
     @Test
@@ -86,11 +100,13 @@ public class AndroidBuildTest {
         Files.writeString(file.toPath(), text);
     }
 
-    /** Starts the app, opens the project, chooses Run and waits for the build to end; returns what it shows. */
+    /** Starts the app and opens the project once, chooses Run and waits for the build to end; returns what it shows. */
     private String run(File project) throws Exception {
-        StartApp.registerServices();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRegistry.openProject(activity, project.getPath());
+        if (activity == null) {
+            StartApp.registerServices();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppRegistry.openProject(activity, project.getPath());
+        }
         List<Action> commands = CommandRegistry.getVisibleItems();
         for (int i = 0; i < commands.size(); i++) {
             if (commands.get(i).getName().equals("Run")) {
