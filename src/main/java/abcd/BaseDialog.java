@@ -3,13 +3,17 @@ package abcd;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 /**
  * Subclasses supply the title, message, icon, layout, cancel behaviour and lifecycle callbacks.
- * Only show, onSetup and buildDialog have bodies here.
+ * Only show, onSetup and buildDialog have bodies here. The layout holds a progress bar that shows
+ * while the dialog can't be cancelled (its work runs) and the message's text view.
  */
 @Marked
 public abstract class BaseDialog extends MessageDialogs {
@@ -19,28 +23,21 @@ public abstract class BaseDialog extends MessageDialogs {
     @Flag
     private static boolean cancelable;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @FieldHash(field = 541996511108614871L)
     private AlertDialog dialog2;
 
     public BaseDialog() {
         super();
-        throw new RuntimeException("Stub");
     }
 
     @MethodHash(method = 2254871941261464476L)
     private ProgressBar findProgressBar(AlertDialog ad) {
-        throw new RuntimeException("Stub");
+        return (ProgressBar) ad.findViewById(R.id.progressDialogBar);
     }
 
     @MethodHash(method = 661178770536766288L)
     private TextView findTextView(AlertDialog ad) {
-        throw new RuntimeException("Stub");
+        return (TextView) ad.findViewById(R.id.progressDialogText);
     }
 
     protected abstract String getTitle();
@@ -49,11 +46,13 @@ public abstract class BaseDialog extends MessageDialogs {
 
     @MethodHash(method = -6169156859712083020L)
     protected void onSetup() {
-        throw new RuntimeException("Stub");
+        findTextView(dialog2).setText(getMessage());
+        findProgressBar(dialog2).setVisibility(isCancelable() ? View.GONE : View.VISIBLE);
+        dialog2.setCancelable(isCancelable());
     }
 
     public void show() {
-        throw new RuntimeException("Stub");
+        MessageDialogs.show(AppRegistry.getMainActivity(), this);
     }
 
     protected abstract boolean isCancelable();
@@ -68,7 +67,18 @@ public abstract class BaseDialog extends MessageDialogs {
     @Override
     @MethodHash(method = 3142682422207548855L)
     protected Dialog buildDialog(Activity activity) {
-        throw new RuntimeException("Stub");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(getTitle()).setIcon(getIconId())
+                .setView(activity.getLayoutInflater().inflate(getLayoutId(), null));
+        if (hasButtons()) {
+            builder.setPositiveButton(android.R.string.ok, null);
+        }
+        dialog2 = builder.create();
+        dialog2.setOnDismissListener(d -> onDismissed());
+        dialog2.create();
+        onAttach();
+        onCreateContent();
+        onSetup();
+        return dialog2;
     }
 
     protected abstract String getMessage();

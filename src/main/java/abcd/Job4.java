@@ -1,5 +1,14 @@
 package abcd;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
+
+/**
+ * The "Commit" command: asks for a message and commits every change of the open project as the
+ * user named in the source-control preferences.
+ */
 @ClassSeedMarker
 public class Job4 implements Action {
     @Debug
@@ -7,33 +16,34 @@ public class Job4 implements Action {
     @FalseFlagMarker
     private static boolean traceEnabled;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public Job4() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public com.bravirex.common.KeyBinding getResult() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_commit);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getScmHelper().isRepository() && AppRegistry.getScmHelper().hasChanges() && !AppRegistry.getScmHelper().isSyncing();
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        final MainActivity activity = AppRegistry.getMainActivity();
+        MessageDialogs.showInput(activity, getName(), "", message -> {
+            try {
+                AppRegistry.getScmHelper().commit(message);
+            } catch (Exception e) {
+                MessageDialogs.showMessage(activity, getName(), e.getMessage());
+            }
+        });
+        return true;
     }
 }

@@ -1,9 +1,13 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 /**
  * An Action whose getOutput hands back a com.bravirex.common.KeyBinding.
+ * The "Sync" command: pulls the remote's commits into the open project, then pushes its own, in
+ * the sync dialog.
  */
 @ClassSeedMarker
 public class NamedTask3 implements Action {
@@ -14,36 +18,28 @@ public class NamedTask3 implements Action {
     @Debug
     private static boolean load;
 
-    static {
-        // Same if (true) form as EditorRenderer; without it Java rejects an initializer that
-        // cannot complete normally.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public NamedTask3() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getOutput() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_sync);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getScmHelper().isRepository() && !AppRegistry.getScmHelper().isSyncing();
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        new ScmSyncHandler().show();
+        return true;
     }
 
 }

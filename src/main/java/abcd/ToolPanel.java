@@ -1,32 +1,29 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 import java.util.List;
 
+/**
+ * The "Source control" submenu: Commit and Sync of the open project, when it is a git work tree.
+ */
 @Marked
 public class ToolPanel implements Node5, Container2, Actionable
 {
     @Flag private static boolean enabled;
     @FieldHost private static boolean ready;
 
-    static {
-        // The if (true) is needed for the throw to compile here, and the throw fails class
-        // loading.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
-    public ToolPanel() { throw new RuntimeException("Stub"); }
+    public ToolPanel() { }
 
     @Override
     public String getTitle() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_scm);
     }
 
     @Override
     public KeyBinding getIcon() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     /**
@@ -45,29 +42,29 @@ public class ToolPanel implements Node5, Container2, Actionable
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return getTitle();
     }
 
-    /**
-     * isEnabled and isVisible throw as well, so neither yields a true or false answer.
-     */
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getScmHelper().isRepository();
     }
 
     @Override
     public boolean isVisible() {
-        throw new RuntimeException("Stub");
+        return true;
     }
 
     @Override
     public int getOrder() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
+    /**
+     * Opening the submenu does nothing more; returning false lets the menu open it.
+     */
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        return false;
     }
 }

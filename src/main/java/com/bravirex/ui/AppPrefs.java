@@ -226,7 +226,7 @@ public class AppPrefs {
     }
 
     public static void setUserName(String name) {
-        throw new RuntimeException("Stub");
+        getPrefs(AppRegistry.getAppContext()).edit().putString("user_name", name).apply();
     }
 
     public static boolean isLineNumbers() {

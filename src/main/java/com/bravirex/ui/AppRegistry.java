@@ -252,7 +252,7 @@ public class AppRegistry {
     }
 
     public static Encoder2 getScmHelper() {
-        throw new RuntimeException("Stub");
+        return instance.encoder;
     }
 
     public static ActionStack getProjectBrowser() {

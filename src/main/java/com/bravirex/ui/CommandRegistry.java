@@ -17,6 +17,9 @@ import abcd.SimpleTask;
 import abcd.PluginTask;
 import abcd.PluginTask5;
 import abcd.DefaultNamedTask;
+import abcd.ToolPanel;
+import abcd.Job4;
+import abcd.NamedTask3;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
@@ -77,6 +80,7 @@ public class CommandRegistry {
             new CommandGroup(new RunnableTask()),
             new CommandGroup(new DefaultNamedTask()),
             new CommandGroup(new Plugin(), new NamedTask()),
+            new CommandGroup(new ToolPanel(), new Job4(), new NamedTask3()),
         };
         hiddenGroups = new CommandGroup[] {
             new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),

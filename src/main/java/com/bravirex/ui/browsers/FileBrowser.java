@@ -123,6 +123,9 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
                     case "txt": icon = R.drawable.file_type_txt; break;
                     default: icon = R.drawable.file_type_unknown;
                 }
+                if (AppRegistry.getScmHelper().getState(item.path) != 0) {
+                    icon = AppRegistry.getScmHelper().getState(item.path);
+                }
             }
             ((ImageView) row.findViewById(R.id.filebrowserItemIcon)).setImageResource(icon);
             ((TextView) row.findViewById(R.id.filebrowserItemName)).setText(item.name);
@@ -209,7 +212,10 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
             showEmptyState();
             return;
         }
-        populate(FileUtils.listNames(folder));
+        AppRegistry.getScmHelper().refresh();
+        List<String> names = FileUtils.listNames(folder);
+        names.addAll(AppRegistry.getScmHelper().getRemoved(folder));
+        populate(names);
     }
     /**
      * This takes a bare entry name, not a full path.
