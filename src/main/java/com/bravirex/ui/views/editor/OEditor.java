@@ -66,6 +66,7 @@ public class OEditor extends View {
         this.document = document;
         highlightings = null;
         document.addPending(new OEditor$11(this));
+        scroller.forceFinished(true);
         scrollTo(0, 0);
         updateMetrics();
         invalidate();
@@ -226,9 +227,10 @@ public class OEditor extends View {
     }
 
     /**
-     * Scrolls so that the caret shows, and redraws.
+     * Scrolls so that the caret shows (stopping a fling), and redraws.
      */
     private void showCaret() {
+        scroller.forceFinished(true);
         int caret = document.getCaret();
         int line = document.getLineAt(caret);
         float x = xOf(document.getLine(line), caret - document.getLineStart(line));
