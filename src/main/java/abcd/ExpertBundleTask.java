@@ -2,6 +2,8 @@ package abcd;
 
 import android.os.Bundle;
 
+import com.bravirex.ui.AppRegistry;
+
 @ClassSeedMarker
 class ExpertBundleTask implements Runnable {
 	@Debug
@@ -13,14 +15,10 @@ class ExpertBundleTask implements Runnable {
 	String name;
 	boolean flag;
 
-	static {
-	    if (true) {
-	        throw new RuntimeException("Stub");
-	    }
-	}
-
 	ExpertBundleTask(ExpertRegistry registry, String name, boolean flag) {
-	    throw new RuntimeException("Stub");
+	    this.registry = registry;
+	    this.name = name;
+	    this.flag = flag;
 	}
 
 	/**
@@ -28,12 +26,14 @@ class ExpertBundleTask implements Runnable {
 	 */
 	private static Bundle buildBundle(RemoteCallService service, int code, String json, String sortMode,
 		String nextPage, String channel) {
-	    throw new RuntimeException("Stub");
+	    return service.buy(code, channel, json, sortMode, nextPage);
 	}
 
 	@MethodKey(method = -340244735510001735L)
  @Override
 	public void run() {
-	    throw new RuntimeException("Stub");
+	    buildBundle(registry.service, RemoteCallService.API_VERSION, name, flag ? "subs" : "inapp", null,
+	        AppRegistry.getAppContext().getPackageName());
+	    new ExpertSetTask(registry, registry.products, registry.listener).run();
 	}
 }

@@ -13,25 +13,19 @@ class ExpertServiceConnection implements ServiceConnection {
 	@Backref
 	ExpertRegistry registry;
 
-	static {
-	    if (true) {
-	        throw new RuntimeException("Stub");
-	    }
-	}
-
 	ExpertServiceConnection(ExpertRegistry registry) {
-	    throw new RuntimeException("Stub");
+	    this.registry = registry;
 	}
 
 	@MethodKey(method = 380206884670360605L)
  @Override
 	public void onServiceConnected(ComponentName name, IBinder binder) {
-	    throw new RuntimeException("Stub");
+	    registry.connected((RemoteCallService) binder.queryLocalInterface(RemoteCallService.DESCRIPTOR));
 	}
 
 	@MethodKey(method = -20389536286894953L)
  @Override
 	public void onServiceDisconnected(ComponentName name) {
-	    throw new RuntimeException("Stub");
+	    registry.service = null;
 	}
 }

@@ -1,7 +1,16 @@
 package abcd;
 
-import com.bravirex.common.KeyBinding;
+import android.app.Activity;
+import android.content.Intent;
 
+import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.activities.ShopExpertPopupActivity;
+
+/**
+ * The Shop command: opens the shop popup.
+ */
 @ClassSeedMarker
 public class Extension implements Action {
 
@@ -10,34 +19,28 @@ public class Extension implements Action {
   @FalseFlagMarker
   private static boolean active;
 
-  static {
-    // Always throws on first initialization, so no Extension instance exists.
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   public Extension() {
-    throw new RuntimeException("Stub");
   }
 
   @Override
   public KeyBinding getUiEntry() {
-    throw new RuntimeException("Stub");
+    return null;
   }
 
   @Override
   public String getName() {
-    throw new RuntimeException("Stub");
+    return AppRegistry.getAppContext().getString(R.string.cmd_shop);
   }
 
   @Override
   public boolean isEnabled() {
-    throw new RuntimeException("Stub");
+    return true;
   }
 
   @Override
   public boolean run() {
-    throw new RuntimeException("Stub");
+    Activity activity = AppRegistry.getMainActivity();
+    activity.startActivity(new Intent(activity, ShopExpertPopupActivity.class));
+    return true;
   }
 }

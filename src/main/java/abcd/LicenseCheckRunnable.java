@@ -17,26 +17,15 @@ class LicenseCheckRunnable
     @Owner
     LicenseChecker checker;
 
-    /**
-     * The if (true) exists only so Java accepts an initializer that always throws.
-     */
-    static
-    {
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     LicenseCheckRunnable(LicenseChecker checker)
     {
-        throw new RuntimeException("Stub");
+        this.checker = checker;
     }
 
     @Override
     @MethodId(method = 649933148744091935L)
     public void run()
     {
-        throw new RuntimeException("Stub");
+        LicenseChecker.notifyChecked(checker);
     }
 }

@@ -1,6 +1,17 @@
 package abcd;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bravirex.licensing.LicensingService;
+import com.bravirex.ui.AppPrefs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.activities.ShopExpertPopupActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -8,6 +19,10 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The static flags are shared by every LicenseChecker. The state, counters and times below are
  * held per instance.
+ * The app's start counts a launch and sets the trial's times (seven days from the first start);
+ * MainActivity's start asks the licence service once. Its answer, or none within ANSWER_TIME,
+ * ends the check; unless the app is licensed or premium is bought, an ended trial shows a dialog
+ * that offers the shop.
  */
 @Marked
 public class LicenseChecker
@@ -17,6 +32,10 @@ public class LicenseChecker
 
     @InitFlag
     private static boolean initialized;
+
+    private static final long TRIAL_TIME = 7 * 24 * 60 * 60 * 1000L;
+
+    private static final long ANSWER_TIME = 10 * 1000L;
 
     @FieldId(field = 2444638751229946760L)
     private LicenseState state;
@@ -61,6 +80,7 @@ public class LicenseChecker
 
     public LicenseChecker()
     {
+        checking = new AtomicBoolean();
     }
 
     /**
@@ -76,30 +96,44 @@ public class LicenseChecker
     @MethodId(method = -1164736582577366112L)
     private void bindLicensingService()
     {
-        throw new RuntimeException("Stub");
+        Context context = AppRegistry.getAppContext();
+        observer = new LicenseObserver(this);
+        context.bindService(new Intent(LicensingService.ACTION_BIND).setPackage(context.getPackageName()), observer,
+            Context.BIND_AUTO_CREATE);
     }
 
     @MethodId(method = -1399727759734925336L)
     private void unbindLicensingService()
     {
-        throw new RuntimeException("Stub");
+        AppRegistry.getAppContext().unbindService(observer);
+        observer = null;
     }
 
     static void notifyChecked(LicenseChecker owner)
     {
-        throw new RuntimeException("Stub");
+        owner.handleResponse(null);
     }
 
     @MethodId(method = -1586376168595155793L)
-    private void handleResponse(String response)
+    void handleResponse(String response)
     {
-        throw new RuntimeException("Stub");
+        if (checking.compareAndSet(true, false))
+        {
+            licensed = LicensingService.LICENSED.equals(response);
+            verified = true;
+            unbindLicensingService();
+            Activity activity = AppRegistry.getCurrentActivity();
+            if (!isPremium() && isExpired() && activity != null)
+            {
+                showTrialDialog(activity, activity.getString(R.string.trial_ended_title), activity.getString(R.string.trial_ended));
+            }
+        }
     }
 
     @MethodId(method = -565330052686229565L)
     private void scheduleCheck()
     {
-        throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).postDelayed(new LicenseCheckRunnable(this), ANSWER_TIME);
     }
 
     @MethodId(method = -3721792343971238200L)
@@ -130,17 +164,19 @@ public class LicenseChecker
 
     public boolean isLicensed()
     {
-        throw new RuntimeException("Stub");
+        return licensed;
     }
 
     public void startChecks()
     {
-        throw new RuntimeException("Stub");
+        incrementLaunchCount();
+        setStartTime(AppPrefs.getTrialStart());
+        setExpiryTime(startTime + TRIAL_TIME);
     }
 
     public void setStartTime(long time)
     {
-        throw new RuntimeException("Stub");
+        startTime = time;
     }
 
     public void openStore(Activity activity, String packageName)
@@ -155,12 +191,18 @@ public class LicenseChecker
 
     public void setExpiryTime(long time)
     {
-        throw new RuntimeException("Stub");
+        expiryTime = time;
     }
 
     public void showTrialDialog(Activity activity, String title, String message)
     {
-        throw new RuntimeException("Stub");
+        new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(R.string.cmd_shop,
+                (dialog, which) -> activity.startActivity(new Intent(activity, ShopExpertPopupActivity.class)))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show();
     }
 
     public boolean isChecking()
@@ -190,7 +232,8 @@ public class LicenseChecker
 
     public boolean isExpired()
     {
-        throw new RuntimeException("Stub");
+        long now = System.currentTimeMillis();
+        return now < startTime || now >= expiryTime;
     }
 
     public boolean isVerified()
@@ -200,7 +243,7 @@ public class LicenseChecker
 
     public void incrementLaunchCount()
     {
-        throw new RuntimeException("Stub");
+        AppPrefs.setLaunchCount(AppPrefs.getLaunchCount() + 1);
     }
 
     public void incrementFailureCount()
@@ -210,7 +253,7 @@ public class LicenseChecker
 
     public boolean hasPurchased()
     {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getConsoleView().isPurchased(ExpertRegistry.PREMIUM);
     }
 
     public boolean isServiceBound()
@@ -220,7 +263,7 @@ public class LicenseChecker
 
     public boolean isPremium()
     {
-        throw new RuntimeException("Stub");
+        return isLicensed() || hasPurchased();
     }
 
     public boolean isOffline()
@@ -272,7 +315,12 @@ public class LicenseChecker
 
     public boolean checkLicense(Activity activity)
     {
-        throw new RuntimeException("Stub");
+        if (!verified && checking.compareAndSet(false, true))
+        {
+            bindLicensingService();
+            scheduleCheck();
+        }
+        return licensed;
     }
 
     public boolean requireFeature(Activity activity, String feature)

@@ -1,6 +1,8 @@
 package abcd;
 
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 /**
  * This class is package-private, so only code in abcd can create it. Each instance reports to the
@@ -19,32 +21,21 @@ class LicenseServiceCallback
     @Owner
     LicenseChecker checker;
 
-    /**
-     * The if (true) exists only so Java accepts an initializer that always throws.
-     */
-    static
-    {
-        if (true)
-        {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     LicenseServiceCallback(LicenseChecker checker)
     {
-        throw new RuntimeException("Stub");
+        this.checker = checker;
     }
 
     @MethodId(method = 5392136163132123639L)
     public void onStatus(String command, String result)
     {
-        throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(() -> checker.handleResponse(result));
     }
 
     @MethodId(method = 4918984930016403984L)
     public void onTimeout()
     {
-        throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(() -> LicenseChecker.notifyChecked(checker));
     }
 
     @MethodId(method = -2145307891725578040L)

@@ -24,6 +24,7 @@ return AppPrefs.isCrashReportEnabled();
 public void onCreate() {
 super.onCreate();
 AppRegistry.initContext( this );
+AppRegistry.getFileWatcher().startChecks();
 com.bravirex.ui.marketing.MarketingMessages.showTopMessage( this );
 if ( isCrashReportingEnabled() ) {
 initServices();

@@ -210,7 +210,22 @@ public class AppPrefs {
     }
 
     public static int getLaunchCount() {
-        throw new RuntimeException("Stub");
+        return loadUsageCount(AppRegistry.getAppContext());
+    }
+
+    public static void setLaunchCount(int count) {
+        getPrefs(AppRegistry.getAppContext()).edit().putInt("launch_count", count).apply();
+    }
+
+    /**
+     * The time of the first start, which begins the trial; kept from then on.
+     */
+    public static long getTrialStart() {
+        SharedPreferences prefs = getPrefs(AppRegistry.getAppContext());
+        if (!prefs.contains("trial_start")) {
+            prefs.edit().putLong("trial_start", System.currentTimeMillis()).apply();
+        }
+        return prefs.getLong("trial_start", 0);
     }
 
     public static boolean canUseFeature(Context context) {
@@ -218,7 +233,7 @@ public class AppPrefs {
     }
 
     public static boolean isLicensed(Context context) {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getFileWatcher().isPremium();
     }
 
     public static int getMaxRecent() {
@@ -261,7 +276,7 @@ public class AppPrefs {
 
     @MethodHash(method = -649079287232705280L)
     private static int loadUsageCount(Context context) {
-        throw new RuntimeException("Stub");
+        return getPrefs(context).getInt("launch_count", 0);
     }
 
     @FalseFlagMarker

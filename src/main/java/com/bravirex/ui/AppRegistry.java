@@ -232,7 +232,7 @@ public class AppRegistry {
     }
 
     public static ExpertRegistry getConsoleView() {
-        throw new RuntimeException("Stub");
+        return instance.expertRegistry;
     }
 
     public static TrainerController getDialogFactory() {
@@ -244,7 +244,7 @@ public class AppRegistry {
     }
 
     public static LicenseChecker getFileWatcher() {
-        throw new RuntimeException("Stub");
+        return instance.licenseChecker;
     }
 
     public static Activity getCurrentActivity() {

@@ -20,6 +20,7 @@ import abcd.DefaultNamedTask;
 import abcd.ToolPanel;
 import abcd.Job4;
 import abcd.NamedTask3;
+import abcd.Extension;
 import abcd.FieldHash;
 import abcd.MethodHash;
 import abcd.Debug;
@@ -81,6 +82,7 @@ public class CommandRegistry {
             new CommandGroup(new DefaultNamedTask()),
             new CommandGroup(new Plugin(), new NamedTask()),
             new CommandGroup(new ToolPanel(), new Job4(), new NamedTask3()),
+            new CommandGroup(new Extension()),
         };
         hiddenGroups = new CommandGroup[] {
             new CommandGroup(new BasicAction(), new PluginA(), new FeatureFlagB(), new ToggleTask()),

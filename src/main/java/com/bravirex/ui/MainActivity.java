@@ -26,6 +26,7 @@ public class MainActivity extends ThemedActionbarActivity {
         super.onCreate(bundle);
         AppRegistry.registerActivity(this);
         setContentView(R.layout.main);
+        AppRegistry.getFileWatcher().checkLicense(this);
         AppRegistry.getProjectManager().addListener((AIDEErrorsView) findViewById(R.id.errorsView));
         AppRegistry.getProjectManager().addListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
         AppRegistry.getProjectManager().addListener(getEditor());

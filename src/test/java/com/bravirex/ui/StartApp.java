@@ -1,6 +1,9 @@
 package com.bravirex.ui;
 
+import abcd.RemoteCallService;
+
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +16,9 @@ import android.widget.TextView;
 
 import com.bravirex.engine.EngineHostService;
 import com.bravirex.engine.service.EngineService;
+import com.bravirex.billing.StoreBillingService;
+import com.bravirex.licensing.LicenseServerService;
+import com.bravirex.licensing.LicensingService;
 import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
@@ -58,6 +64,17 @@ public class StartApp {
         Intent intent = new Intent(app, EngineHostService.class);
         engine = EngineService.Stub.asInterface(Robolectric.buildService(EngineHostService.class).create().get().onBind(intent));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), engine.asBinder());
+        registerService(RemoteCallService.ACTION_BIND, Robolectric.buildService(StoreBillingService.class).create().get());
+        registerService(LicensingService.ACTION_BIND, Robolectric.buildService(LicenseServerService.class).create().get());
+    }
+
+    /**
+     * Registers a service for the app's intent of that action.
+     */
+    static void registerService(String action, Service service) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(action).setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, service.getClass()), service.onBind(intent));
     }
 
     /**

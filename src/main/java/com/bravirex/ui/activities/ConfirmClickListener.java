@@ -20,23 +20,15 @@ class ConfirmClickListener implements View.OnClickListener
     private static boolean falseFlag;
     ExpertDialogBuilder builder;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     ConfirmClickListener(ExpertDialogBuilder expertDialogBuilder)
     {
-        throw new RuntimeException("Stub");
+        builder = expertDialogBuilder;
     }
 
     @Override
     @MethodHash(method = 7877548614721583804L)
     public void onClick(View v)
     {
-        throw new RuntimeException("Stub");
+        ShopExpertPopupActivity.setExpertId(builder.activity, (String) v.getTag());
     }
 }

@@ -20,23 +20,15 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
     private static boolean falseFlag;
     ExpertDialogBuilder builder;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     DialogCancelListener(ExpertDialogBuilder expertDialogBuilder)
     {
-        throw new RuntimeException("Stub");
+        builder = expertDialogBuilder;
     }
 
     @Override
     @MethodHash(method = -607682528172217303L)
     public void onCancel(DialogInterface dialog)
     {
-        throw new RuntimeException("Stub");
+        builder.activity.finish();
     }
 }

@@ -5,6 +5,11 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import android.widget.TextView;
+
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.R;
+
 /**
  * Runnable that captures a listener and an error message at construction for a later run(). It is
  * the error counterpart of ExpertMapRunnable.
@@ -19,23 +24,22 @@ class ExpertErrorRunnable implements Runnable
     String message;
     ExpertLoadListener listener;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     ExpertErrorRunnable(ExpertLoadListener expertLoadListener, String errorMessage)
     {
-        throw new RuntimeException("Stub");
+        listener = expertLoadListener;
+        message = errorMessage;
     }
 
     @Override
     @MethodHash(method = -716300338700315784L)
     public void run()
     {
-        throw new RuntimeException("Stub");
+        ShopExpertPopupActivity activity = listener.activity;
+        if (!activity.isFinishing())
+        {
+            ShopExpertPopupActivity.storeExpertMap(activity, null);
+            MessageDialogs.show(activity, new ExpertDialogBuilder(activity));
+            ((TextView) activity.rootView.findViewById(R.id.shop_message)).setText(message);
+        }
     }
 }

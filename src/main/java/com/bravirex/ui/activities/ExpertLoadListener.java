@@ -23,24 +23,16 @@ class ExpertLoadListener implements ExpertRegistry.ExpertListener
     @Backref
     ShopExpertPopupActivity activity;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     ExpertLoadListener(ShopExpertPopupActivity shopExpertPopupActivity)
     {
-        throw new RuntimeException("Stub");
+        activity = shopExpertPopupActivity;
     }
 
     @Override
     @MethodHash(method = -1185802182548147339L)
     public void onError(String errorMessage)
     {
-    	throw new RuntimeException("Stub");
+    	activity.runOnUiThread(new ExpertErrorRunnable(this, errorMessage));
     }
 
     /**
@@ -51,6 +43,6 @@ class ExpertLoadListener implements ExpertRegistry.ExpertListener
     @MethodHash(method = 135950792778106161L)
     public void onExpertsLoaded(Map<String, ExpertRegistry.ExpertEntry> expertMap)
     {
-    	throw new RuntimeException("Stub");
+    	activity.runOnUiThread(new ExpertMapRunnable(this, expertMap));
     }
 }

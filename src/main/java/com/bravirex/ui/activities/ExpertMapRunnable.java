@@ -5,6 +5,8 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import com.bravirex.common.MessageDialogs;
+
 import java.util.Map;
 
 /**
@@ -21,23 +23,20 @@ class ExpertMapRunnable implements Runnable
     Map experts;
     ExpertLoadListener listener;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     ExpertMapRunnable(ExpertLoadListener expertLoadListener, Map experts)
     {
-        throw new RuntimeException("Stub");
+        listener = expertLoadListener;
+        this.experts = experts;
     }
 
     @Override
     @MethodHash(method = -53301859524500776L)
     public void run()
     {
-        throw new RuntimeException("Stub");
+        if (!listener.activity.isFinishing())
+        {
+            ShopExpertPopupActivity.storeExpertMap(listener.activity, experts);
+            MessageDialogs.show(listener.activity, new ExpertDialogBuilder(listener.activity));
+        }
     }
 }

@@ -20,23 +20,15 @@ class RetryClickListener implements View.OnClickListener
     private static boolean falseFlag;
     ExpertDialogBuilder builder;
 
-    static
-    {
-        // The constant condition keeps this throwing initializer legal Java. Because it throws,
-        // the class can never finish loading.
-        if (true)
-            throw new RuntimeException("Stub");
-    }
-
     RetryClickListener(ExpertDialogBuilder expertDialogBuilder)
     {
-        throw new RuntimeException("Stub");
+        builder = expertDialogBuilder;
     }
 
     @Override
     @MethodHash(method = 19924923240006048L)
     public void onClick(View v)
     {
-        throw new RuntimeException("Stub");
+        builder.activity.loadExperts();
     }
 }

@@ -14,6 +14,11 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.bravirex.common.MessageDialogs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -41,18 +46,8 @@ public class ShopExpertPopupActivity extends Activity
 	@FalseFlagMarker
 	private static boolean sTrialMode;
 
-	static
-	{
-		// Java rejects a static initializer that cannot complete normally, so the throw sits
-		// behind a constant condition. Loading this class fails with ExceptionInInitializerError,
-		// and later uses then fail with NoClassDefFoundError.
-		if (true)
-			throw new RuntimeException("Stub");
-	}
-
 	public ShopExpertPopupActivity()
 	{
-		throw new RuntimeException("Stub");
 	}
 
 	/**
@@ -61,31 +56,37 @@ public class ShopExpertPopupActivity extends Activity
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
-		throw new RuntimeException("Stub");
+		super.onCreate(savedInstanceState);
+		loadExperts();
 	}
 
 	@MethodHash(method = 2311541783669101599L)
 	private boolean isPurchased()
 	{
-		throw new RuntimeException("Stub");
+		return expertMap.get(expertId).purchased;
 	}
 
 	@MethodHash(method = -1042469363296919745L)
 	private void showPopup()
 	{
-		throw new RuntimeException("Stub");
+		MessageDialogs.show(this, new ExpertDialogBuilder(this));
 	}
 
 	@MethodHash(method = 4173175540750186213L)
-	private void loadExperts()
+	void loadExperts()
 	{
-		throw new RuntimeException("Stub");
+		loading = true;
+		showPopup();
+		AppRegistry.getConsoleView().loadExperts(this, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertLoadListener(this));
 	}
 
 	@MethodHash(method = -2404079508397978944L)
 	private void selectExpert(String id)
 	{
-		throw new RuntimeException("Stub");
+		expertId = id;
+		loading = true;
+		showPopup();
+		AppRegistry.getConsoleView().buy(this, expertMap.get(id));
 	}
 
 	/**
@@ -103,26 +104,38 @@ public class ShopExpertPopupActivity extends Activity
 	@MethodHash(method = -622836588755920568L)
 	protected void onPause()
 	{
-		throw new RuntimeException("Stub");
+		super.onPause();
 	}
 
 	@Override
 	@MethodHash(method = -452860382737980480L)
 	protected void onStart()
 	{
-		throw new RuntimeException("Stub");
+		super.onStart();
 	}
 
+	/**
+	 * The popup's title: the outcome of the last buy, once it is known, or the shop's name.
+	 */
 	static String getExpertTitle(ShopExpertPopupActivity activity)
 	{
-		throw new RuntimeException("Stub");
+		if (activity.expertId == null || activity.loading || activity.expertMap == null)
+			return activity.getString(R.string.cmd_shop);
+		return activity.getString(activity.isPurchased() ? R.string.shop_paid : R.string.shop_unpaid,
+			activity.expertMap.get(activity.expertId).title);
+	}
+
+	static Map<String, ExpertRegistry.ExpertEntry> getExpertMap(ShopExpertPopupActivity activity)
+	{
+		return activity.expertMap;
 	}
 
 	@MethodHash(method = 142296625807106320L)
 	@Override
 	protected void onDestroy()
 	{
-		throw new RuntimeException("Stub");
+		dismissDialog(this);
+		super.onDestroy();
 	}
 
 	/**
@@ -137,33 +150,35 @@ public class ShopExpertPopupActivity extends Activity
 
 	static boolean isPopupShowing(ShopExpertPopupActivity activity)
 	{
-		throw new RuntimeException("Stub");
+		return activity.progressDialog != null && activity.progressDialog.isShowing();
 	}
 
 	static void dismissDialog(ShopExpertPopupActivity activity)
 	{
-		throw new RuntimeException("Stub");
+		if (isPopupShowing(activity))
+			activity.progressDialog.dismiss();
 	}
 
 	static Map storeExpertMap(ShopExpertPopupActivity activity, Map map)
 	{
-		throw new RuntimeException("Stub");
+		activity.loading = false;
+		return activity.expertMap = map;
 	}
 
 	static boolean isLoading(ShopExpertPopupActivity activity)
 	{
-		throw new RuntimeException("Stub");
+		return activity.loading;
 	}
 
 	static void setExpertId(ShopExpertPopupActivity activity, String id)
 	{
-		throw new RuntimeException("Stub");
+		activity.selectExpert(id);
 	}
 
 	@MethodHash(method = -2996306333913190684L)
 	@Override
 	protected void onStop()
 	{
-		throw new RuntimeException("Stub");
+		super.onStop();
 	}
 }

@@ -6,21 +6,22 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.content.Context;
+import android.content.Intent;
 import android.preference.CheckBoxPreference;
 import android.util.AttributeSet;
 
+import com.bravirex.ui.AppPrefs;
+import com.bravirex.ui.activities.ShopExpertPopupActivity;
+
+/**
+ * A preference that only premium users change: otherwise a click opens the shop.
+ */
 @ClassSeedMarker
 public class PremiumCheckBoxPreference extends CheckBoxPreference {
   @Debug
   private static boolean debug;
   @FalseFlagMarker
   private static boolean falseFlag;
-
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
 
   public PremiumCheckBoxPreference(Context context, AttributeSet attrs,
       int defStyle) {
@@ -38,7 +39,6 @@ public class PremiumCheckBoxPreference extends CheckBoxPreference {
 
   public PremiumCheckBoxPreference(Context context) {
     super(context);
-    throw new RuntimeException("Stub");
   }
 
   /**
@@ -48,6 +48,10 @@ public class PremiumCheckBoxPreference extends CheckBoxPreference {
   @MethodHash(method = 1414059238356255112L)
   @Override
   protected void onClick() {
-    throw new RuntimeException("Stub");
+    if (AppPrefs.isLicensed(getContext())) {
+      super.onClick();
+    } else {
+      getContext().startActivity(new Intent(getContext(), ShopExpertPopupActivity.class));
+    }
   }
 }
