@@ -244,6 +244,7 @@ public class ConfigStore {
   public void open(String path) {
     name = path;
     owner = findOwner(path);
+    AppRegistry.getSettingsStore().setSolution(owner.getSolution());
   }
 
   public void startSync() {

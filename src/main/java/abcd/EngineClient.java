@@ -142,8 +142,11 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * The project's files changed on disk (created, renamed, deleted).
+    */
    public void refreshAll() {
-      throw new RuntimeException("Stub");
+      call(service -> service.refresh());
    }
 
    /**

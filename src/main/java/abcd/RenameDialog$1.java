@@ -41,6 +41,7 @@ class RenameDialog$1
         if (FileUtils.renameFile(RenameDialog.fileNameOf(owner), name) == null) {
             MessageDialogs.showMessage(activity, activity.getString(R.string.cmd_rename), activity.getString(R.string.rename_failed, name));
         }
+        AppRegistry.getSettingsStore().refreshAll();
         ProjectSettings settings = AppRegistry.getSettingsRegistry();
         settings.setLabel(settings.getLabel());
     }

@@ -2,10 +2,15 @@ package abcd;
 
 import com.bravirex.engine.EngineSolution;
 import com.bravirex.engine.EngineSolutionProject;
+import com.bravirex.ui.AppRegistry;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 @ClassSeedMarker
 class SolutionLoader {
@@ -14,9 +19,13 @@ class SolutionLoader {
     @FalseFlagMarker
     private static boolean traceEnabled;
 
+    /**
+     * The open project, a folder, as a solution of one project.
+     */
     @MethodKey(method = 126171699409566249L)
     public static EngineSolution loadSolution() {
-        throw new RuntimeException("Stub");
+        String path = AppRegistry.getLayoutManager().getSource();
+        return new EngineSolution(Collections.singletonList(loadProject(path)), new File(path).getName(), new TreeMap<String, List<String>>(), new ArrayList<String>());
     }
 
     @MethodKey(method = 3109089693407867040L)
@@ -25,8 +34,13 @@ class SolutionLoader {
     }
 
     @MethodKey(method = -3714556254163433055L)
+    /**
+     * A folder's sources are in its src folder, or else in the folder itself.
+     */
     private static EngineSolutionProject loadProject(String str) {
-        throw new RuntimeException("Stub");
+        File src = new File(str, "src");
+        return new EngineSolutionProject(new File(str).getName(), src.isDirectory() ? src.getPath() : str, null, null, null, false, null, null, null, str,
+                false, false, false, true, null, null, null, new ArrayList<String>());
     }
 
     @MethodKey(method = 1488255826601032644L)
@@ -51,11 +65,5 @@ class SolutionLoader {
 
     SolutionLoader() {
         throw new RuntimeException("Stub");
-    }
-
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
     }
 }

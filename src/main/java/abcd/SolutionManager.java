@@ -76,7 +76,7 @@ public class SolutionManager implements TemplateApi {
 
     @Override // abcd.TemplateApi
     public EngineSolution getSolution() {
-        throw new RuntimeException("Stub");
+        return SolutionLoader.loadSolution();
     }
 
     @Override // abcd.TemplateApi

@@ -23,7 +23,7 @@ class SyntaxChecker$1 extends com.bravirex.engine.service.ErrorListener.Stub {
     @Override
     @MethodId(method = -3399415646117181264L)
     public void onFailure(String p_message) {
-        android.util.Log.w("SyntaxChecker", p_message);
+        throw new RuntimeException("Stub");
     }
 
     @Override

@@ -44,6 +44,7 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
         String message = AppRegistry.getAppContext().getString(R.string.delete_confirm, settings.getName());
         MessageDialogs.showConfirm(AppRegistry.getMainActivity(), getName(), message, () -> {
             FileUtils.deleteFile(path);
+            AppRegistry.getSettingsStore().refreshAll();
             settings.setLabel(settings.getLabel());
         }, null);
         return true;

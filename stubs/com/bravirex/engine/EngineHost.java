@@ -39,10 +39,11 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
 /**
- * Keeps the registered listeners and the text of the open files. Every call that changes a file
- * runs on one worker thread, which then analyses the file: a Java file with ecj (JavaAnalysis), an
- * XML file with the JDK's parser. Each analysis reports ErrorListener.onStart, onErrors(path,
- * errors, true) and onFinish, and for Java the token spans through
+ * Keeps the registered listeners, the solution and the text of the open files. Every call that
+ * changes a file runs on one worker thread, which then analyses the file (its open text, else the
+ * one on disk): a Java file with ecj (JavaAnalysis) against the solution's sources, an XML file
+ * with the JDK's parser. Each analysis reports ErrorListener.onStart,
+ * onErrors(path, errors, true) and onFinish, and for an open Java file its token spans through
  * HighlightingListener.onHighlightingsReady. Edits give lines and columns counting from 0.
  * Searches, symbols, usages, rename, format and the build are not served by this stand-in: those
  * calls do nothing and the queries answer an empty list.
@@ -56,8 +57,10 @@ public class EngineHost extends EngineService.Stub {
     });
     private final List<ErrorListener> errorListeners = new CopyOnWriteArrayList<ErrorListener>();
     private final List<HighlightingListener> highlightingListeners = new CopyOnWriteArrayList<HighlightingListener>();
-    // The worker's own state: the open files' text, the files whose analysis is queued, the solution.
+    // The worker's own state: the open files' text, the files found when last analysed, the files
+    // whose analysis is queued, the solution.
     private final Map<String, StringBuilder> documents = new HashMap<String, StringBuilder>();
+    private final Set<String> files = new HashSet<String>();
     private final Set<String> queued = new HashSet<String>();
     private EngineSolution solution;
 
@@ -79,21 +82,37 @@ public class EngineHost extends EngineService.Stub {
     public void loadSolution(EngineSolution solution) {
         worker.execute(() -> {
             this.solution = solution;
-            documents.keySet().forEach(this::changed);
+            refreshFiles();
         });
+    }
+
+    /**
+     * Files may have been created, renamed or deleted.
+     */
+    @Override
+    public void refresh() {
+        worker.execute(this::refreshFiles);
+    }
+
+    /**
+     * Queues the analysis of the open files and the files found before; a file gone since, open or
+     * not, is reported with no errors.
+     */
+    private void refreshFiles() {
+        documents.keySet().removeIf(path -> !Files.exists(Paths.get(path)));
+        Set<String> paths = new HashSet<String>(files);
+        paths.addAll(documents.keySet());
+        paths.forEach(this::changed);
     }
 
     @Override
     public void openDocument(String path, int type) {
         worker.execute(() -> {
-            try {
-                documents.put(path, new StringBuilder(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)));
-                changed(path);
-            } catch (IOException e) {
-                for (ErrorListener listener : errorListeners) {
-                    listener.onFailure(path + ": " + e);
-                }
+            char[] text = text(path);
+            if (text != null) {
+                documents.put(path, new StringBuilder().append(text));
             }
+            changed(path);
         });
     }
 
@@ -108,13 +127,13 @@ public class EngineHost extends EngineService.Stub {
     }
 
     /**
-     * The file is closed or gone: it is reported with no errors.
+     * The file is closed or gone: what is on disk is analysed, nothing if it is gone.
      */
     @Override
     public void removeFile(String path) {
         worker.execute(() -> {
             documents.remove(path);
-            analyse(path);
+            changed(path);
         });
     }
 
@@ -159,9 +178,28 @@ public class EngineHost extends EngineService.Stub {
         }
     }
 
-    private void analyse(String path) {
+    /**
+     * The open file's text, else the file's on disk; null if there is none.
+     */
+    private char[] text(String path) {
         StringBuilder document = documents.get(path);
-        char[] text = document == null ? null : document.toString().toCharArray();
+        if (document != null) {
+            return document.toString().toCharArray();
+        }
+        try {
+            return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8).toCharArray();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private void analyse(String path) {
+        char[] text = text(path);
+        if (text == null) {
+            files.remove(path);
+        } else {
+            files.add(path);
+        }
         boolean java = path.endsWith(".java");
         errorListeners.forEach(ErrorListener::onStart);
         try {
@@ -174,7 +212,7 @@ public class EngineHost extends EngineService.Stub {
         } finally {
             errorListeners.forEach(ErrorListener::onFinish);
         }
-        if (text != null && java) {
+        if (java && documents.containsKey(path)) {
             FileHighlightings highlightings = JavaAnalysis.highlight(path, text);
             for (HighlightingListener listener : highlightingListeners) {
                 listener.onHighlightingsReady(highlightings);
@@ -381,10 +419,6 @@ public class EngineHost extends EngineService.Stub {
 
     @Override
     public void markRange(String path, int startOffset, int endOffset, int minimum, int maximum) {
-    }
-
-    @Override
-    public void refresh() {
     }
 
     @Override

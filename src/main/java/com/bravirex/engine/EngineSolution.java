@@ -26,8 +26,7 @@ public class EngineSolution implements Parcelable {
     @Debug
     private static boolean loaded;
     /**
-     * Unparceling looks this field up by reflection, and reading a static field initializes the
-     * class, which fails here.
+     * Unparceling looks this field up by reflection.
      */
     public static Parcelable.Creator<EngineSolution> CREATOR;
     public List<EngineSolutionProject> projects;
@@ -37,21 +36,15 @@ public class EngineSolution implements Parcelable {
     @FieldHash(field = 4512509444130051504L)
     private TreeMap<String, List<String>> mappings;
 
-    static {
-        // Stub: loading this class always fails.
-        if (true) {
-            // The if (true) guard keeps javac from rejecting an initializer that can never
-            // complete normally.
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public EngineSolution(Parcel parcel) {
         throw new RuntimeException("Stub");
     }
 
     public EngineSolution(List<EngineSolutionProject> projects, String name, TreeMap<String, List<String>> mappings, List<String> references) {
-        throw new RuntimeException("Stub");
+        this.projects = projects;
+        this.name = name;
+        this.mappings = mappings;
+        this.references = references;
     }
 
     @MethodHash(method = 31939011519163875L)

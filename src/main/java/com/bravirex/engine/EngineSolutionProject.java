@@ -21,8 +21,7 @@ public class EngineSolutionProject implements Parcelable {
     @Debug
     private static boolean loaded;
     /**
-     * Read reflectively during unparceling, and that read initializes the class, so it fails with
-     * ExceptionInInitializerError.
+     * Read reflectively during unparceling.
      */
     public static Parcelable.Creator<EngineSolutionProject> CREATOR;
     public String name;
@@ -65,13 +64,6 @@ public class EngineSolutionProject implements Parcelable {
     @FieldHash(field = -5185872104270315585L)
     String encoding;
 
-    static {
-        // Stub: loading this class always fails.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public EngineSolutionProject(Parcel parcel) {
         throw new RuntimeException("Stub");
     }
@@ -81,7 +73,24 @@ public class EngineSolutionProject implements Parcelable {
      * arguments of the same type still compile, so match them by position.
      */
     public EngineSolutionProject(String name, String rootDir, String outputDir, List<EngineSolution.File> files, List<String> includes, boolean debuggable, String language, String mainClass, String version, String path, boolean optimize, boolean testOnly, boolean incremental, boolean enabled, String encoding, List<String> excludes, List<String> libraries, List<String> classpath) {
-        throw new RuntimeException("Stub");
+        this.name = name;
+        this.rootDir = rootDir;
+        this.outputDir = outputDir;
+        this.files = files;
+        this.includes = includes;
+        this.debuggable = debuggable;
+        this.language = language;
+        this.mainClass = mainClass;
+        this.version = version;
+        this.path = path;
+        this.optimize = optimize;
+        this.testOnly = testOnly;
+        this.incremental = incremental;
+        this.enabled = enabled;
+        this.encoding = encoding;
+        this.excludes = excludes;
+        this.libraries = libraries;
+        this.classpath = classpath;
     }
 
     public int describeContents() {

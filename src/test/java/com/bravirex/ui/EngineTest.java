@@ -1,7 +1,11 @@
 package com.bravirex.ui;
 
+import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.bravirex.ui.browsers.FileBrowser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -9,6 +13,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,9 +27,24 @@ public class EngineTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private MainActivity start() {
+    private File source(String name, String text) throws Exception {
+        File file = new File(folder.getRoot(), "src/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes());
+        return file;
+    }
+
+    /**
+     * Starts the app, opens the project and, in its file browser, src and the file.
+     */
+    private MainActivity open(String name) {
         StartApp.registerServices();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, folder.getRoot().getPath());
+        StartApp.tap(activity, "src");
+        StartApp.tap(activity, name);
+        StartApp.waitForEngine();
+        return activity;
     }
 
     private static String errorsBar(MainActivity activity) {
@@ -32,12 +53,8 @@ public class EngineTest {
 
     @Test
     public void errorsBarCountsTheOpenFilesErrorsUntilTheFix() throws Exception {
-        File main = folder.newFile("Main.java");
-        Files.write(main.toPath(), "class Main { void f() { int x = 1 } }".getBytes());
-        MainActivity activity = start();
-
-        AppRegistry.openFile(main.getPath());
-        StartApp.waitForEngine();
+        File main = source("Main.java", "class Main { void f() { int x = 1 } }");
+        MainActivity activity = open("Main.java");
         assertEquals("1 errors, 0 warnings", errorsBar(activity));
         assertEquals(1, AppRegistry.getProjectManager().getErrors(main.getPath()).get(0).startLine);
 
@@ -50,13 +67,35 @@ public class EngineTest {
     }
 
     @Test
-    public void anXmlFileGetsItsParseError() throws Exception {
-        File layout = folder.newFile("main.xml");
-        Files.write(layout.toPath(), "<LinearLayout>\n<TextView>\n</LinearLayout>\n".getBytes());
-        MainActivity activity = start();
+    public void theProjectsOtherClassesResolve() throws Exception {
+        source("Main.java", "class Main { Other other; }");
+        source("Other.java", "class Other { }");
+        assertEquals("0 errors, 0 warnings", errorsBar(open("Main.java")));
+    }
 
-        AppRegistry.openFile(layout.getPath());
+    @Test
+    public void aDeletedFilesErrorsGo() throws Exception {
+        source("Main.java", "class Main {");
+        MainActivity activity = open("Main.java");
+        assertEquals("1 errors, 0 warnings", errorsBar(activity));
+
+        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
+        list.layout(0, 0, 320, 400);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((FileBrowser.FileItem) list.getItemAtPosition(i)).name.equals("Main.java")) {
+                list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(i), i, i);
+            }
+        }
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.filebrowserDelete, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.waitForEngine();
+        assertEquals("0 errors, 0 warnings", errorsBar(activity));
+    }
+
+    @Test
+    public void anXmlFileGetsItsParseError() throws Exception {
+        File layout = source("main.xml", "<LinearLayout>\n<TextView>\n</LinearLayout>\n");
+        MainActivity activity = open("main.xml");
         assertEquals("1 errors, 0 warnings", errorsBar(activity));
         assertEquals(3, AppRegistry.getProjectManager().getErrors(layout.getPath()).get(0).startLine);
     }

@@ -112,7 +112,7 @@ public class StartApp {
     /**
      * A tap on the file browser's row of that name.
      */
-    private static void tap(MainActivity activity, String name) {
+    static void tap(MainActivity activity, String name) {
         ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
         for (int i = 0; i < list.getCount(); i++) {
             if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
