@@ -309,7 +309,7 @@ public class EngineClient {
     * warning.
     */
    public void applyEdit(String path, int startLine, int startColumn, int endLine, int endColumn, String oldText, String newText) {
-      call(service -> service.applyEdit(path, startLine, startColumn, endLine, endColumn, oldText, newText));
+      throw new RuntimeException("Stub");
    }
 
    public void addEntityAt(String path, int line, int column, SourceEntity entity) {
