@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
+import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.bravirex.billing.StoreBillingService;
 import com.bravirex.licensing.LicenseServerService;
 import com.bravirex.licensing.LicensingService;
 import com.bravirex.ui.activities.ShopExpertPopupActivity;
+import com.bravirex.ui.preferences.ApplicationPreferencesFragment;
+import com.bravirex.ui.preferences.SourceControlPreferencesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +76,7 @@ public class ShopAndLicenceTest {
     }
 
     @Test
-    public void aPaidBuyMakesThePremium() throws Exception {
+    public void aPaidBuyUnlocksThePremiumSettings() throws Exception {
         StartApp.registerServices();
         StartApp.registerService(RemoteCallService.ACTION_BIND, new StoreBillingService() {
             @Override
@@ -87,6 +90,24 @@ public class ShopAndLicenceTest {
         assertEquals("Premium: paid", title(popup));
         assertFalse(((LinearLayout) popup.findViewById(R.id.shop_products)).getChildAt(0).isEnabled());
         assertTrue(AppPrefs.isLicensed(RuntimeEnvironment.getApplication()));
+        PreferenceFragment general = (PreferenceFragment) SettingsTest.open(ApplicationPreferencesFragment.class.getName());
+        general.getPreferenceScreen().onItemClick(null, null, 0, 0);
+        assertTrue(AppPrefs.isDarkMode());
+    }
+
+    @Test
+    public void aPremiumPreferenceOpensTheShopAndStaysUnchanged() {
+        StartApp.registerServices();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PreferenceFragment general = (PreferenceFragment) SettingsTest.open(ApplicationPreferencesFragment.class.getName());
+        general.getPreferenceScreen().onItemClick(null, null, 0, 0);
+        assertFalse(AppPrefs.isDarkMode());
+        assertEquals(ShopExpertPopupActivity.class.getName(), shadowOf(general.getActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        PreferenceFragment sourceControl = (PreferenceFragment) SettingsTest.open(SourceControlPreferencesFragment.class.getName());
+        sourceControl.getPreferenceScreen().onItemClick(null, null, 0, 0);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(ShopExpertPopupActivity.class.getName(), shadowOf(sourceControl.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -144,9 +165,7 @@ public class ShopAndLicenceTest {
 
     private static AlertDialog openShop() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int shop = Menu.FIRST + CommandRegistry.getVisibleItems().indexOf(CommandRegistry.getVisibleItems().stream()
-            .filter(command -> command.getName().equals("Shop")).findFirst().get());
-        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(shop)));
+        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + SettingsTest.commandIndex("Shop"))));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopExpertPopupActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ShopExpertPopupActivity.class, started).setup();

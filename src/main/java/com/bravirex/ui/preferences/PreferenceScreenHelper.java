@@ -8,6 +8,7 @@ import android.content.Context;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
+import android.preference.Preference;
 import android.preference.PreferenceScreen;
 
 import com.bravirex.ui.R;
@@ -27,7 +28,7 @@ public class PreferenceScreenHelper {
    * All shown methods are static and each works only on the root passed in.
    */
   public static void addGeneralPreferences(Context context, PreferenceScreen root) {
-    addCheckBox(context, root, "dark_mode", R.string.pref_dark_mode, false);
+    addPremium(root, new PremiumCheckBoxPreference(context), "dark_mode", R.string.pref_dark_mode);
     addCheckBox(context, root, "crash_reports", R.string.pref_crash_reports, true);
     addList(context, root, "max_recent", R.string.pref_max_recent, "10", "5", "10", "20");
   }
@@ -42,7 +43,17 @@ public class PreferenceScreenHelper {
 
   public static void addSourceControlPreferences(Context context,
       PreferenceScreen root) {
-    addText(context, root, "user_name", R.string.pref_user_name);
+    addPremium(root, new PremiumEditTextPreference(context), "user_name", R.string.pref_user_name);
+  }
+
+  /**
+   * A setting that only premium users change: for others a click opens the shop.
+   */
+  static void addPremium(PreferenceScreen root, Preference preference, String key, int title) {
+    preference.setKey(key);
+    preference.setTitle(title);
+    preference.setSummary(R.string.pref_premium);
+    root.addPreference(preference);
   }
 
   static void addCheckBox(Context context, PreferenceScreen root, String key, int title,
