@@ -50,11 +50,15 @@ public class RunnableTask implements Command {
 
 	/**
 	 * The builder for a project, run on the build thread; null when none fits. Each kind of
-	 * project is told by its files: an Android app by its AndroidManifest.xml.
+	 * project is told by its files: an Android app by its AndroidManifest.xml, a web page by its
+	 * index.html.
 	 */
 	private static Runnable chooseBuilder(File project) {
 		if (new File(project, "AndroidManifest.xml").isFile()) {
 			return BuildTargets.androidBuilder::onStart;
+		}
+		if (new File(project, "index.html").isFile()) {
+			return BuildTargets.javascriptBuilder::onBuildStart;
 		}
 		return null;
 	}

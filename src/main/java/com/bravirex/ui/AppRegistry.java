@@ -47,6 +47,7 @@ import com.bravirex.ui.build.android.AndroidBuildHelper;
 import com.bravirex.ui.build.BuildManager;
 import com.bravirex.ui.build.BuildTargets;
 import com.bravirex.ui.build.android.AndroidBuild;
+import com.bravirex.ui.build.javascript.JavaScriptBuildTask;
 import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
@@ -154,6 +155,7 @@ public class AppRegistry {
         apkPackager = new ApkPackager();
         buildManager = new BuildManager();
         BuildTargets.androidBuilder = new AndroidBuild();
+        BuildTargets.javascriptBuilder = new JavaScriptBuildTask();
         progressTracker = new ProgressTracker2();
         activityLayerManager = new ActivityLayerManager();
         actionStack = new ActionStack();
