@@ -1,70 +1,144 @@
 package com.calneto.ndk;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
+import android.widget.EditText;
+import android.widget.Toast;
 
+import com.bravirex.ui.R;
+
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.compressors.CompressorException;
+import org.apache.commons.compress.compressors.CompressorStreamFactory;
 
 /**
  * Raw AsyncTask type, so the framework calls only the Object-typed doInBackground,
- * onProgressUpdate and onPostExecute below.
+ * onProgressUpdate and onPostExecute below. Extracts an NDK archive (a tar, plain or compressed)
+ * into the app's ndk folder, its files, folders, symbolic and hard links.
  */
 public class InstallNdk extends AsyncTask {
     private Activity activity;
     private ProgressDialog progressDialog;
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
+    /**
+     * Why the install failed, shown when it ends.
+     */
+    private String error;
     public InstallNdk(Activity activity) {              
-        throw new RuntimeException("Stub");
+        this.activity = activity;
     }
     /**
-     * Native methods need their library loaded before the first call, or Java throws
-     * UnsatisfiedLinkError.
+     * Were natives with no library here; java.nio.file makes the links.
      */
-    private native static void symlink(String oldPath, String newPath);
-    private native static void link(String oldPath, String newPath);        
+    private static void symlink(String oldPath, String newPath) throws IOException {
+        Files.createSymbolicLink(Paths.get(newPath), Paths.get(oldPath));
+    }
+    private static void link(String oldPath, String newPath) throws IOException {
+        Files.createLink(Paths.get(newPath), Paths.get(oldPath));
+    }
+    /**
+     * Asks for the archive's path; OK installs it.
+     */
     public static void installNdk(Activity activity) {
-        throw new RuntimeException("Stub");
+        EditText input = new EditText(activity);
+        input.setSingleLine();
+        new AlertDialog.Builder(activity).setTitle(R.string.ndk_install).setMessage(R.string.ndk_archive)
+                .setView(input).setPositiveButton(android.R.string.ok, new NdkPathListener(activity, input))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }       
     /**
      * Package-private, so only code in com.calneto.ndk can call it.
      */
     static void extractNdk(Activity activity, String path) {    
-        throw new RuntimeException("Stub");
+        new InstallNdk(activity).execute(path);
     }
     private void copyFile(String src, File dst) {
         throw new RuntimeException("Stub");
     }
     private static void showError(Activity activity, String errMsg) {
-        throw new RuntimeException("Stub");
+        new AlertDialog.Builder(activity).setTitle(R.string.ndk_install)
+                .setMessage(activity.getString(R.string.ndk_failed, errMsg))
+                .setPositiveButton(android.R.string.ok, null).show();
     }
     /**
      * The framework never calls the typed methods from here down. Only the Object-typed overrides
-     * can reach them.
+     * can reach them. Extracts the archive apks[0], publishing each entry's name.
      */
     protected Boolean installInBackground(String... apks) {
-        throw new RuntimeException("Stub");
+        File destination = new File(activity.getFilesDir(), "ndk");
+        try (InputStream file = new BufferedInputStream(new FileInputStream(apks[0]));
+                TarArchiveInputStream tar = new TarArchiveInputStream(uncompressed(file))) {
+            for (TarArchiveEntry entry; (entry = tar.getNextEntry()) != null; ) {
+                publishProgress(entry.getName());
+                File target = new File(destination, entry.getName());
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                Files.deleteIfExists(target.toPath());
+                if (entry.isSymbolicLink()) {
+                    symlink(entry.getLinkName(), target.getPath());
+                } else if (entry.isLink()) {
+                    link(new File(destination, entry.getLinkName()).getPath(), target.getPath());
+                } else {
+                    Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    target.setExecutable((entry.getMode() & 0100) != 0);
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            error = e.getMessage();
+            return false;
+        }
+    }
+    /**
+     * The archive's bytes past its compression (gzip, bzip2, xz), or as they are for a plain tar.
+     */
+    private static InputStream uncompressed(InputStream in) {
+        try {
+            return new CompressorStreamFactory().createCompressorInputStream(in);
+        } catch (CompressorException e) {
+            return in;
+        }
     }
     protected void showProgressText(CharSequence... progress) {
-        throw new RuntimeException("Stub");
+        progressDialog.setMessage(progress[0]);
     }
     protected void onInstallFinished(Boolean result) {
-        throw new RuntimeException("Stub");
+        progressDialog.dismiss();
+        if (result) {
+            Toast.makeText(activity, activity.getString(R.string.ndk_installed,
+                    new File(activity.getFilesDir(), "ndk").getPath()), Toast.LENGTH_LONG).show();
+        } else {
+            showError(activity, error);
+        }
     }
     protected Object doInBackground(Object... params) {
-        throw new RuntimeException("Stub");
+        return installInBackground(Arrays.copyOf(params, params.length, String[].class));
     }
     protected void onPreExecute() {
-        throw new RuntimeException("Stub");
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setTitle(R.string.ndk_install);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
     }
     protected void onProgressUpdate(Object... values) {
-        throw new RuntimeException("Stub");
+        showProgressText(Arrays.copyOf(values, values.length, CharSequence[].class));
     }
     protected void onPostExecute(Object result) {
-        throw new RuntimeException("Stub");
+        onInstallFinished((Boolean) result);
     }
 }

@@ -11,13 +11,14 @@ class NdkPathListener implements DialogInterface.OnClickListener {
     private Activity activity;
     private EditText input;
     NdkPathListener(Activity activity, EditText input) {        
-        throw new RuntimeException("Stub");
+        this.activity = activity;
+        this.input = input;
     }
     /**
      * whichButton is one of the DialogInterface.BUTTON_* values, or an item index for list
      * dialogs.
      */
     public void onClick(DialogInterface dialog, int whichButton) {
-        throw new RuntimeException("Stub");
+        InstallNdk.extractNdk(activity, input.getText().toString().trim());
     }
 }

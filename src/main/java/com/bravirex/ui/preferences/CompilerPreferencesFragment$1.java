@@ -9,6 +9,8 @@ import abcd.MethodHash;
 import android.preference.Preference;
 import android.preference.Preference.OnPreferenceClickListener;
 
+import com.calneto.ndk.InstallNdk;
+
 @ClassSeedMarker 
 class CompilerPreferencesFragment$1 implements OnPreferenceClickListener
 {
@@ -19,23 +21,18 @@ class CompilerPreferencesFragment$1 implements OnPreferenceClickListener
     @Backref
     CompilerPreferencesFragment fragment;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     CompilerPreferencesFragment$1(final CompilerPreferencesFragment compilerPreferencesFragment) {
         super();
-        throw new RuntimeException("Stub");
+        fragment = compilerPreferencesFragment;
     }
 
     /**
      * Returning true marks the click as handled, and the preference then skips its own default
-     * action, such as starting its intent.
+     * action, such as starting its intent. Installs the NDK from an archive.
      */
     @MethodHash(method = -5457426926717136700L)
     public boolean onPreferenceClick(final Preference preference) {
-        throw new RuntimeException("Stub");
+        InstallNdk.installNdk(fragment.getActivity());
+        return true;
     }
 }

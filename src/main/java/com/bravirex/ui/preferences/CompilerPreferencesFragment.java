@@ -5,6 +5,7 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 
 import android.os.Bundle;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
 
@@ -30,6 +31,10 @@ public class CompilerPreferencesFragment extends PreferenceFragment
         super.onCreate(bundle);
         PreferenceScreen root = getPreferenceManager().createPreferenceScreen(getActivity());
         PreferenceScreenHelper.addText(getActivity(), root, "sdk_path", R.string.pref_sdk_path);
+        Preference ndk = new Preference(getActivity());
+        ndk.setTitle(R.string.ndk_install);
+        ndk.setOnPreferenceClickListener(new CompilerPreferencesFragment$1(this));
+        root.addPreference(ndk);
         setPreferenceScreen(root);
     }
 }
