@@ -16,7 +16,9 @@ public class BuildResult {
      * Package-private, so only classes in com.calneto.build can create a result. The fields stay
      * public and writable to any holder.
      */
-    BuildResult(List sources, String assetsDir, String tempDir) {
-        if (true) throw new RuntimeException("Stub");
+    BuildResult(List sources, List classpath, String outputPath) {
+        this.sources = (String[]) sources.toArray(new String[0]);
+        this.classpath = (String[]) classpath.toArray(new String[0]);
+        this.outputPath = outputPath;
     }
 }

@@ -32,11 +32,30 @@ class BuildTask implements Runnable {
         String targetName, String[] resourceDirs, String manifest, String packageName,
         String cachePath, String tempDir, String logFile, boolean release, boolean incremental,
         boolean clean) {
-        if (true) throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.options = options;
+        this.projectDir = projectDir;
+        this.sourceFiles = sourceFiles;
+        this.libraries = libraries;
+        this.assets = assets;
+        this.buildTag = buildTag;
+        this.output = output;
+        this.targetName = targetName;
+        this.resourceDirs = resourceDirs;
+        this.manifest = manifest;
+        this.packageName = packageName;
+        this.cachePath = cachePath;
+        this.tempDir = tempDir;
+        this.logFile = logFile;
+        this.release = release;
+        this.incremental = incremental;
+        this.clean = clean;
     }
 
     @Override
     public void run() {
-        if (true) throw new RuntimeException("Stub");
+        ExternalBuildRunner.accessRunBuild(owner, options, projectDir, sourceFiles, libraries, assets, buildTag, output,
+                targetName, resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental,
+                clean);
     }
 }

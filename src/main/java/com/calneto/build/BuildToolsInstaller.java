@@ -1,12 +1,23 @@
 package com.calneto.build;
 
+import com.bravirex.engine.SyntaxError;
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.build.android.AndroidBuildListener;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+/**
+ * Prepares an external build of one project for the build tools of the SDK folder that the
+ * Compiler preferences name, and installs what they made into the project.
+ */
 public class BuildToolsInstaller {
 
     /**
@@ -23,50 +34,127 @@ public class BuildToolsInstaller {
     private String[] extraArgs;
 
     static {
-        if (true) throw new RuntimeException("Stub");
+        tempSuffix = ".tmp";
+        buffer = new byte[8192];
     }
 
+    /**
+     * toolsPath is the folder of the project that the tools build.
+     */
     public BuildToolsInstaller(String toolsPath, AndroidBuildListener listener) {
-        if (true) throw new RuntimeException("Stub");
+        this.toolsPath = toolsPath;
+        this.listener = listener;
+        sdkPath = getSdkHome();
     }
 
     private static String getSdkHome() {
-        throw new RuntimeException("Stub");
+        return AppPrefs.getSdkPath();
     }
 
     private static void deleteRecursively(File dir) {
-        if (true) throw new RuntimeException("Stub");
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                deleteRecursively(file);
+            }
+        }
+        dir.delete();
     }
 
-    private static void copy(File src, File dst) {
-        if (true) throw new RuntimeException("Stub");
+    private static void copy(File src, File dst) throws IOException {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            copyStream(in, out);
+        }
     }
 
-    private static void copyStream(InputStream in, OutputStream out) {
-        if (true) throw new RuntimeException("Stub");
+    private static void copyStream(InputStream in, OutputStream out) throws IOException {
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
     }
 
+    /**
+     * Adds to result each file under dirPath whose name ends in one of exts.
+     */
     private static void collectFiles(String dirPath, String[] exts, List result) {
-        if (true) throw new RuntimeException("Stub");
+        File[] files = new File(dirPath).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collectFiles(file.getPath(), exts, result);
+            }
+            for (String ext : exts) {
+                if (file.isFile() && file.getName().endsWith(ext)) {
+                    addUnique(result, file.getPath());
+                }
+            }
+        }
     }
 
     private static void addUnique(List list, String value) {
-        if (true) throw new RuntimeException("Stub");
+        if (!list.contains(value)) {
+            list.add(value);
+        }
     }
 
+    /**
+     * The build tools are installed when the Compiler preferences name an SDK folder that is there.
+     */
     public static boolean isInstalled() {
-        throw new RuntimeException("Stub");
+        return !getSdkHome().isEmpty() && new File(getSdkHome()).isDirectory();
     }
 
-    private static void moveFile(File src, File dst) {
-        if (true) throw new RuntimeException("Stub");
+    /**
+     * Replaces dst by src: a rename where it can, else a copy under a temporary name that then
+     * takes dst's place, so dst is never half written.
+     */
+    private static void moveFile(File src, File dst) throws IOException {
+        dst.delete();
+        if (!src.renameTo(dst)) {
+            File temp = new File(dst.getPath() + tempSuffix);
+            copy(src, temp);
+            if (!temp.renameTo(dst)) {
+                throw new IOException(dst.getPath());
+            }
+            src.delete();
+        }
     }
 
+    /**
+     * The project's source folder and libraries (libs/*.jar), and the tools' own output folder for
+     * the project in the SDK folder (<sdk>/<project>/<output's name>); a build that is not
+     * incremental starts from an empty one.
+     */
     public BuildResult prepareBuild(boolean incremental, String output) {
-        throw new RuntimeException("Stub");
+        File work = new File(new File(sdkPath, new File(toolsPath).getName()), new File(output).getName());
+        if (!incremental) {
+            deleteRecursively(work);
+        }
+        List sources = new ArrayList();
+        addUnique(sources, new File(toolsPath, "src").getPath());
+        List classpath = new ArrayList();
+        collectFiles(new File(toolsPath, "libs").getPath(), new String[] {".jar"}, classpath);
+        return new BuildResult(sources, classpath, work.getPath());
     }
 
-    public void install(String projectName, String[] projectSettings, String[] buildPaths) {
-        if (true) throw new RuntimeException("Stub");
+    /**
+     * Installs the file named fileName that the tools made in each folder of from into the folder
+     * of to at the same place, and tells the listener the build is done; a move that fails is the
+     * build's error.
+     */
+    public void install(String fileName, String[] from, String[] to) {
+        for (int i = 0; i < from.length; i++) {
+            try {
+                moveFile(new File(from[i], fileName), new File(to[i], fileName));
+            } catch (IOException e) {
+                listener.onErrors(Collections.singletonMap(new File(to[i], fileName).getPath(),
+                        Collections.singletonList(new SyntaxError(SyntaxError.ERROR, 1, 1, 1, 1, String.valueOf(e)))));
+                listener.onDone(false);
+                return;
+            }
+        }
+        listener.onDone(true);
     }
 }

@@ -1,16 +1,25 @@
 package com.calneto.build;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.bravirex.ui.build.android.AndroidBuild;
 import com.bravirex.ui.build.android.AndroidBuildListener;
 import com.bravirex.ui.build.android.PackagingServiceConnector;
+import com.bravirex.ui.build.packagingservice.PackagingListener;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Implements AndroidBuildListener, so a runner can be passed wherever that listener is expected.
+ * Runs an Android build with the installed build tools: the packaging service builds the project
+ * as BuildToolsInstaller prepared it, in the tools' own folder, whose APK is then installed into
+ * the project's output; the Android build hears of it on the main thread.
  */
-public class ExternalBuildRunner implements AndroidBuildListener {
+public class ExternalBuildRunner extends PackagingListener.Stub implements AndroidBuildListener {
 
     /**
      * Static, so one executor serves every runner in the process.
@@ -18,39 +27,83 @@ public class ExternalBuildRunner implements AndroidBuildListener {
     private static ExecutorService executor;
 
     private AndroidBuild builder;
+    private BuildToolsInstaller installer;
+    private BuildResult result;
+    private String outputDir;
+    private String apkName;
 
     static {
-        if (true) throw new RuntimeException("Stub");
+        executor = Executors.newSingleThreadExecutor();
     }
 
     public ExternalBuildRunner(AndroidBuild builder) {
-        if (true) throw new RuntimeException("Stub");
+        this.builder = builder;
     }
 
     static AndroidBuild accessBuilder(ExternalBuildRunner runner) {
-        throw new RuntimeException("Stub");
+        return runner.builder;
     }
 
     static void accessRunBuild(ExternalBuildRunner runner, PackagingServiceConnector options, String projectDir,
             String[] sourceFiles, String[] libraries, String[] assets, String buildTag, String output,
             String targetName, String[] resourceDirs, String manifest, String packageName, String cachePath,
             String tempDir, String logFile, boolean release, boolean incremental, boolean clean) {
-        if (true) throw new RuntimeException("Stub");
+        runner.runBuild(options, projectDir, sourceFiles, libraries, assets, buildTag, output, targetName,
+                resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental, clean);
     }
 
     static void accessShowMessage(ExternalBuildRunner runner, String message) {
-        if (true) throw new RuntimeException("Stub");
+        runner.showMessage(message);
     }
 
+    /**
+     * Hands a line of the build to the Android build, on the main thread.
+     */
     private void showMessage(String message) {
-        if (true) throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(() -> builder.onOutput(message));
     }
 
-    private void runBuild(PackagingServiceConnector options, String projectDir, String[] sourceFiles,
-            String[] libraries, String[] assets, String buildTag, String output, String targetName,
-            String[] resourceDirs, String manifest, String packageName, String cachePath, String tempDir,
-            String logFile, boolean release, boolean incremental, boolean clean) {
-        if (true) throw new RuntimeException("Stub");
+    /**
+     * The values are PackagingServiceConnector.startBuild's, in its order; the source folders, the
+     * libraries and the output folder are the ones prepareBuild gives.
+     */
+    private void runBuild(PackagingServiceConnector options, String projectDir, String[] srcDirs,
+            String[] resDirs, String[] libDirs, String packageName, String versionName, String outputDir,
+            String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
+            String buildType, boolean stripSymbols, boolean obfuscate, boolean debugMode) {
+        installer = new BuildToolsInstaller(projectDir, this);
+        result = installer.prepareBuild(true, outputDir);
+        this.outputDir = outputDir;
+        apkName = new File(projectDir).getName() + ".apk";
+        options.attachService(this);
+        options.startBuild(projectDir, result.sources, resDirs, libDirs, packageName, versionName, result.outputPath,
+                result.classpath, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols,
+                obfuscate, debugMode);
+    }
+
+    @Override
+    public void onStarted() {
+    }
+
+    @Override
+    public void onMessage(String message) {
+        showMessage(message);
+    }
+
+    @Override
+    public void onProgress(String step, int progress) {
+    }
+
+    /**
+     * A built APK is installed into the output folder; the installer then says the build is done.
+     */
+    @Override
+    public void onFinished(boolean success) {
+        if (success) {
+            installer.install(apkName, new String[] {result.outputPath}, new String[] {outputDir});
+        } else {
+            onDone(false);
+        }
     }
 
     @Override
@@ -72,16 +125,18 @@ public class ExternalBuildRunner implements AndroidBuildListener {
             String[] libraries, String[] assets, String buildTag, String output, String targetName,
             String[] resourceDirs, String manifest, String packageName, String cachePath, String tempDir,
             String logFile, boolean release, boolean incremental, boolean clean) {
-        if (true) throw new RuntimeException("Stub");
+        executor.execute(new BuildTask(this, options, projectDir, sourceFiles, libraries, assets, buildTag, output,
+                targetName, resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental,
+                clean));
     }
 
     @Override
     public void onErrors(Map errors) {
-        if (true) throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(new ResultTask(this, errors));
     }
 
     @Override
     public void onDone(boolean success) {
-        if (true) throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(new StatusTask(this, success));
     }
 }

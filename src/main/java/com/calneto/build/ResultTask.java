@@ -1,5 +1,8 @@
 package com.calneto.build;
 
+import com.bravirex.engine.SyntaxError;
+
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -11,11 +14,19 @@ class ResultTask implements Runnable {
     private Map results;
 
     ResultTask(ExternalBuildRunner owner, Map results) {
-        if (true) throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.results = results;
     }
 
+    /**
+     * Hands each error to the Android build as the line a build tool prints for it.
+     */
     @Override
     public void run() {
-        if (true) throw new RuntimeException("Stub");
+        for (Object file : results.keySet()) {
+            for (SyntaxError error : (List<SyntaxError>) results.get(file)) {
+                ExternalBuildRunner.accessBuilder(owner).onOutput(file + ":" + error.startLine + ": error: " + error.message);
+            }
+        }
     }
 }

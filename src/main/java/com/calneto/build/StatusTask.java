@@ -9,11 +9,12 @@ class StatusTask implements Runnable {
     private boolean success;
 
     StatusTask(ExternalBuildRunner owner, boolean success) {
-        if (true) throw new RuntimeException("Stub");
+        this.owner = owner;
+        this.success = success;
     }
 
     @Override
     public void run() {
-        if (true) throw new RuntimeException("Stub");
+        ExternalBuildRunner.accessBuilder(owner).onDone(success);
     }
 }

@@ -105,7 +105,7 @@ public class InstallNdk extends AsyncTask {
         }
     }
     /**
-     * The archive's bytes past its compression (gzip, bzip2, xz), or as they are for a plain tar.
+     * The archive's bytes past its compression (gzip, bzip2), or as they are for a plain tar.
      */
     private static InputStream uncompressed(InputStream in) {
         try {

@@ -18,6 +18,8 @@ import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildListener;
 import com.bravirex.ui.build.BuildState;
+import com.calneto.build.BuildToolsInstaller;
+import com.calneto.build.ExternalBuildRunner;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -172,7 +174,8 @@ public class AndroidBuild implements BuildListener, Presenter {
     }
     /**
      * Makes sure the debug key exists, then has the packaging service build and sign the APK; it
-     * answers through PackagingCallback.
+     * answers through PackagingCallback, or, when the build tools are installed, through an
+     * ExternalBuildRunner.
      */
     @MethodHash(method = 377978123510341135L)
     private void packageApk() {
@@ -185,10 +188,16 @@ public class AndroidBuild implements BuildListener, Presenter {
             errorMessage = signingConfig;
             return;
         }
-        projectModel.attachService(new PackagingCallback(this));
-        projectModel.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
-                new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
-                signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
+        if (BuildToolsInstaller.isInstalled()) {
+            new ExternalBuildRunner(this).build(projectModel, projectDir, new String[] {new File(projectDir, "src").getPath()},
+                    new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
+                    signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
+        } else {
+            projectModel.attachService(new PackagingCallback(this));
+            projectModel.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
+                    new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
+                    signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
+        }
         projectModel.bind();
     }
     static boolean hasManifest(AndroidBuild owner) {

@@ -1,0 +1,93 @@
+package com.calneto.build;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.CommandRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.StartApp;
+
+import org.eclipse.jdt.core.compiler.batch.BatchCompiler;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExternalBuildTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void withBuildToolsInstalledRunBuildsInTheirFolderWithTheLibrariesAndInstalls() throws Exception {
+        File sdk = tmp.newFolder("sdk");
+        File project = tmp.newFolder("hello");
+        write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"com.example.hello\">\n    <application android:label=\"Hello\" />\n</manifest>\n");
+        write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"hi\">Hi</string>\n</resources>\n");
+        write(new File(project, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
+                + "public class MainActivity extends android.app.Activity {\n"
+                + "    protected void onResume() {\n        super.onResume();\n"
+                + "        setTitle(com.example.lib.Greeting.text());\n    }\n}\n");
+        File library = tmp.newFolder("library");
+        write(new File(library, "com/example/lib/Greeting.java"),
+                "package com.example.lib;\n\npublic class Greeting {\n    public static String text() {\n        return \"Hi\";\n    }\n}\n");
+        assertTrue(BatchCompiler.compile(new String[] {"-8", "-d", library.getPath(), library.getPath()},
+                new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()), null));
+        new File(project, "libs").mkdirs();
+        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(project, "libs/greeting.jar")))) {
+            jar.putNextEntry(new ZipEntry("com/example/lib/Greeting.class"));
+            jar.write(Files.readAllBytes(new File(library, "com/example/lib/Greeting.class").toPath()));
+        }
+
+        StartApp.registerServices();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("sdk_path", sdk.getPath()).commit();
+        AppRegistry.openProject(activity, project.getPath());
+        for (int i = 0; i < CommandRegistry.getVisibleItems().size(); i++) {
+            if (CommandRegistry.getVisibleItems().get(i).getName().equals("Run")) {
+                activity.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + i));
+            }
+        }
+        long end = System.currentTimeMillis() + 120_000;
+        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning())
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("Installed com.example.hello", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(sdk, "hello/bin/classes.dex").isFile());
+        assertFalse(new File(sdk, "hello/bin/hello.apk").exists());
+        try (ZipFile apk = new ZipFile(new File(project, "bin/hello.apk"))) {
+            String dex = new String(apk.getInputStream(apk.getEntry("classes.dex")).readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(dex.contains("Lcom/example/lib/Greeting;"));
+        }
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+    }
+}
