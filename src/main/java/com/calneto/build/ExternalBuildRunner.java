@@ -53,7 +53,7 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
     }
 
     static void accessShowMessage(ExternalBuildRunner runner, String message) {
-        runner.showMessage(message);
+        if (true) throw new RuntimeException("Stub");
     }
 
     /**
@@ -65,14 +65,14 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
 
     /**
      * The values are PackagingServiceConnector.startBuild's, in its order; the source folders, the
-     * libraries and the output folder are the ones prepareBuild gives.
+     * libraries and the output folder are the ones prepareBuild gives, a folder emptied first.
      */
     private void runBuild(PackagingServiceConnector options, String projectDir, String[] srcDirs,
             String[] resDirs, String[] libDirs, String packageName, String versionName, String outputDir,
             String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
             String buildType, boolean stripSymbols, boolean obfuscate, boolean debugMode) {
         installer = new BuildToolsInstaller(projectDir, this);
-        result = installer.prepareBuild(true, outputDir);
+        result = installer.prepareBuild(false, outputDir);
         this.outputDir = outputDir;
         apkName = new File(projectDir).getName() + ".apk";
         options.attachService(this);
@@ -81,6 +81,9 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
                 obfuscate, debugMode);
     }
 
+    /**
+     * The Android build shows no packaging steps.
+     */
     @Override
     public void onStarted() {
     }
