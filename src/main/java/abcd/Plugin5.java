@@ -1,6 +1,18 @@
 package abcd;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.calneto.ManifestActivity;
+
+import java.io.File;
+
 /**
+ * The "Manifest editor" command: opens the open project's AndroidManifest.xml in the manifest
+ * editor.
  * Implements both Task4 and Action. A method declared in both is served by one body here, which
  * must satisfy both contracts.
  */
@@ -8,38 +20,37 @@ package abcd;
     @Debug private static boolean active;
     @FalseFlagMarker private static boolean loaded;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public Plugin5() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public com.bravirex.common.KeyBinding getUnit() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_manifest_editor);
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        Activity activity = AppRegistry.getMainActivity();
+        activity.startActivity(new Intent(activity, ManifestActivity.class).setData(Uri.fromFile(manifest())));
+        return true;
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getLayoutManager().getSource() != null && manifest().isFile();
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
+    }
+
+    private static File manifest() {
+        return new File(AppRegistry.getLayoutManager().getSource(), "AndroidManifest.xml");
     }
 }

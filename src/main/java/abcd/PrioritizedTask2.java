@@ -1,6 +1,12 @@
 package abcd;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.htmluidesigner.HtmlUiDesignerExporter;
+
 /**
+ * The "Export HTML" command: exports the open web project (one with an .html page in its folder)
+ * into its bin folder.
  * Implements both Task4 and Command; getPriority is the one member RunnableTask does not have.
  */
 @ClassSeedMarker
@@ -11,36 +17,40 @@ public class PrioritizedTask2 implements Task4, Command {
 	@Debug
 	private static boolean				verbose;
 
-	static {
-		if(true) throw new RuntimeException("Stub");
-	}
-
 	public PrioritizedTask2() {
-		throw new RuntimeException("Stub");
 	}
 
 	@Override
 	public boolean isEnabled() {
-		throw new RuntimeException("Stub");
+		String project = AppRegistry.getLayoutManager().getSource();
+		if (project != null) {
+			for (String name : FileUtils.listNames(project)) {
+				if (name.endsWith(".html")) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	@Override
 	public int getPriority() {
-		throw new RuntimeException("Stub");
+		return 0;
 	}
 
 	@Override
 	public boolean run() {
-		throw new RuntimeException("Stub");
+		HtmlUiDesignerExporter.export(FileUtils.joinPath(AppRegistry.getLayoutManager().getSource(), "bin"));
+		return true;
 	}
 
 	@Override
 	public com.bravirex.common.KeyBinding getDescriptor() {
-		throw new RuntimeException("Stub");
+		return null;
 	}
 
 	@Override
 	public String getName() {
-		throw new RuntimeException("Stub");
+		return AppRegistry.getAppContext().getString(R.string.cmd_export_html);
 	}
 }

@@ -6,10 +6,15 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
+ * The list of permissions that the manifest lacks, as the pick dialog shows it: the typed text
+ * narrows it down to the names that hold it, and the one picked is added to the manifest.
  * A single object serves as the list adapter, the dialog button listener and the TextWatcher for
  * the search text.
  */
@@ -22,11 +27,51 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
     List matches;
     
     public FilterAdapter(final ManifestAdapter parent, final ManifestActivity owner) {
-        throw new RuntimeException("Stub");
+        this.parent = parent;
+        this.owner = owner;
+        allEntries = new ArrayList(ManifestActivity.entries);
+        matches = new ArrayList(allEntries);
+        for (Object o : ManifestActivity.entries) {
+            final String row = permission((Entry) o).getTitle();
+            for (Object item : parent.allItems) {
+                if (((Group) item).getTitle().equals(row)) {
+                    removeEntry((Entry) o);
+                }
+            }
+        }
     }
     
+    private static Group permission(final Entry entry) {
+        final Group group = new Group("uses-permission");
+        final Pair2 name = new Pair2();
+        name.first = "android:name";
+        name.second = entry.value;
+        group.addPair(name);
+        return group;
+    }
+    
+    /**
+     * Adds the entry's uses-permission element after the manifest's last one, else before its
+     * application.
+     */
     public void addEntry(final Entry entry) {
-        throw new RuntimeException("Stub");
+        final List items = parent.allItems;
+        int at = items.size();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            final String title = ((Group) items.get(i)).title;
+            if (title.equals("uses-permission")) {
+                at = i + 1;
+                break;
+            }
+            if (title.equals("application")) {
+                at = i;
+            }
+        }
+        items.add(at, permission(entry));
+        removeEntry(entry);
+        owner.dirty = true;
+        owner.invalidateOptionsMenu();
+        parent.refresh();
     }
     
     /**
@@ -34,11 +79,19 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
      * triggers the watcher again.
      */
     public void afterTextChanged(final Editable editable) {
-        throw new RuntimeException("Stub");
+        final String text = editable.toString().toUpperCase(Locale.ROOT);
+        matches = new ArrayList();
+        for (Object o : allEntries) {
+            if (((Entry) o).name.contains(text)) {
+                matches.add(o);
+            }
+        }
+        notifyDataSetChanged();
     }
     
     public void removeEntry(final Entry entry) {
-        throw new RuntimeException("Stub");
+        allEntries.remove(entry);
+        matches.remove(entry);
     }
     
     /**
@@ -46,27 +99,31 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
      * text must not be changed here.
      */
     public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-        throw new RuntimeException("Stub");
     }
     
     public int getCount() {
-        throw new RuntimeException("Stub");
+        return matches.size();
     }
     
     public Object getItem(final int index) {
-        throw new RuntimeException("Stub");
+        return matches.get(index);
     }
     
     public long getItemId(final int id) {
-        throw new RuntimeException("Stub");
+        return id;
     }
     
     public View getView(final int id, final View v, final ViewGroup parent) {
-        throw new RuntimeException("Stub");
+        final TextView row = v != null ? (TextView) v : (TextView) owner.getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
+        row.setText(getItem(id).toString());
+        return row;
     }
     
+    /**
+     * n is the picked row.
+     */
     public void onClick(final DialogInterface dialogInterface, final int n) {
-        throw new RuntimeException("Stub");
+        addEntry((Entry) getItem(n));
     }
     
     /**
@@ -74,6 +131,5 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
      * from this callback.
      */
     public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-        throw new RuntimeException("Stub");
     }
 }

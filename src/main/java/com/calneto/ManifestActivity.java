@@ -1,5 +1,6 @@
 package com.calneto;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -8,14 +9,26 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import abcd.FileUtils;
+
+import com.bravirex.ui.R;
 import com.bravirex.ui.ThemedActionbarActivity;
 
+import java.io.File;
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
+ * The manifest editor: lists the elements of the AndroidManifest.xml that the intent's data names
+ * (the root one as the header), adds permissions picked from the platform's list and writes the
+ * file back on Save, or on leaving when asked.
  * One object acts as both the dialog button listener and the list item listener, so dialog and
  * list events both arrive at this class.
  */
@@ -38,38 +51,72 @@ public class ManifestActivity extends ThemedActionbarActivity implements
     private ManifestAdapter adapter;
     ManifestHandler adapterTarget;
     
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-    
     public ManifestActivity() {
-        throw new RuntimeException("Stub");
     }
     
     static int[] getColumnWidths() {
         throw new RuntimeException("Stub");
     }
     
+    /**
+     * Reads the manifest into tree and its elements into the list; an unreadable one is told and
+     * the editor closes.
+     */
     private void loadItems() {
-        throw new RuntimeException("Stub");
+        final String path = getIntent().getData().getPath();
+        try {
+            if (parserFactory == null) {
+                parserFactory = XmlPullParserFactory.newInstance();
+            }
+            final XmlPullParser parser = parserFactory.newPullParser();
+            parser.setInput(new StringReader(FileUtils.readAll(FileUtils.openWriter(path))));
+            final Group document = new Group(null);
+            document.parseChildren(parser, 0);
+            final List roots = new ArrayList();
+            document.addChildren(roots, null, null);
+            tree = (Group) roots.get(0);
+            final List items = new ArrayList();
+            tree.addChildren(items, null, null);
+            adapter.setItems(items);
+        } catch (Exception e) {
+            Toast.makeText(this, getString(R.string.manifest_unreadable, path, e.getMessage()), Toast.LENGTH_LONG).show();
+            finish();
+        }
     }
     
     private void saveItems() {
-        throw new RuntimeException("Stub");
+        final StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n");
+        tree.appendChildren(sb, adapter.allItems, "\n", 0);
+        FileUtils.writeReader(getIntent().getData().getPath(), new StringReader(sb.toString()));
+        dirty = false;
+        invalidateOptionsMenu();
     }
     
+    /**
+     * The root element's row.
+     */
     public View createHeaderView() {
-        throw new RuntimeException("Stub");
+        final TextView header = new TextView(this);
+        final int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        header.setPadding(padding, padding, padding, padding);
+        tree.bindView(header);
+        return header;
     }
     
     public void showResults(final List list, final String filter) {
         throw new RuntimeException("Stub");
     }
     
+    /**
+     * With changes not saved, asks whether to save them first.
+     */
     public void onBackPressed() {
-        throw new RuntimeException("Stub");
+        if (!dirty) {
+            super.onBackPressed();
+            return;
+        }
+        new AlertDialog.Builder(this).setMessage(R.string.manifest_save_changes).setPositiveButton(R.string.cmd_save, this)
+                .setNegativeButton(R.string.manifest_discard, this).show();
     }
     
     /**
@@ -77,7 +124,10 @@ public class ManifestActivity extends ThemedActionbarActivity implements
      * or more for a list choice.
      */
     public void onClick(final DialogInterface dialogInterface, final int n) {
-        throw new RuntimeException("Stub");
+        if (n == DialogInterface.BUTTON_POSITIVE) {
+            saveItems();
+        }
+        finish();
     }
     
     /**
@@ -85,11 +135,25 @@ public class ManifestActivity extends ThemedActionbarActivity implements
      */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        throw new RuntimeException("Stub");
+        super.onCreate(savedInstanceState);
+        if (entries == null) {
+            entries = new ArrayList();
+            Entry.sort(entries);
+        }
+        setTitle(new File(getIntent().getData().getPath()).getParentFile().getName());
+        adapter = new ManifestAdapter(this);
+        loadItems();
+        if (tree != null) {
+            listView = new ListView(this);
+            listView.addHeaderView(createHeaderView(), null, false);
+            listView.setAdapter(adapter);
+            setContentView(listView);
+        }
     }
     
     public boolean onCreateOptionsMenu(final Menu menu) {
-        throw new RuntimeException("Stub");
+        getMenuInflater().inflate(R.menu.manifest, menu);
+        return true;
     }
     
     /**
@@ -100,8 +164,25 @@ public class ManifestActivity extends ThemedActionbarActivity implements
         throw new RuntimeException("Stub");
     }
     
+    /**
+     * Add permission opens the list of permissions the manifest lacks, with a search field above.
+     */
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
-        throw new RuntimeException("Stub");
+        if (menuItem.getItemId() == R.id.manifestSave) {
+            saveItems();
+            return true;
+        }
+        if (menuItem.getItemId() != R.id.manifestAddPermission) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        final FilterAdapter picker = new FilterAdapter(adapter, this);
+        searchField = new EditText(this);
+        searchField.setHint(R.string.manifest_search);
+        searchField.setSingleLine();
+        searchField.addTextChangedListener(picker);
+        new AlertDialog.Builder(this).setCustomTitle(searchField)
+                .setAdapter(picker, picker).setNegativeButton(android.R.string.cancel, null).show();
+        return true;
     }
     
     /**
@@ -109,6 +190,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
      * hidden here on every showing.
      */
     public boolean onPrepareOptionsMenu(final Menu menu) {
-        throw new RuntimeException("Stub");
+        menu.findItem(R.id.manifestSave).setEnabled(dirty);
+        return tree != null;
     }
 }

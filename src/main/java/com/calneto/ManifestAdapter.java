@@ -3,9 +3,14 @@ package com.calneto;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Lists the manifest's elements (Groups), a row each.
+ */
 public class ManifestAdapter extends BaseAdapter
 {
     public List allItems;
@@ -15,15 +20,17 @@ public class ManifestAdapter extends BaseAdapter
     private List cache;
     
     public ManifestAdapter(final ManifestActivity owner) {
-        throw new RuntimeException("Stub");
+        this.owner = owner;
+        allItems = new ArrayList();
+        visibleItems = allItems;
     }
     
     public Group getTree(final int location) {
-        throw new RuntimeException("Stub");
+        return (Group) visibleItems.get(location);
     }
     
     public void refresh() {
-        throw new RuntimeException("Stub");
+        notifyDataSetChanged();
     }
     
     public void select(final Group group) {
@@ -31,7 +38,9 @@ public class ManifestAdapter extends BaseAdapter
     }
     
     public void setItems(final List items) {
-        throw new RuntimeException("Stub");
+        allItems = items;
+        visibleItems = items;
+        refresh();
     }
     
     public void clear() {
@@ -46,18 +55,18 @@ public class ManifestAdapter extends BaseAdapter
      * ListView only asks getItem and getView for positions from zero to one below this count.
      */
     public int getCount() {
-        throw new RuntimeException("Stub");
+        return visibleItems.size();
     }
     
     public Object getItem(final int groupIndex) {
-        throw new RuntimeException("Stub");
+        return getTree(groupIndex);
     }
     
     /**
      * The value returned here is passed back to the click listener as its long argument.
      */
     public long getItemId(final int itemID) {
-        throw new RuntimeException("Stub");
+        return itemID;
     }
     
     /**
@@ -65,6 +74,13 @@ public class ManifestAdapter extends BaseAdapter
      * refill instead of inflating a new one.
      */
     public View getView(final int itemId, final View recycledView, final ViewGroup viewGroup) {
-        throw new RuntimeException("Stub");
+        TextView row = (TextView) recycledView;
+        if (row == null) {
+            row = new TextView(owner);
+            final int padding = (int) (8 * owner.getResources().getDisplayMetrics().density);
+            row.setPadding(padding * 3, padding, padding, padding);
+        }
+        getTree(itemId).bindView(row);
+        return row;
     }
 }

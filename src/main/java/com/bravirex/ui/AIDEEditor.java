@@ -12,12 +12,17 @@ import com.bravirex.engine.service.HighlightingListener;
 import com.bravirex.ui.views.editor.OEditor;
 
 /**
- * The code editor view of the main screen. It redraws when the errors of its file change.
+ * The code editor view of the main screen. It redraws when the errors of its file change; a long
+ * press opens its context menu.
  */
 public class AIDEEditor extends OEditor implements SyntaxChecker.Listener {
 
     public AIDEEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnLongClickListener(view -> {
+            new ContextMenuHelper(AppRegistry.getMainActivity(), R.menu.editor).showAt(view, false);
+            return true;
+        });
     }
 
     public void onFileChecked(String spec) {

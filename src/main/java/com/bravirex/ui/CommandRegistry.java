@@ -1,6 +1,9 @@
 package com.bravirex.ui;
 
 import abcd.ActionItem;
+import abcd.Plugin5;
+import abcd.PrioritizedTask2;
+import abcd.BackgroundTask;
 import abcd.PluginB;
 import abcd.Actionable;
 import abcd.BasicAction;
@@ -70,6 +73,10 @@ public class CommandRegistry {
     private static CommandGroup[] loadedGroups;
     @FieldHash(field = -546078542927888467L)
     private static List<Action> selectedItems;
+    /**
+     * The editor's context-menu commands that are no Action.
+     */
+    private static Task4[] editorEntries;
 
     static {
         groups = new ArrayList<CommandGroup>();
@@ -79,6 +86,7 @@ public class CommandRegistry {
             new CommandGroup(new PluginB()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
             new CommandGroup(new RunnableTask()),
+            new CommandGroup(new Plugin5(), new PrioritizedTask2()),
             new CommandGroup(new DefaultNamedTask()),
             new CommandGroup(new Plugin(), new NamedTask()),
             new CommandGroup(new ToolPanel(), new Job4(), new NamedTask3()),
@@ -91,6 +99,7 @@ public class CommandRegistry {
         hiddenItems = new ArrayList<Action>();
         fillItems(visibleGroups, visibleItems);
         fillItems(hiddenGroups, hiddenItems);
+        editorEntries = new Task4[] {new BackgroundTask()};
     }
 
     public CommandRegistry() {
@@ -101,6 +110,11 @@ public class CommandRegistry {
         for (Action action : hiddenItems) {
             if (action instanceof Task4 && ((Task4) action).getPriority() == aIndex) {
                 return (Task4) action;
+            }
+        }
+        for (Task4 entry : editorEntries) {
+            if (entry.getPriority() == aIndex) {
+                return entry;
             }
         }
         return null;

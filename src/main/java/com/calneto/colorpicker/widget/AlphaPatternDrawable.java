@@ -2,12 +2,15 @@ package com.calneto.colorpicker.widget;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
+ * A checker pattern of light and grey cells, drawn behind colours that have alpha.
  * Package-private, so only classes in this widget package can use it. ColorSquareView and
  * ValueBarView each hold one.
  */
@@ -23,29 +26,53 @@ class AlphaPatternDrawable extends Drawable {
 
     AlphaPatternDrawable(int cellSize) {
         super();
-        if (true) throw new RuntimeException("Stub");
+        this.cellSize = Math.max(1, cellSize);
+        paint = new Paint();
+        rectPaint = new Paint();
+        rectPaint.setColor(Color.WHITE);
+        edgePaint = new Paint();
+        edgePaint.setColor(0xFFCBCBCB);
     }
 
+    /**
+     * Draws the pattern's cells (paddingX across, paddingY down) into a bitmap of the bounds' size.
+     */
     private void alphaIndex() {
-        if (true) throw new RuntimeException("Stub");
+        Rect bounds = getBounds();
+        if (bounds.isEmpty()) {
+            patternBitmap = null;
+            return;
+        }
+        patternBitmap = Bitmap.createBitmap(bounds.width(), bounds.height(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(patternBitmap);
+        for (int row = 0; row < paddingY; row++) {
+            for (int column = 0; column < paddingX; column++) {
+                canvas.drawRect(column * cellSize, row * cellSize, (column + 1) * cellSize, (row + 1) * cellSize,
+                        (row + column) % 2 == 0 ? rectPaint : edgePaint);
+            }
+        }
     }
 
     @Override
     public void draw(Canvas canvas) {
-        if (true) throw new RuntimeException("Stub");
+        if (patternBitmap != null) {
+            canvas.drawBitmap(patternBitmap, null, getBounds(), paint);
+        }
     }
 
     @Override
     public int getOpacity() {
         // Must return a PixelFormat constant such as OPAQUE, TRANSLUCENT or TRANSPARENT.
-        throw new RuntimeException("Stub");
+        return PixelFormat.OPAQUE;
     }
 
     @Override
     protected void onBoundsChange(Rect bounds) {
         // The framework calls this whenever setBounds changes the bounds, so state that depends on
         // size belongs here rather than in draw.
-        if (true) throw new RuntimeException("Stub");
+        paddingX = (bounds.width() + cellSize - 1) / cellSize;
+        paddingY = (bounds.height() + cellSize - 1) / cellSize;
+        alphaIndex();
     }
 
     @Override

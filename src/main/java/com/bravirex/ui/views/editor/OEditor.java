@@ -279,12 +279,26 @@ public class OEditor extends View {
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
-            int line = Math.min(document.getLineCount() - 1, (int) ((e.getY() + getScrollY()) / lineHeight));
-            int offset = document.getLineStart(line) + columnAt(document.getLine(line), e.getX() + getScrollX());
+            int offset = offsetAt(e);
             select(offset, offset);
             requestFocus();
             ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(OEditor.this, 0);
             return true;
+        }
+
+        /**
+         * A long press puts the caret there and is the view's long click.
+         */
+        @Override
+        public void onLongPress(MotionEvent e) {
+            int offset = offsetAt(e);
+            select(offset, offset);
+            performLongClick();
+        }
+
+        private int offsetAt(MotionEvent e) {
+            int line = Math.min(document.getLineCount() - 1, (int) ((e.getY() + getScrollY()) / lineHeight));
+            return document.getLineStart(line) + columnAt(document.getLine(line), e.getX() + getScrollX());
         }
     }
 

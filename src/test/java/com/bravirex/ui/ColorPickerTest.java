@@ -1,0 +1,109 @@
+package com.bravirex.ui;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.bravirex.ui.views.editor.EditorEvent;
+import com.calneto.colorpicker.widget.ColorPickerPanel;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The editor's Color picker command (a long press's menu) on a colour literal: the colour typed as
+ * hex replaces it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+
+    @Test
+    public void typedHexReplacesTheLiteralAtTheCaret() throws Exception {
+        EditorEvent document = open("<color name=\"accent\">#f00</color>\n");
+        AlertDialog picker = pickAt(document, 24);
+        hexField(picker).setText("00ff00");
+        assertTrue(picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("<color name=\"accent\">#00ff00</color>\n", text(document));
+    }
+
+    @Test
+    public void alphaIsKeptAndNoLiteralDisablesTheCommand() throws Exception {
+        EditorEvent document = open("a #80ff0000 b\n");
+        AlertDialog picker = pickAt(document, 3);
+        assertEquals("80ff0000", hexField(picker).getText().toString());
+        hexField(picker).setText("ff0000");
+        assertTrue(picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a #ffff0000 b\n", text(document));
+
+        activity.getEditor().select(1, 1);
+        activity.getEditor().performLongClick();
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.editorColorPicker).isEnabled());
+    }
+
+    /** Starts the app and opens a file of that text from the project's file browser. */
+    private EditorEvent open(String content) throws Exception {
+        File file = new File(tmp.getRoot(), "colors.xml");
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, tmp.getRoot().getPath());
+        AppRegistry.openFile(file.getPath());
+        return activity.getEditor().getDocument();
+    }
+
+    /** A long press with the caret at offset, then Color picker from the menu; returns its dialog. */
+    private AlertDialog pickAt(EditorEvent document, int offset) {
+        activity.getEditor().select(offset, offset);
+        assertTrue(activity.getEditor().performLongClick());
+        MenuItem item = ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.editorColorPicker);
+        assertTrue(item.isEnabled());
+        assertTrue(ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.editorColorPicker, 0));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static EditText hexField(AlertDialog picker) {
+        return find(picker.getWindow().getDecorView());
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText && view.getParent().getParent() instanceof ColorPickerPanel) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(EditorEvent document) {
+        return new String(document.getChars(0, document.getLength(), document.getLength()));
+    }
+}
