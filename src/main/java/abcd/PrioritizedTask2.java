@@ -4,9 +4,11 @@ import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.htmluidesigner.HtmlUiDesignerExporter;
 
+import java.io.File;
+
 /**
- * The "Export HTML" command: exports the open web project (one with an .html page in its folder)
- * into its bin folder.
+ * The "Export HTML" command: exports the open web project (told by its index.html, as Run tells
+ * it) into its bin folder.
  * Implements both Task4 and Command; getPriority is the one member RunnableTask does not have.
  */
 @ClassSeedMarker
@@ -23,14 +25,7 @@ public class PrioritizedTask2 implements Task4, Command {
 	@Override
 	public boolean isEnabled() {
 		String project = AppRegistry.getLayoutManager().getSource();
-		if (project != null) {
-			for (String name : FileUtils.listNames(project)) {
-				if (name.endsWith(".html")) {
-					return true;
-				}
-			}
-		}
-		return false;
+		return project != null && new File(project, "index.html").isFile();
 	}
 
 	@Override

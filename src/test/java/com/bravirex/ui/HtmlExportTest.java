@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -63,6 +64,7 @@ public class HtmlExportTest {
         while (!commands.get(index).getName().equals("Export HTML")) {
             index++;
         }
+        assertTrue(commands.get(index).isEnabled());
         shadowOf(activity).clickMenuItem(Menu.FIRST + index);
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(50);
