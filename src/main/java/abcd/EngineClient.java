@@ -134,8 +134,12 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * The engine compiles the solution's projects into their output folders; errors reach the error
+    * listeners. Returns when it has.
+    */
    public void requestIndex() {
-      throw new RuntimeException("Stub");
+      call(EngineService::build);
    }
 
    public List<Modification> findReferences(String path, int line, int column, int length) {

@@ -7,6 +7,7 @@ import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildProgressDialog;
 import com.bravirex.ui.build.BuildTargets;
 import com.bravirex.ui.build.BuildThread;
+import com.bravirex.ui.build.java.JavaBuildTask;
 
 import java.io.File;
 
@@ -51,7 +52,7 @@ public class RunnableTask implements Command {
 	/**
 	 * The builder for a project, run on the build thread; null when none fits. Each kind of
 	 * project is told by its files: an Android app by its AndroidManifest.xml, a web page by its
-	 * index.html.
+	 * index.html, a Java program by a main class in src.
 	 */
 	private static Runnable chooseBuilder(File project) {
 		if (new File(project, "AndroidManifest.xml").isFile()) {
@@ -59,6 +60,9 @@ public class RunnableTask implements Command {
 		}
 		if (new File(project, "index.html").isFile()) {
 			return BuildTargets.javascriptBuilder::onBuildStart;
+		}
+		if (JavaBuildTask.getMainClass(project.getPath()) != null) {
+			return BuildTargets.javaBuilder::onBuildStart;
 		}
 		return null;
 	}

@@ -13,6 +13,9 @@ import com.bravirex.engine.service.ProgressListener;
 import com.bravirex.engine.service.ReferenceListener;
 import com.bravirex.engine.service.SymbolListener;
 
+import org.eclipse.jdt.internal.compiler.ClassFile;
+import org.eclipse.jdt.internal.compiler.batch.CompilationUnit;
+import org.eclipse.jdt.internal.compiler.env.ICompilationUnit;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
@@ -20,20 +23,26 @@ import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.CharArrayReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
@@ -45,8 +54,9 @@ import javax.xml.parsers.SAXParserFactory;
  * with the JDK's parser. Each analysis reports ErrorListener.onStart,
  * onErrors(path, errors, true) and onFinish, and for an open Java file its token spans through
  * HighlightingListener.onHighlightingsReady. Edits give lines and columns counting from 0.
- * Searches, symbols, usages, rename, format and the build are not served by this stand-in: those
- * calls do nothing and the queries answer an empty list.
+ * build compiles the solution's projects with ecj into their output folders. Searches, symbols,
+ * usages, rename and format are not served by this stand-in: those calls do nothing and the
+ * queries answer an empty list.
  */
 public class EngineHost extends EngineService.Stub {
 
@@ -247,6 +257,75 @@ public class EngineHost extends EngineService.Stub {
         }
     }
 
+    // The build
+
+    /**
+     * Compiles each project of the solution into its output folder and returns when the classes
+     * are written, as a call that answers does.
+     */
+    @Override
+    public void build() {
+        try {
+            worker.submit(() -> {
+                if (solution != null) {
+                    solution.projects.forEach(this::compile);
+                }
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The project's Java files under its source folder (their text as analysed) go to ecj together;
+     * the class files replace the output folder's, and each file's errors go to the error listeners
+     * as an analysis's do.
+     */
+    private void compile(EngineSolutionProject project) {
+        Map<String, char[]> texts = new TreeMap<String, char[]>();
+        Path out = Paths.get(project.outputDir);
+        try {
+            try (Stream<Path> walk = Files.walk(Paths.get(project.rootDir))) {
+                walk.map(Path::toString).filter(path -> path.endsWith(".java")).forEach(path -> texts.put(path, text(path)));
+            }
+            if (Files.isDirectory(out)) {
+                try (Stream<Path> walk = Files.walk(out)) {
+                    walk.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
+        } catch (IOException e) {
+            errorListeners.forEach(listener -> listener.onFailure(project.rootDir + ": " + e));
+            return;
+        }
+        Map<String, SyntaxError[]> errors = new TreeMap<String, SyntaxError[]>();
+        List<ICompilationUnit> units = new ArrayList<ICompilationUnit>();
+        texts.forEach((path, text) -> units.add(new CompilationUnit(text, path, "UTF-8")));
+        JavaAnalysis.compile(units.toArray(new ICompilationUnit[0]), classpath(), result -> {
+            String path = new String(result.getFileName());
+            files.add(path);
+            errors.put(path, JavaAnalysis.errors(texts.get(path), result.getAllProblems()));
+            for (ClassFile classFile : result.getClassFiles()) {
+                Path file = out.resolve(new String(classFile.fileName()) + ".class");
+                try {
+                    Files.createDirectories(file.getParent());
+                    Files.write(file, classFile.getBytes());
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+        errorListeners.forEach(ErrorListener::onStart);
+        try {
+            for (Map.Entry<String, SyntaxError[]> file : errors.entrySet()) {
+                for (ErrorListener listener : errorListeners) {
+                    listener.onErrors(file.getKey(), file.getValue(), true);
+                }
+            }
+        } finally {
+            errorListeners.forEach(ErrorListener::onFinish);
+        }
+    }
+
     /**
      * Returns once the calls made before it, and the analyses they queued, are done.
      */
@@ -411,10 +490,6 @@ public class EngineHost extends EngineService.Stub {
     @Override
     public List findSymbols(String path, int pattern, int scope, int type) {
         return Collections.emptyList();
-    }
-
-    @Override
-    public void build() {
     }
 
     @Override

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * check compiles one file's text and turns ecj's problems into SyntaxErrors; highlight splits the
- * text into token spans with ecj's Scanner. compile is the one place that runs ecj: against the
- * running JDK's classes and a classpath of source folders and jars.
+ * check compiles one file's text and turns ecj's problems into SyntaxErrors (errors); highlight
+ * splits the text into token spans with ecj's Scanner. compile is the one place that runs ecj:
+ * against the running JDK's classes and a classpath of source folders and jars.
  */
 final class JavaAnalysis {
 
@@ -52,15 +52,24 @@ final class JavaAnalysis {
     static SyntaxError[] check(String path, char[] text, List<String> classpath) {
         List<SyntaxError> errors = new ArrayList<SyntaxError>();
         compile(new ICompilationUnit[] {new CompilationUnit(text, path, "UTF-8")}, classpath, result -> {
-            if (CharOperation.equals(result.getFileName(), path.toCharArray()) && result.getAllProblems() != null) {
-                for (CategorizedProblem problem : result.getAllProblems()) {
-                    int[] start = position(text, problem.getSourceStart());
-                    int[] end = position(text, problem.getSourceEnd() + 1);
-                    errors.add(new SyntaxError(problem.isError() ? SyntaxError.ERROR : SyntaxError.WARNING,
-                            start[0], start[1], end[0], end[1], problem.getMessage()));
-                }
+            if (CharOperation.equals(result.getFileName(), path.toCharArray())) {
+                errors.addAll(Arrays.asList(errors(text, result.getAllProblems())));
             }
         });
+        return errors.toArray(new SyntaxError[0]);
+    }
+
+    /**
+     * ecj's problems in one file's text as SyntaxErrors.
+     */
+    static SyntaxError[] errors(char[] text, CategorizedProblem[] problems) {
+        List<SyntaxError> errors = new ArrayList<SyntaxError>();
+        for (CategorizedProblem problem : problems == null ? new CategorizedProblem[0] : problems) {
+            int[] start = position(text, problem.getSourceStart());
+            int[] end = position(text, problem.getSourceEnd() + 1);
+            errors.add(new SyntaxError(problem.isError() ? SyntaxError.ERROR : SyntaxError.WARNING,
+                    start[0], start[1], end[0], end[1], problem.getMessage()));
+        }
         return errors.toArray(new SyntaxError[0]);
     }
 

@@ -48,6 +48,7 @@ import com.bravirex.ui.build.BuildManager;
 import com.bravirex.ui.build.BuildTargets;
 import com.bravirex.ui.build.android.AndroidBuild;
 import com.bravirex.ui.build.javascript.JavaScriptBuildTask;
+import com.bravirex.ui.build.java.JavaBuildTask;
 import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
@@ -156,6 +157,7 @@ public class AppRegistry {
         buildManager = new BuildManager();
         BuildTargets.androidBuilder = new AndroidBuild();
         BuildTargets.javascriptBuilder = new JavaScriptBuildTask();
+        BuildTargets.javaBuilder = new JavaBuildTask();
         progressTracker = new ProgressTracker2();
         activityLayerManager = new ActivityLayerManager();
         actionStack = new ActionStack();

@@ -13,11 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bravirex.ui.build.java.RunJavaTest;
+import com.bravirex.ui.build.java.RunTrainerJavaActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -75,12 +79,18 @@ public class TrainerTest {
     }
 
     @Test
-    public void programOutputOfTheRunStepFinishesTheCourse() {
+    public void programOutputOfTheRunStepFinishesTheCourse() throws Exception {
+        StartApp.registerServices();
         MainActivity activity = start();
         doFirstLesson(activity);
         openTrainer(activity).performClick();
+        click(AlertDialog.BUTTON_POSITIVE);
         Application app = RuntimeEnvironment.getApplication();
-        app.sendBroadcast(new Intent(app, TrainerRuntimeReceiver.class).putExtra("output", "Hello, Java!\n"));
+        RunJavaTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityController<RunTrainerJavaActivity> run = Robolectric.buildActivity(RunTrainerJavaActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        RunJavaTest.waitFor(() -> run.get().getTitle().toString().equals("Hello (finished)"));
+        run.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Lesson done. The next one waits in the Trainer.", shadowOf(latest()).getMessage().toString());
 

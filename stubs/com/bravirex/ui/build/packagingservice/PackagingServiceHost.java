@@ -1,7 +1,8 @@
 // Stand-in for the packaging service's host, which the first commit lacks: a Service whose
 // PackagingService.Stub builds an APK with real tools (Debian's aapt, ecj, D8 from
-// com.android.tools:r8, apksig) and reports through PackagingListener. Android starts it from the
-// manifest; under Robolectric the host (StartApp, tests) registers it.
+// com.android.tools:r8, apksig), or dexes a Java program's classes, and reports through
+// PackagingListener. Android starts it from the manifest; under Robolectric the host (StartApp,
+// tests) registers it.
 package com.bravirex.ui.build.packagingservice;
 
 import android.app.Service;
@@ -67,8 +68,10 @@ public class PackagingServiceHost extends Service {
             job = () -> {
                 to.onStarted();
                 try {
-                    to.onFinished(build(to, projectDir, srcDirs, resDirs, outputDir, jarFiles, keystorePath,
-                            keystorePassword, keyAlias, keyPassword, debugMode));
+                    to.onFinished(new File(projectDir, "AndroidManifest.xml").isFile()
+                            ? build(to, projectDir, srcDirs, resDirs, outputDir, jarFiles, keystorePath,
+                                    keystorePassword, keyAlias, keyPassword, debugMode)
+                            : dex(to, new File(outputDir), jarFiles, debugMode));
                 } catch (Exception e) {
                     to.onMessage(String.valueOf(e));
                     to.onFinished(false);
@@ -144,18 +147,7 @@ public class PackagingServiceHost extends Service {
             return false;
         }
 
-        to.onProgress("dx", 60);
-        List<Path> program;
-        try (Stream<Path> walk = Files.walk(classes.toPath())) {
-            program = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-        }
-        D8Command.Builder d8 = D8Command.builder().addProgramFiles(program).addLibraryFiles(new File(androidJar).toPath())
-                .setMinApiLevel(21).setMode(debugMode ? CompilationMode.DEBUG : CompilationMode.RELEASE)
-                .setOutput(out.toPath(), OutputMode.DexIndexed);
-        for (String jar : jarFiles) {
-            d8.addProgramFiles(new File(jar).toPath());
-        }
-        D8.run(d8.build());
+        dex(to, out, jarFiles, debugMode);
 
         to.onProgress("apkbuilder", 80);
         Files.copy(resources.toPath(), unsigned.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -174,6 +166,26 @@ public class PackagingServiceHost extends Service {
         new ApkSigner.Builder(List.of(signer)).setInputApk(unsigned)
                 .setOutputApk(new File(out, new File(projectDir).getName() + ".apk")).build().sign();
         unsigned.delete();
+        return true;
+    }
+
+    /**
+     * D8: the classes in out/classes and the jars into out/classes.dex. A project without a manifest
+     * (a Java program, which the analysis engine compiled there) is packaged by this step alone.
+     */
+    static boolean dex(PackagingListener to, File out, String[] jarFiles, boolean debugMode) throws Exception {
+        to.onProgress("dx", 60);
+        List<Path> program;
+        try (Stream<Path> walk = Files.walk(new File(out, "classes").toPath())) {
+            program = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+        }
+        D8Command.Builder d8 = D8Command.builder().addProgramFiles(program).addLibraryFiles(new File(androidJar()).toPath())
+                .setMinApiLevel(21).setMode(debugMode ? CompilationMode.DEBUG : CompilationMode.RELEASE)
+                .setOutput(out.toPath(), OutputMode.DexIndexed);
+        for (String jar : jarFiles) {
+            d8.addProgramFiles(new File(jar).toPath());
+        }
+        D8.run(d8.build());
         return true;
     }
 

@@ -132,7 +132,7 @@ public class BuildManager {
         this.listeners = new ArrayList<>();
     }
 
-    static BuildThread getBuildThread(BuildManager buildManager) {
+    public static BuildThread getBuildThread(BuildManager buildManager) {
         return buildManager.buildThread;
     }
 

@@ -6,7 +6,8 @@ import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
 /**
- * Runnable created by JavaBuildTask$2. It reaches the build task only through outer.
+ * Runnable created by JavaBuildTask$2 when the packaging ends. It reaches the build task only
+ * through outer.
  */
 @ClassSeedMarker
 class JavaBuildTask$2$1 implements Runnable {
@@ -20,19 +21,13 @@ class JavaBuildTask$2$1 implements Runnable {
      */
     JavaBuildTask$2 outer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     JavaBuildTask$2$1(JavaBuildTask$2 outer) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
     }
 
     @Override
     @MethodHash(method = -1601773763476924168L)
     public void run() {
-        throw new RuntimeException("Stub");
+        JavaBuildTask.finishBuild(outer.task);
     }
 }

@@ -6,7 +6,8 @@ import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
 /**
- * Runnable that carries one message from the packaging listener to wherever it is run.
+ * Runnable that carries one message from the packaging listener to wherever it is run. Dexing, the
+ * packaging service sends a message only when it fails.
  */
 @ClassSeedMarker
 class JavaBuildTask$2$MessageRunner implements Runnable {
@@ -21,19 +22,14 @@ class JavaBuildTask$2$MessageRunner implements Runnable {
      */
     String message;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     JavaBuildTask$2$MessageRunner(JavaBuildTask$2 outer, String message) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
+        this.message = message;
     }
 
     @Override
     @MethodHash(method = 519278682958553037L)
     public void run() {
-        throw new RuntimeException("Stub");
+        JavaBuildTask.reportError(outer.task, message);
     }
 }

@@ -25,19 +25,15 @@ class JavaBuildTask$2$ProgressRunner implements Runnable {
      */
     int progress;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     JavaBuildTask$2$ProgressRunner(JavaBuildTask$2 activity, String message, int progress) {
-        throw new RuntimeException("Stub");
+        this.activity = activity;
+        this.message = message;
+        this.progress = progress;
     }
 
     @Override
     @MethodHash(method = -616546892632851348L)
     public void run() {
-        throw new RuntimeException("Stub");
+        JavaBuildTask.reportProgress(activity.task, message, progress, false);
     }
 }

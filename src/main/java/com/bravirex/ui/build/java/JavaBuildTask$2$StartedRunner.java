@@ -5,6 +5,9 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
 /**
  * Runnable carrying the packaging-started event. It holds no data besides outer.
  */
@@ -20,20 +23,14 @@ class JavaBuildTask$2$StartedRunner implements Runnable {
      */
     JavaBuildTask$2 outer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     JavaBuildTask$2$StartedRunner(JavaBuildTask$2 outer) {
         super();
-        throw new RuntimeException("Stub");
+        this.outer = outer;
     }
 
     @Override
     @MethodHash(method = 2442136463660185264L)
     public void run() {
-        throw new RuntimeException("Stub");
+        JavaBuildTask.reportProgress(outer.task, AppRegistry.getAppContext().getString(R.string.build_dexing), 50, true);
     }
 }

@@ -21,19 +21,13 @@ class RunJavaActivity$1$1 implements Runnable {
      */
     RunJavaActivity$1 outer;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     RunJavaActivity$1$1(RunJavaActivity$1 outer) {
-        throw new RuntimeException("Stub");
+        this.outer = outer;
     }
 
     @Override
     @MethodHash(method = 1285066062094622535L)
     public void run() {
-        throw new RuntimeException("Stub");
+        outer.activity.onRunFinished();
     }
 }

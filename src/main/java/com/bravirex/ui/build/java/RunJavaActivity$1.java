@@ -6,11 +6,13 @@ import abcd.FalseFlagMarker;
 import abcd.Backref;
 import abcd.ClassSeedMarker;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
  * Runnable tied to one reflected Method, the object it belongs to and the activity it was created
- * for.
+ * for. It runs the program's main, whose uncaught exception goes to System.err as a JVM prints it,
+ * and then tells the activity.
  */
 @ClassSeedMarker
 class RunJavaActivity$1 implements Runnable {
@@ -29,22 +31,25 @@ class RunJavaActivity$1 implements Runnable {
     @Backref
     RunJavaActivity activity;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     /**
      * The activity comes first, then the Method and its target.
      */
     RunJavaActivity$1(RunJavaActivity activity, Method method, Object target) {
-        throw new RuntimeException("Stub");
+        this.activity = activity;
+        this.method = method;
+        this.target = target;
     }
 
     @Override
     @MethodHash(method = 600520588536138045L)
     public void run() {
-        throw new RuntimeException("Stub");
+        try {
+            method.invoke(target, (Object) new String[0]);
+        } catch (InvocationTargetException e) {
+            e.getCause().printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+        RunJavaActivity.getHandler(activity).post(new RunJavaActivity$1$1(this));
     }
 }

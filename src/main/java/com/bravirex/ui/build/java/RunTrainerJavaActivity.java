@@ -5,9 +5,13 @@ import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.bravirex.ui.TrainerRuntimeReceiver;
 
 /**
- * RunJavaActivity subclass that adds only a static entry point.
+ * RunJavaActivity subclass for the trainer: a static entry point, and the run's output goes back to
+ * the trainer when the run ends.
  */
 @ClassSeedMarker
 public class RunTrainerJavaActivity extends RunJavaActivity {
@@ -27,5 +31,11 @@ public class RunTrainerJavaActivity extends RunJavaActivity {
     public static void startTrainer(Activity activity, boolean showConsole, String title, String msg, boolean b,
                                     int success) {
         launch(activity, RunTrainerJavaActivity.class, showConsole, title, msg, b, success);
+    }
+
+    @Override
+    protected void onRunFinished() {
+        super.onRunFinished();
+        sendBroadcast(new Intent(this, TrainerRuntimeReceiver.class).putExtra("output", getOutput()));
     }
 }

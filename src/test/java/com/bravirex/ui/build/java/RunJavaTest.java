@@ -1,0 +1,120 @@
+package com.bravirex.ui.build.java;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import abcd.Action;
+
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.CommandRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
+import com.bravirex.ui.StartApp;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunJavaTest {
+    private static final String MAIN = "import java.util.Scanner;\n\npublic class Main {\n"
+            + "    public static void main(String[] args) {\n        System.out.println(\"Hello from console\");\n"
+            + "        System.out.println(\"Got: \" + new Scanner(System.in).nextLine());\n    }\n}\n";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+    private ActivityController<RunJavaActivity> console;
+
+    @After
+    public void closeConsole() {
+        if (console != null) {
+            console.destroy();
+        }
+    }
+
+    @Test
+    public void runShowsTheProgramsOutputAndPassesItATypedLine() throws Exception {
+        File project = project(MAIN);
+
+        Intent run = run(project);
+        assertEquals(RunJavaActivity.class.getName(), run.getComponent().getClassName());
+        console = Robolectric.buildActivity(RunJavaActivity.class, run).setup();
+        TextView shown = console.get().findViewById(R.id.console);
+        waitFor(() -> shown.getText().toString().equals("Hello from console\n"));
+
+        EditText input = console.get().findViewById(R.id.consoleInput);
+        input.setText("abc");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> console.get().getTitle().toString().equals("Main (finished)"));
+        assertEquals("Hello from console\nabc\nGot: abc\n", shown.getText().toString());
+    }
+
+    @Test
+    public void compileErrorStopsTheBuildAndRunsNothing() throws Exception {
+        File project = project(MAIN.replace("nextLine());", "nextLine())"));
+
+        assertNull(run(project));
+        assertEquals("Build failed: src/Main.java:6: Syntax error, insert \";\" to complete Statement",
+                ShadowToast.getTextOfLatestToast());
+        TextView errorsBar = (TextView) ((android.view.ViewGroup) activity.findViewById(R.id.errorsView)).getChildAt(0);
+        assertEquals("1 errors, 0 warnings", errorsBar.getText().toString());
+        assertFalse(new File(project, "bin/hello.jar").exists());
+    }
+
+    private File project(String main) throws Exception {
+        File dir = tmp.newFolder("hello");
+        File file = new File(dir, "src/Main.java");
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), main);
+        return dir;
+    }
+
+    /** Starts the app, opens the project, chooses Run and waits for the build to end; returns the activity it starts. */
+    private Intent run(File project) throws Exception {
+        StartApp.registerServices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, project.getPath());
+        List<Action> commands = CommandRegistry.getVisibleItems();
+        for (int i = 0; i < commands.size(); i++) {
+            if (commands.get(i).getName().equals("Run")) {
+                shadowOf(activity).clickMenuItem(Menu.FIRST + i);
+            }
+        }
+        waitFor(() -> !AppRegistry.getBuildManager().isRunning() && (ShadowToast.getLatestToast() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
