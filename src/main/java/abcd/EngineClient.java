@@ -142,8 +142,27 @@ public class EngineClient {
       call(EngineService::build);
    }
 
+   /**
+    * The places (Modifications of a file, line and column from 1, and length) of the symbol whose
+    * name is at line and column (from 0) of the file; asks the engine and waits for its answer.
+    */
    public List<Modification> findReferences(String path, int line, int column, int length) {
-      throw new RuntimeException("Stub");
+      return service.findUsages(path, line, column, length);
+   }
+
+   /**
+    * The engine formats the file; its new text comes back to the project listeners.
+    */
+   public void requestFormat(String path, int start, int end, int cursor) {
+      call(service -> service.requestFormat(path, start, end, cursor, 0));
+   }
+
+   /**
+    * The engine renames the symbol whose name is at offset; the files' new texts come back to the
+    * project listeners.
+    */
+   public void renameSymbol(String path, String newName, int offset) {
+      call(service -> service.renameSymbol(path, newName, offset));
    }
 
    /**
@@ -218,6 +237,7 @@ public class EngineClient {
       context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
       onSearchResult(new SyntaxChecker$1(AppRegistry.getProjectManager()));
       onSymbolResult(new AIDEEditor.Highlighter());
+      onHoverResult(new ModificationHandler$1(AppRegistry.getThemeManager()));
    }
 
    public void validateRange(String path, int start, int end) {
@@ -269,7 +289,7 @@ public class EngineClient {
    }
 
    public void onLintResult(SymbolListener listener) {
-      throw new RuntimeException("Stub");
+      call(service -> service.addSymbolListener(listener));
    }
 
    public void onSymbolResult(HighlightingListener listener) {
@@ -281,7 +301,7 @@ public class EngineClient {
    }
 
    public void onHoverResult(IEngineListener listener) {
-      throw new RuntimeException("Stub");
+      call(service -> service.addProjectListener(listener));
    }
 
    public void onOutlineResult(IEventSink sink) {
@@ -351,7 +371,7 @@ public class EngineClient {
     * neither.
     */
    public void setOptions(String path, Hashtable<String, String> options) {
-      throw new RuntimeException("Stub");
+      call(service -> service.applyOptions(path, options));
    }
 
    public void pause() {

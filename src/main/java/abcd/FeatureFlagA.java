@@ -1,5 +1,15 @@
 package abcd;
 
+import com.bravirex.ui.AppPrefs;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.views.editor.OEditor;
+
+import java.util.Hashtable;
+
+/**
+ * The Format command: the engine prints the editor's file anew with the code style's indentation.
+ */
 @ClassSeedMarker
 public class FeatureFlagA implements Task4, Action {
    @Flag
@@ -7,38 +17,39 @@ public class FeatureFlagA implements Task4, Action {
    @Flag2
    private static boolean initDone;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    public FeatureFlagA() {
-      throw new RuntimeException("Stub");
    }
 
    @Override
    public int getPriority() {
-      throw new RuntimeException("Stub");
+      return 0;
    }
 
    @Override
    public boolean run() {
-      throw new RuntimeException("Stub");
+      OEditor editor = AppRegistry.getMainActivity().getEditor();
+      Hashtable<String, String> options = new Hashtable<String, String>();
+      options.put("indent_size", String.valueOf(AppPrefs.getIndentSize()));
+      options.put("use_tabs", String.valueOf(AppPrefs.isTabsEnabled()));
+      EngineClient engine = AppRegistry.getSettingsStore();
+      engine.setOptions(editor.getFilePath(), options);
+      engine.requestFormat(editor.getFilePath(), 0, editor.getDocument().getLength(), editor.getDocument().getCaret());
+      return true;
    }
 
    @Override
    public boolean isEnabled() {
-      throw new RuntimeException("Stub");
+      String path = AppRegistry.getMainActivity().getEditor().getFilePath();
+      return path != null && path.endsWith(".java");
    }
 
    @Override
    public com.bravirex.common.KeyBinding createDescriptor() {
-      throw new RuntimeException("Stub");
+      return null;
    }
 
    @Override
    public String getName() {
-      throw new RuntimeException("Stub");
+      return AppRegistry.getAppContext().getString(R.string.cmd_format);
    }
 }

@@ -19,13 +19,6 @@ class ModificationHandler$1 extends com.bravirex.engine.service.IEngineListener.
 	@OuterInstance
 	ModificationHandler handler;
 	
-	static
-	{
-		if (true)
-		{
-			throw new RuntimeException("Stub");
-		}
-	}
 	
 	ModificationHandler$1(ModificationHandler handler)
 	{
@@ -68,7 +61,8 @@ class ModificationHandler$1 extends com.bravirex.engine.service.IEngineListener.
 	@InstrumentedMethod(method = -4060821599791763189L)
 	public void dispatchEvents(final List events)
 	{
-		throw new RuntimeException("Stub");
+		// The engine's Modifications, told on its thread.
+		handler.apply(events);
 	}
 	
 	@Override

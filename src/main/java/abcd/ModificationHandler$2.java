@@ -35,12 +35,4 @@ class ModificationHandler$2 implements Runnable
 	
 	@PrimaryFlag
 	private static boolean flagPrimary;
-	
-	static
-	{
-		if (true)
-		{
-			throw new RuntimeException("Stub");
-		}
-	}
 }

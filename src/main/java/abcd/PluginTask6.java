@@ -1,9 +1,14 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.activities.GotoBrowserActivity;
 
 /**
  * Implements both Task4 and Action, so one instance can be registered under either type.
+ * The Go to symbol command: lists the open project's declarations, 200 at most, with an empty
+ * filter.
  */
 @Marked
 public class PluginTask6
@@ -16,7 +21,6 @@ public class PluginTask6
   
   public PluginTask6()
   {
-    throw new RuntimeException("Stub");
   }
   
   /**
@@ -25,37 +29,31 @@ public class PluginTask6
   @Override
   public KeyBinding getResult()
   {
-    throw new RuntimeException("Stub");
+    return null;
   }
   
   @Override
   public String getName()
   {
-    throw new RuntimeException("Stub");
+    return AppRegistry.getAppContext().getString(R.string.cmd_goto_symbol);
   }
   
   @Override
   public boolean isEnabled()
   {
-    throw new RuntimeException("Stub");
+    return AppRegistry.getLayoutManager().getSource() != null;
   }
   
   @Override
   public int getPriority()
   {
-    throw new RuntimeException("Stub");
+    return 0;
   }
   
   @Override
   public boolean run()
   {
-    throw new RuntimeException("Stub");
-  }
-  
-  static
-  {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    GotoBrowserActivity.launch(AppRegistry.getMainActivity(), true, 200);
+    return true;
   }
 }

@@ -1,5 +1,8 @@
 package abcd;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.bravirex.engine.service.IEventSink;
 
 import java.util.List;
@@ -15,12 +18,6 @@ class SearchState$1 extends IEventSink.Stub {
     @Backref
     SearchState this$0;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Override
     @MethodId(method = -4504921885972580007L)
     public void removeItem(String str) {
@@ -30,16 +27,16 @@ class SearchState$1 extends IEventSink.Stub {
     @Override
     @MethodId(method = 558561059612356285L)
     public void flush() {
-        throw new RuntimeException("Stub");
+        new Handler(Looper.getMainLooper()).post(new SearchState$3(this$0));
     }
 
     @Override
     @MethodId(method = -7194704036833799856L)
     public void addItems(List items) {
-        throw new RuntimeException("Stub");
+        this$0.getResults().addAll(items);
     }
 
     SearchState$1(SearchState searchState) {
-        throw new RuntimeException("Stub");
+        this$0 = searchState;
     }
 }

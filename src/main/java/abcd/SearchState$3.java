@@ -11,19 +11,13 @@ class SearchState$3 implements Runnable {
     @Backref
     SearchState this$0;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     @Override
     @MethodId(method = 244530054151070079L)
     public void run() {
-        throw new RuntimeException("Stub");
+        SearchState.getListener(this$0).onFinished();
     }
 
     SearchState$3(SearchState searchState) {
-        throw new RuntimeException("Stub");
+        this$0 = searchState;
     }
 }

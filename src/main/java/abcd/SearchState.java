@@ -1,9 +1,21 @@
 package abcd;
 
 import com.bravirex.engine.FindResult;
+import com.bravirex.engine.service.IEventSink;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.views.editor.EditorEvent;
+import com.bravirex.ui.views.editor.OEditor;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+/**
+ * A search for a text in the open file (as the editor holds it) and then in the other files of
+ * the open project; the matches reach the listener as FindResults.
+ */
 @ClassSeedMarker
 public class SearchState {
     @StaticFlag
@@ -61,7 +73,7 @@ public class SearchState {
     }
 
     static Listener getListener(SearchState searchState) {
-        throw new RuntimeException("Stub");
+        return searchState.listener;
     }
 
     @MethodId(method = -665385804484466045L)
@@ -93,12 +105,96 @@ public class SearchState {
      * Takes a raw List, so the element type of what is stored is not checked at compile time.
      */
     static List setResults(SearchState searchState, List list) {
-        throw new RuntimeException("Stub");
+        searchState.results = list;
+        return list;
     }
 
     @MethodId(method = 3712063703949270008L)
     private void performSearch(String text, int startLine, int startColumn, int endLine, int endColumn, String replacement, boolean caseSensitive, boolean wholeWord, boolean regex) {
-        throw new RuntimeException("Stub");
+        results = new ArrayList<FindResult>();
+        String expression = regex ? text : Pattern.quote(text);
+        Pattern pattern = Pattern.compile(wholeWord ? "\\b" + expression + "\\b" : expression, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE);
+        IEventSink sink = new SearchState$1(this);
+        OEditor editor = AppRegistry.getMainActivity().getEditor();
+        String open = editor.getFilePath();
+        if (open != null) {
+            EditorEvent document = editor.getDocument();
+            sink.addItems(find(pattern, open, textOf(open), document.getLineStart(startLine) + startColumn, document.getLineStart(endLine) + endColumn));
+        }
+        List<String> files = new ArrayList<String>();
+        if (AppRegistry.getLayoutManager().getSource() != null) {
+            collectFiles(AppRegistry.getLayoutManager().getSource(), files);
+        }
+        for (String file : files) {
+            String content = file.equals(open) ? null : textOf(file);
+            // A file holding a NUL is not text.
+            if (content != null && content.indexOf('\0') < 0) {
+                sink.addItems(find(pattern, file, content, 0, content.length()));
+            }
+        }
+        sink.flush();
+    }
+
+    /**
+     * The matches of the pattern in the file's text between the offsets start and end.
+     */
+    private static List<FindResult> find(Pattern pattern, String path, String text, int start, int end) {
+        List<FindResult> found = new ArrayList<FindResult>();
+        Matcher matcher = pattern.matcher(text).region(start, end);
+        while (matcher.find()) {
+            if (matcher.end() > matcher.start()) {
+                found.add(result(path, text, matcher.start(), matcher.end()));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The file's text from start to end as a FindResult: its line as the preview, the text
+     * highlighted in it.
+     */
+    static FindResult result(String path, String text, int start, int end) {
+        int lineStart = text.lastIndexOf('\n', start - 1) + 1;
+        int lineEnd = text.indexOf('\n', start);
+        lineEnd = lineEnd < 0 ? text.length() : lineEnd;
+        int line = 1;
+        for (int i = text.indexOf('\n'); i >= 0 && i < start; i = text.indexOf('\n', i + 1)) {
+            line++;
+        }
+        int column = start - lineStart + 1;
+        FindResult.Highlighting match = new FindResult.Highlighting(null, line, start - lineStart, Math.min(end, lineEnd) - lineStart, column);
+        return new FindResult(path, text.substring(lineStart, lineEnd), Collections.singletonList(match), line, column, end - start);
+    }
+
+    /**
+     * The text of the file open in the editor as it holds it, of any other file as it is on disk.
+     */
+    static String textOf(String path) {
+        OEditor editor = AppRegistry.getMainActivity().getEditor();
+        if (path.equals(editor.getFilePath())) {
+            EditorEvent document = editor.getDocument();
+            return new String(document.getChars(0, document.getLength(), document.getLength()));
+        }
+        return FileUtils.readAll(FileUtils.openWriter(path));
+    }
+
+    /**
+     * The files under the folder, sorted by path; hidden ones left out.
+     */
+    private static void collectFiles(String folder, List<String> files) {
+        List<String> names = FileUtils.listNames(folder);
+        Collections.sort(names);
+        for (String name : names) {
+            String path = FileUtils.joinPath(folder, name);
+            if (name.startsWith(".")) {
+                continue;
+            }
+            if (FileUtils.isDirectory(path)) {
+                collectFiles(path, files);
+            } else {
+                files.add(path);
+            }
+        }
     }
 
     /**
@@ -145,19 +241,23 @@ public class SearchState {
     }
 
     public List<FindResult> getResults() {
-        throw new RuntimeException("Stub");
+        return results;
     }
 
     public void setListener(Listener value) {
-        throw new RuntimeException("Stub");
+        listener = value;
     }
 
     public void setSearchText(String value) {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Searches the open file from the line and offset (from 0) given to the end line and offset,
+     * then the other files of the open project.
+     */
     public void searchRange(String text, int startLine, int startOffset, int endLine, int endOffset) {
-        throw new RuntimeException("Stub");
+        performSearch(text, startLine, startOffset, endLine, endOffset, null, caseSensitive, wholeWord, regex);
     }
 
     /**

@@ -54,9 +54,11 @@ import javax.xml.parsers.SAXParserFactory;
  * with the JDK's parser. Each analysis reports ErrorListener.onStart,
  * onErrors(path, errors, true) and onFinish, and for an open Java file its token spans through
  * HighlightingListener.onHighlightingsReady. Edits give lines and columns counting from 0.
- * build compiles the solution's projects with ecj into their output folders. Searches, symbols,
- * usages, rename and format are not served by this stand-in: those calls do nothing and the
- * queries answer an empty list.
+ * build compiles the solution's projects with ecj into their output folders. Symbols, usages,
+ * rename and format go to javaparser (JavaSymbols): a symbol listener is told the declarations of
+ * each Java file of the solution when it is added; findUsages answers the places of a symbol; a
+ * rename's and a format's new file texts go to the project listeners as Modifications. Searches
+ * are not served by this stand-in: those calls do nothing and the queries answer an empty list.
  */
 public class EngineHost extends EngineService.Stub {
 
@@ -73,6 +75,8 @@ public class EngineHost extends EngineService.Stub {
     private final Set<String> files = new HashSet<String>();
     private final Set<String> queued = new HashSet<String>();
     private EngineSolution solution;
+    private final List<IEngineListener> projectListeners = new CopyOnWriteArrayList<IEngineListener>();
+    private Map<String, String> formatOptions = new HashMap<String, String>();
 
     // Listeners
 
@@ -344,6 +348,83 @@ public class EngineHost extends EngineService.Stub {
         worker.shutdownNow();
     }
 
+    // Symbols, usages, rename and format
+
+    @Override
+    public void addSymbolListener(SymbolListener listener) {
+        worker.execute(() -> javaTexts().forEach((path, text) -> listener.onSymbols(path, JavaSymbols.declarations(path, text))));
+    }
+
+    @Override
+    public void addProjectListener(IEngineListener listener) {
+        projectListeners.add(listener);
+    }
+
+    /**
+     * The places of the symbol whose name is at line and column (from 0) of the file.
+     */
+    @Override
+    public List findUsages(String path, int line, int column, int length) {
+        try {
+            return worker.submit(() -> JavaSymbols.usages(javaTexts(), sourceFolders(), path, line + 1, column + 1)).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void renameSymbol(String path, String newName, int offset) {
+        worker.execute(() -> {
+            int[] at = JavaAnalysis.position(text(path), offset);
+            List<Modification> edits = new ArrayList<Modification>();
+            JavaSymbols.rename(javaTexts(), sourceFolders(), path, at[0], at[1], newName).forEach((file, text) -> edits.add(new Modification(file, text)));
+            projectListeners.forEach(listener -> listener.dispatchEvents(edits));
+        });
+    }
+
+    /**
+     * Formats the whole file with the options last applied ("indent_size", "use_tabs").
+     */
+    @Override
+    public void requestFormat(String path, int startOffset, int endOffset, int cursorOffset, int filter) {
+        worker.execute(() -> {
+            String text = JavaSymbols.format(text(path), Integer.parseInt(formatOptions.getOrDefault("indent_size", "4")),
+                    Boolean.parseBoolean(formatOptions.get("use_tabs")));
+            if (text != null) {
+                projectListeners.forEach(listener -> listener.dispatchEvents(Collections.singletonList(new Modification(path, text))));
+            }
+        });
+    }
+
+    @Override
+    public void applyOptions(String projectPath, Map options) {
+        worker.execute(() -> formatOptions = new HashMap<String, String>(options));
+    }
+
+    /**
+     * The text of each Java file of the solution's source folders and of each open Java file.
+     */
+    private Map<String, char[]> javaTexts() {
+        Map<String, char[]> texts = new TreeMap<String, char[]>();
+        for (String folder : sourceFolders()) {
+            try (Stream<Path> walk = Files.walk(Paths.get(folder))) {
+                walk.map(Path::toString).filter(path -> path.endsWith(".java")).forEach(path -> texts.put(path, text(path)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        documents.keySet().stream().filter(path -> path.endsWith(".java")).forEach(path -> texts.put(path, text(path)));
+        return texts;
+    }
+
+    private List<String> sourceFolders() {
+        List<String> folders = new ArrayList<String>();
+        if (solution != null) {
+            solution.projects.forEach(project -> folders.add(project.rootDir));
+        }
+        return folders;
+    }
+
     // Not served by this stand-in
 
     @Override
@@ -372,15 +453,7 @@ public class EngineHost extends EngineService.Stub {
     }
 
     @Override
-    public void applyOptions(String projectPath, Map options) {
-    }
-
-    @Override
     public void addFileListener(IEventSink listener) {
-    }
-
-    @Override
-    public void addProjectListener(IEngineListener listener) {
     }
 
     @Override
@@ -468,19 +541,11 @@ public class EngineHost extends EngineService.Stub {
     }
 
     @Override
-    public void requestFormat(String path, int startOffset, int endOffset, int cursorOffset, int filter) {
-    }
-
-    @Override
     public void close() {
     }
 
     @Override
     public void addProgressListener(ProgressListener listener) {
-    }
-
-    @Override
-    public void addSymbolListener(SymbolListener listener) {
     }
 
     @Override
@@ -506,11 +571,6 @@ public class EngineHost extends EngineService.Stub {
     }
 
     @Override
-    public List findUsages(String path, int symbolOffset, int symbolLength, int textLength) {
-        return Collections.emptyList();
-    }
-
-    @Override
     public void addReferenceListener(ReferenceListener listener) {
     }
 
@@ -528,9 +588,5 @@ public class EngineHost extends EngineService.Stub {
 
     @Override
     public void renameFile(String projectPath, String name) {
-    }
-
-    @Override
-    public void renameSymbol(String path, String newName, int offset) {
     }
 }

@@ -76,7 +76,7 @@ final class JavaAnalysis {
     /**
      * The line and column, both from 1, of an offset.
      */
-    private static int[] position(char[] text, int offset) {
+    static int[] position(char[] text, int offset) {
         int line = 1;
         int column = 1;
         for (int i = 0; i < offset && i < text.length; i++) {

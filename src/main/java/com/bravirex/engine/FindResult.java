@@ -20,7 +20,7 @@ public class FindResult implements Parcelable {
     @Debug
     private static boolean loaded;
     /**
-     * Unparceling reads this reflectively, which initializes FindResult and fails here.
+     * Unparceling reads this reflectively.
      */
     public static Parcelable.Creator<FindResult> CREATOR;
     public String path;
@@ -30,19 +30,20 @@ public class FindResult implements Parcelable {
     public int column;
     public int length;
 
-    static {
-        // Stub: loading this class always fails.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public FindResult(Parcel parcel) {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * A match in the file at path: preview is its line's text, line and column count from 1.
+     */
     public FindResult(String path, String preview, List<FindResult.Highlighting> highlights, int line, int column, int length) {
-        throw new RuntimeException("Stub");
+        this.path = path;
+        this.preview = preview;
+        this.highlights = highlights;
+        this.line = line;
+        this.column = column;
+        this.length = length;
     }
 
     public int describeContents() {
@@ -73,19 +74,19 @@ public class FindResult implements Parcelable {
         public int end;
         public int columnNumber;
 
-        static {
-            // Stub: loading this class always fails.
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Highlighting(Parcel parcel) {
             throw new RuntimeException("Stub");
         }
 
+        /**
+         * The preview's characters from start to end, which stand at the line and column given.
+         */
         public Highlighting(HighlightKind style, int lineNumber, int start, int end, int columnNumber) {
-            throw new RuntimeException("Stub");
+            this.style = style;
+            this.lineNumber = lineNumber;
+            this.start = start;
+            this.end = end;
+            this.columnNumber = columnNumber;
         }
 
         public int describeContents() {

@@ -19,8 +19,7 @@ public class Modification implements Parcelable {
     @Debug
     private static boolean loaded;
     /**
-     * Read by reflection during unparceling; that access initializes the class, so it fails with
-     * ExceptionInInitializerError.
+     * Read by reflection during unparceling.
      */
     public static Parcelable.Creator<Modification> CREATOR;
     @FieldHash(field = -3129670541408719712L)
@@ -49,15 +48,6 @@ public class Modification implements Parcelable {
     private int index;
     @FieldHash(field = -430244653373895144L)
     private String oldText;
-
-    static {
-        // Stub: loading this class always fails.
-        if (true) {
-            // The if (true) guard is required, because javac rejects a static initializer that
-            // cannot complete normally.
-            throw new RuntimeException("Stub");
-        }
-    }
 
     protected Modification(int startLine, int startColumn, int endLine, int endColumn, String text) {
         throw new RuntimeException("Stub");
@@ -99,12 +89,23 @@ public class Modification implements Parcelable {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * A place in the file text (its path): the line and column, both from 1, where length
+     * characters start.
+     */
     protected Modification(String text, int line, int column, int length) {
-        throw new RuntimeException("Stub");
+        this.text = text;
+        this.startLine = line;
+        this.startColumn = column;
+        this.length = length;
     }
 
+    /**
+     * The file text (its path) is to hold replacement as its whole text.
+     */
     protected Modification(String text, String replacement) {
-        throw new RuntimeException("Stub");
+        this.text = text;
+        this.replacement = replacement;
     }
 
     /**
@@ -120,7 +121,7 @@ public class Modification implements Parcelable {
     }
 
     public int getLength() {
-        throw new RuntimeException("Stub");
+        return length;
     }
 
     public boolean isReversed() {
@@ -128,15 +129,19 @@ public class Modification implements Parcelable {
     }
 
     public int getStartLine() {
-        throw new RuntimeException("Stub");
+        return startLine;
     }
 
     public int getStartColumn() {
-        throw new RuntimeException("Stub");
+        return startColumn;
     }
 
     public String getText() {
-        throw new RuntimeException("Stub");
+        return text;
+    }
+
+    public String getReplacement() {
+        return replacement;
     }
 
     public int getOffset() {

@@ -232,7 +232,7 @@ public class AppRegistry {
     }
 
     public static ModificationHandler getThemeManager() {
-        throw new RuntimeException("Stub");
+        return instance.modificationHandler;
     }
 
     public static ExpertRegistry getConsoleView() {
@@ -365,7 +365,7 @@ public class AppRegistry {
     }
 
     public static SearchState getShortcutHandler() {
-        throw new RuntimeException("Stub");
+        return instance.searchState;
     }
 
     public static NameMapper getKeyboardHelper() {

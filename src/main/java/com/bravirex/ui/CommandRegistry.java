@@ -19,6 +19,10 @@ import abcd.Task4;
 import abcd.SimpleTask;
 import abcd.PluginTask;
 import abcd.PluginTask5;
+import abcd.PluginTask6;
+import abcd.PluginEntry4;
+import abcd.Provider3;
+import abcd.FeatureFlagA;
 import abcd.DefaultNamedTask;
 import abcd.ToolPanel;
 import abcd.Job4;
@@ -85,6 +89,7 @@ public class CommandRegistry {
             new CommandGroup(new ActionItem()),
             new CommandGroup(new PluginB()),
             new CommandGroup(new SimpleTask(), new PluginTask(), new PluginTask5()),
+            new CommandGroup(new PluginTask6(), new PluginEntry4(), new Provider3(), new FeatureFlagA()),
             new CommandGroup(new RunnableTask()),
             new CommandGroup(new Plugin5(), new PrioritizedTask2()),
             new CommandGroup(new DefaultNamedTask()),

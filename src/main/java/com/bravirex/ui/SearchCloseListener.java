@@ -9,6 +9,8 @@ import abcd.Backref;
 
 import android.widget.SearchView;
 
+import com.bravirex.ui.browsers.SearchBrowser;
+
 @ClassSeedMarker
 class SearchCloseListener implements SearchView.OnCloseListener {
     @FalseFlagMarker
@@ -37,6 +39,7 @@ class SearchCloseListener implements SearchView.OnCloseListener {
     @MethodHash(method = -2077279931718808395L)
     @Override
     public boolean onClose() {
-        throw new RuntimeException("Stub");
+        ((SearchBrowser) AppRegistry.getMainActivity().findViewById(R.id.searchBrowser)).close();
+        return false;
     }
 }

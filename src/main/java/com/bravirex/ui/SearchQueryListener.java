@@ -10,6 +10,8 @@ import abcd.Backref;
 
 import android.widget.SearchView;
 
+import com.bravirex.ui.views.editor.EditorEvent;
+
 @ClassSeedMarker
 class SearchQueryListener implements SearchView.OnQueryTextListener {
     @FalseFlagMarker
@@ -43,7 +45,7 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @MethodHash(method = -4974225543681770093L)
     @Override
     public boolean onQueryTextChange(final String s) {
-        throw new RuntimeException("Stub");
+        return false;
     }
 
     /**
@@ -53,6 +55,10 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @MethodHash(method = 6110785202714316137L)
     @Override
     public boolean onQueryTextSubmit(final String s) {
-        throw new RuntimeException("Stub");
+        EditorEvent document = AppRegistry.getMainActivity().getEditor().getDocument();
+        int last = document.getLineCount() - 1;
+        AppRegistry.getShortcutHandler().searchRange(s, 0, 0, last, document.getLine(last).length);
+        searchView.clearFocus();
+        return true;
     }
 }

@@ -18,19 +18,12 @@ public class ThemedGotoActivity extends Activity
 
   public ThemedGotoActivity()
   {
-    throw new RuntimeException("Stub");
   }
 
   @MethodHash(method=411990763470359000L)
   protected void onCreate(Bundle bundle)
   {
-    throw new RuntimeException("Stub");
-  }
-
-  static
-  {
-    // Without the if (true) wrapper, javac would reject this static block, since it could never
-    // complete normally.
-    if (true) throw new RuntimeException("Stub");
+    setTheme(AppPrefs.isDarkMode() ? android.R.style.Theme_Material : android.R.style.Theme_Material_Light_DarkActionBar);
+    super.onCreate(bundle);
   }
 }

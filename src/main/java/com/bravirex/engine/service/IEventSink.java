@@ -10,19 +10,14 @@ public interface IEventSink extends android.os.IInterface
 @abcd.ClassSeedMarker
 public static abstract class Stub extends android.os.Binder implements com.bravirex.engine.service.IEventSink
 {
-static {
-if (true) {
-throw new RuntimeException("Stub");
-}
-}
 public Stub() {
-throw new RuntimeException("Stub");
+attachInterface(this, "com.bravirex.engine.service.IEventSink");
 }
 public static com.bravirex.engine.service.IEventSink asInterface(android.os.IBinder obj) {
 throw new RuntimeException("Stub");
 }
 public android.os.IBinder asBinder() {
-throw new RuntimeException("Stub");
+return this;
 }
 @Override public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
 throw new RuntimeException("Stub");

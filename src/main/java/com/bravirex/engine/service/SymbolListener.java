@@ -33,16 +33,8 @@ public interface SymbolListener extends IInterface {
       @FalseFlagMarker
       private static boolean sCacheEnabled;
 
-      static {
-         // The if (true) is required because a static initializer that always throws does not
-         // compile.
-         if (true) {
-            throw new RuntimeException("Stub");
-         }
-      }
-
       public Stub() {
-         throw new RuntimeException("Stub");
+         attachInterface(this, "com.bravirex.engine.service.SymbolListener");
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -54,7 +46,7 @@ public interface SymbolListener extends IInterface {
       }
 
       public IBinder asBinder() {
-         throw new RuntimeException("Stub");
+         return this;
       }
 
       /**

@@ -17,19 +17,15 @@ class GotoBrowserActivity$1$1_ implements Runnable {
    String path;
    GotoBrowserActivity$1 listener;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    GotoBrowserActivity$1$1_(GotoBrowserActivity$1 listener, List symbols, String path) {
-      throw new RuntimeException("Stub");
+      this.listener = listener;
+      this.symbols = symbols;
+      this.path = path;
    }
 
    @Override
    @MethodHash(method = 1122107774062869825L)
    public void run() {
-      throw new RuntimeException("Stub");
+      GotoBrowserActivity.showResults(listener.activity, false, symbols, path);
    }
 }

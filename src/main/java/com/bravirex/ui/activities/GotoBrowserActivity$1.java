@@ -20,14 +20,8 @@ class GotoBrowserActivity$1 extends SymbolListener.Stub {
    @Backref
    GotoBrowserActivity activity;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    GotoBrowserActivity$1(GotoBrowserActivity activity) {
-      throw new RuntimeException("Stub");
+      this.activity = activity;
    }
 
    @Override
@@ -49,6 +43,6 @@ class GotoBrowserActivity$1 extends SymbolListener.Stub {
    @Override
    @MethodHash(method = -2736941365033543083L)
    public void onSymbols(String path, List symbols) {
-      throw new RuntimeException("Stub");
+      activity.runOnUiThread(new GotoBrowserActivity$1$1_(this, symbols, path));
    }
 }

@@ -18,19 +18,13 @@ class GotoBrowserActivity$2 implements TextWatcher {
    @Backref
    GotoBrowserActivity activity;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    GotoBrowserActivity$2(GotoBrowserActivity activity) {
-      throw new RuntimeException("Stub");
+      this.activity = activity;
    }
 
    @MethodHash(method = 2263546112082843112L)
    public void afterTextChanged(Editable editable) {
-      throw new RuntimeException("Stub");
+      GotoBrowserActivity.reloadEntries(activity);
    }
 
    /**
@@ -39,11 +33,9 @@ class GotoBrowserActivity$2 implements TextWatcher {
     */
    @MethodHash(method = 4671818912845994445L)
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      throw new RuntimeException("Stub");
    }
 
    @MethodHash(method = -5884923258679252593L)
    public void onTextChanged(CharSequence s, int start, int before, int count) {
-      throw new RuntimeException("Stub");
    }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.bravirex.engine.SourceEntity;
+
 @ClassSeedMarker
 class GotoBrowserActivity$5 implements AdapterView.OnItemClickListener {
    @FalseFlagMarker
@@ -20,18 +22,17 @@ class GotoBrowserActivity$5 implements AdapterView.OnItemClickListener {
    @Backref
    GotoBrowserActivity activity;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    GotoBrowserActivity$5(GotoBrowserActivity activity, ListView listview) {
-      throw new RuntimeException("Stub");
+      this.activity = activity;
+      this.listView = listview;
    }
 
+   /**
+    * Shows the declaration's name in its file.
+    */
    @MethodHash(method = 3933440491125148023L)
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-      throw new RuntimeException("Stub");
+      SourceEntity entity = (SourceEntity) listView.getItemAtPosition(position);
+      GotoBrowserActivity.selectRange(activity, entity.path, entity.line, entity.column, entity.line, entity.column + entity.name.length());
    }
 }

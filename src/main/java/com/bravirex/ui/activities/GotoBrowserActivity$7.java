@@ -20,23 +20,22 @@ class GotoBrowserActivity$7 implements Comparator {
    @Backref
    GotoBrowserActivity activity;
 
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
-
    GotoBrowserActivity$7(GotoBrowserActivity activity, String str) {
-      throw new RuntimeException("Stub");
+      this.activity = activity;
+      this.path = str;
    }
 
+   /**
+    * The declarations of the file at path come first, then by name.
+    */
    @MethodHash(method = -660443805243094013L)
    public int compareEntries(SourceEntity first, SourceEntity second) {
-      throw new RuntimeException("Stub");
+      int files = Boolean.compare(!first.path.equals(path), !second.path.equals(path));
+      return files != 0 ? files : GotoBrowserActivity.describeEntity(activity, first).compareToIgnoreCase(GotoBrowserActivity.describeEntity(activity, second));
    }
 
    @Override
    public int compare(Object first, Object second) {
-      throw new RuntimeException("Stub");
+      return compareEntries((SourceEntity) first, (SourceEntity) second);
    }
 }

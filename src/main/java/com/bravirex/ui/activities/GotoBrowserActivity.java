@@ -11,16 +11,33 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.bravirex.common.ProgressTask;
 import com.bravirex.engine.SourceEntity;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 import com.bravirex.ui.ThemedGotoActivity;
+import com.bravirex.ui.views.editor.OEditor;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
+/**
+ * Go to symbol: lists the project's declarations that the engine reports, those whose name starts
+ * with the text typed; choosing one shows its file at the declaration.
+ */
 @ClassSeedMarker
 public class GotoBrowserActivity extends ThemedGotoActivity {
    @FalseFlagMarker
@@ -37,25 +54,26 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
    private static CharSequence filterText;
    @FieldHash(field = 2208308117521503907L)
    private ProgressTask entryStore;
-
-   static {
-      if (true) {
-         throw new RuntimeException("Stub");
-      }
-   }
+   /**
+    * The declarations of each file, by the file's path.
+    */
+   private final Map<String, List<SourceEntity>> entries = new TreeMap<String, List<SourceEntity>>();
 
    public GotoBrowserActivity() {
-      throw new RuntimeException("Stub");
    }
 
    @MethodHash(method = -2591126029782879488L)
    private String getDisplayName(SourceEntity entity) {
-      throw new RuntimeException("Stub");
+      return entity.container == null ? entity.name : entity.container + "." + entity.name;
    }
 
+   /**
+    * The filter is the text typed.
+    */
    @MethodHash(method = 220831444424747475L)
    private void refreshList() {
-      throw new RuntimeException("Stub");
+      filterText = ((EditText) findViewById(R.id.gotoFilter)).getText().toString();
+      updateResults();
    }
 
    /**
@@ -63,11 +81,11 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
     * which cannot reach private members, have an entry point.
     */
    static String describeEntity(GotoBrowserActivity activity, SourceEntity entity) {
-      throw new RuntimeException("Stub");
+      return activity.getDisplayName(entity);
    }
 
    static void reloadEntries(GotoBrowserActivity activity) {
-      throw new RuntimeException("Stub");
+      activity.refreshList();
    }
 
    static ProgressTask getEntryStore(GotoBrowserActivity activity) {
@@ -76,20 +94,41 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
 
    @MethodHash(method = 7110874651396888645L)
    private String getEntryPath(SourceEntity entity) {
-      throw new RuntimeException("Stub");
+      return new File(entity.path).getName() + ":" + entity.line;
    }
 
    static String formatEntryPath(GotoBrowserActivity activity, SourceEntity entity) {
-      throw new RuntimeException("Stub");
+      return activity.getEntryPath(entity);
    }
 
+   /**
+    * Lists the declarations that the filter lets through, those of the open file first, then by
+    * name, at most maxEntries of them.
+    */
    @MethodHash(method = 2257502459156571825L)
    private void updateResults() {
-      throw new RuntimeException("Stub");
+      String filter = filterText == null ? "" : filterText.toString().toLowerCase(Locale.ROOT);
+      List<SourceEntity> shown = new ArrayList<SourceEntity>();
+      for (List<SourceEntity> file : entries.values()) {
+         for (SourceEntity entity : file) {
+            if (entity.name.toLowerCase(Locale.ROOT).startsWith(filter)) {
+               shown.add(entity);
+            }
+         }
+      }
+      Collections.sort(shown, new GotoBrowserActivity$7(this, AppRegistry.getMainActivity().getEditor().getFilePath()));
+      ((ListView) findViewById(R.id.gotoList)).setAdapter(new EntryAdapter(this, shown.subList(0, Math.min(shown.size(), maxEntries))));
    }
 
+   /**
+    * Shows Go to symbol with at most value entries listed; flag clears the filter typed last.
+    */
    public static void launch(Activity activity, boolean flag, int value) {
-      throw new RuntimeException("Stub");
+      maxEntries = value;
+      if (flag) {
+         filterText = null;
+      }
+      activity.startActivity(new Intent(activity, GotoBrowserActivity.class));
    }
 
    public static void startFromIntent(Intent intent) {
@@ -105,7 +144,7 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
     * passed explicitly.
     */
    static void selectRange(GotoBrowserActivity activity, String path, int startLine, int startColumn, int endLine, int endColumn) {
-      throw new RuntimeException("Stub");
+      activity.selectRange(path, startLine, startColumn, endLine, endColumn);
    }
 
    /**
@@ -113,17 +152,30 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
     * in step.
     */
    static void showResults(GotoBrowserActivity activity, boolean flag, List entities, String path) {
-      throw new RuntimeException("Stub");
+      activity.showResults(entities, path);
    }
 
+   /**
+    * Shows the file in the editor with the range (lines and columns from 1) selected, and closes.
+    */
    @MethodHash(method = -541891891794149156L)
    private void selectRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
-      throw new RuntimeException("Stub");
+      OEditor editor = AppRegistry.getMainActivity().getEditor();
+      if (!path.equals(editor.getFilePath())) {
+         AppRegistry.openFile(path);
+      }
+      editor.select(editor.getDocument().getLineStart(startLine - 1) + startColumn - 1, editor.getDocument().getLineStart(endLine - 1) + endColumn - 1);
+      editor.requestFocus();
+      finish();
    }
 
+   /**
+    * The file's declarations are now these.
+    */
    @MethodHash(method = 2340003444621195565L)
    private void showResults(List<SourceEntity> entities, String path) {
-      throw new RuntimeException("Stub");
+      entries.put(path, entities);
+      updateResults();
    }
 
    @MethodHash(method = 3261344824627472499L)
@@ -134,7 +186,13 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
    @Override
    @MethodHash(method = 586063925840635148L)
    protected void onCreate(Bundle savedInstanceState) {
-      throw new RuntimeException("Stub");
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.goto_browser);
+      EditText filter = (EditText) findViewById(R.id.gotoFilter);
+      filter.setText(filterText);
+      filter.addTextChangedListener(new GotoBrowserActivity$2(this));
+      ListView list = (ListView) findViewById(R.id.gotoList);
+      list.setOnItemClickListener(new GotoBrowserActivity$5(this, list));
    }
 
    /**
@@ -143,12 +201,14 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
     */
    @MethodHash(method = -18491717931216936L)
    protected void onStart() {
-      throw new RuntimeException("Stub");
+      super.onStart();
+      // The engine tells the new listener each file's declarations.
+      AppRegistry.getSettingsStore().onLintResult(new GotoBrowserActivity$1(this));
    }
 
    @MethodHash(method = 2333925357254539776L)
    protected void onStop() {
-      throw new RuntimeException("Stub");
+      super.onStop();
    }
 
    @ClassSeedMarker
@@ -160,22 +220,22 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
       @Backref
       GotoBrowserActivity activity;
 
-      static {
-         if (true) {
-            throw new RuntimeException("Stub");
-         }
-      }
-
       public EntryAdapter(Context context, List<SourceEntity> entities) {
          // Resource id 0 gives ArrayAdapter no row layout to inflate, so getView here must build
          // every row itself.
          super(context, 0, entities);
-         throw new RuntimeException("Stub");
+         activity = GotoBrowserActivity.this;
       }
 
+      /**
+       * The declaration's name, and under it its file and line.
+       */
       @MethodHash(method = 284351663703988889L)
       public View getView(int position, View convertView, ViewGroup parent) {
-         throw new RuntimeException("Stub");
+         View row = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+         ((TextView) row.findViewById(android.R.id.text1)).setText(describeEntity(activity, getItem(position)));
+         ((TextView) row.findViewById(android.R.id.text2)).setText(formatEntryPath(activity, getItem(position)));
+         return row;
       }
    }
 }

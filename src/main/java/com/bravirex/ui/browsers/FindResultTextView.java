@@ -6,6 +6,9 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -18,16 +21,15 @@ public class FindResultTextView extends TextView {
   @Debug
   private static boolean highlightsReady;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
+  /**
+   * Shows the result's line with its highlighted parts on a marker colour.
+   */
   public void setContent(FindResult result) {
-    if (true) {
-      throw new RuntimeException("Stub");
+    SpannableString text = new SpannableString(result.preview);
+    for (FindResult.Highlighting highlighting : result.highlights) {
+      text.setSpan(new BackgroundColorSpan(0xFFFFE082), highlighting.start, highlighting.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+    setText(text);
   }
 
   /**
@@ -36,9 +38,6 @@ public class FindResultTextView extends TextView {
    */
   public FindResultTextView(Context context) {
     super(context);
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
   }
 
   /**
@@ -46,9 +45,6 @@ public class FindResultTextView extends TextView {
    */
   public FindResultTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
   }
 
   /**
@@ -56,9 +52,6 @@ public class FindResultTextView extends TextView {
    */
   public FindResultTextView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
   }
 
   @MethodHash(method = -2935053394939927080L)

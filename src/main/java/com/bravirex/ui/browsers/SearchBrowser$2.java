@@ -9,7 +9,10 @@ import abcd.MethodHash;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.bravirex.engine.FindResult;
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.views.CustomKeysListView;
+import com.bravirex.ui.views.editor.OEditor;
 
 /**
  * Handles clicks on result rows; position is the row's index in the adapter and id its row id.
@@ -24,25 +27,27 @@ class SearchBrowser$2 implements AdapterView.OnItemClickListener {
   @Backref
   SearchBrowser browser;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   @Override
   @MethodHash(method = 5001466677253110855L)
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    if (true) {
-      throw new RuntimeException("Stub");
+    // A match's row holds its FindResult; the title's holds none.
+    FindResult result = (FindResult) view.getTag();
+    if (result == null) {
+      return;
     }
+    OEditor editor = AppRegistry.getMainActivity().getEditor();
+    if (!result.path.equals(editor.getFilePath())) {
+      AppRegistry.openFile(result.path);
+    }
+    int start = editor.getDocument().getLineStart(result.line - 1) + result.column - 1;
+    editor.select(start, start + result.length);
+    editor.requestFocus();
   }
   /**
    * Takes the owning browser and the list view whose rows it handles.
    */
   SearchBrowser$2(SearchBrowser instance, CustomKeysListView keyListView) {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    browser = instance;
+    listView = keyListView;
   }
 }

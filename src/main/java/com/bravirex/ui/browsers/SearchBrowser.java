@@ -11,18 +11,27 @@ import abcd.SearchState;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.bravirex.common.KeyStrokeDetector;
 import com.bravirex.engine.FindResult;
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
 import com.bravirex.ui.views.CustomKeysListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Lists the search's results: a title with their count, then each match with its file, line and
+ * line text; a tap on one opens the file at the match.
+ */
 @ClassSeedMarker
 public class SearchBrowser extends LinearLayout implements Browser, SearchState.Listener {
   @FalseFlagMarker
@@ -35,12 +44,6 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
   @FieldHash(field = 3253790165379481728L)
   private KeyStrokeDetector.KeyEventFilter keyStrokeDetector;
 
-  static {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-  }
-
   @ClassSeedMarker
   private class SearchBrowserAdapter extends ArrayAdapter<SearchResultItem> {
     @FalseFlagMarker
@@ -50,12 +53,6 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
     @Backref
     SearchBrowser browser;
 
-    static {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
-    }
-
     /**
      * Position indexes the item list given to the constructor; view is a recycled row that may be
      * null, in which case a new row has to be built.
@@ -63,17 +60,21 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
     @Override
     @MethodHash(method = -1563564573896834496L)
     public View getView(int position, View view, ViewGroup parent) {
-      if (true) {
-        throw new RuntimeException("Stub");
+      View row = view != null ? view : LayoutInflater.from(getContext()).inflate(R.layout.searchbrowser_item, parent, false);
+      SearchResultItem item = getItem(position);
+      FindResultTextView preview = (FindResultTextView) row.findViewById(R.id.searchbrowserItemText);
+      ((TextView) row.findViewById(R.id.searchbrowserItemLabel)).setText(item.findResult == null ? item.text : item.label.toString());
+      preview.setVisibility(item.findResult == null ? GONE : VISIBLE);
+      if (item.findResult != null) {
+        preview.setContent(item.findResult);
       }
-      return null;
+      row.setTag(item.findResult);
+      return row;
     }
 
     public SearchBrowserAdapter(Context context, List<SearchResultItem> itemList) {
       super(context, 0, itemList);
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
+      browser = SearchBrowser.this;
     }
   }
 
@@ -97,72 +98,63 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
     @Backref
     SearchBrowser browser;
 
-    static {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
-    }
-
     /**
      * Item built from a find result.
      */
     public SearchResultItem(FindResult result) {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
+      findResult = result;
+      label = new ItemLabel(result.path, result.line);
+      browser = SearchBrowser.this;
     }
 
     /**
      * Item built from a title string alone rather than from a find result.
      */
     public SearchResultItem(String title) {
-      if (true) {
-        throw new RuntimeException("Stub");
-      }
+      text = title;
+      browser = SearchBrowser.this;
     }
 
   }
 
   @Override
   public void refresh() {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    showResults();
   }
 
   @Override
   public void close() {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    setVisibility(GONE);
   }
 
   @Override
   public void onFinished() {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    showResults();
   }
 
   public void showResults() {
-    if (true) {
-      throw new RuntimeException("Stub");
+    List<FindResult> results = AppRegistry.getShortcutHandler().getResults();
+    List<SearchResultItem> items = new ArrayList<SearchResultItem>();
+    items.add(new SearchResultItem(results.isEmpty() ? getContext().getString(R.string.search_none)
+        : getContext().getString(R.string.search_results, results.size())));
+    for (FindResult result : results) {
+      items.add(new SearchResultItem(result));
     }
+    getListView().setAdapter(new SearchBrowserAdapter(getContext(), items));
+    setVisibility(VISIBLE);
   }
 
   @MethodHash(method = -1829209070600157024L)
   private void initialize() {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    setOrientation(VERTICAL);
+    LayoutInflater.from(getContext()).inflate(R.layout.searchbrowser, this, true);
+    getListView().setOnItemClickListener(new SearchBrowser$2(this, getListView()));
+    AppRegistry.getShortcutHandler().setListener(this);
   }
 
   @MethodHash(method = -2325796464395595985L)
   private CustomKeysListView getListView() {
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
-    return null;
+    return (CustomKeysListView) findViewById(R.id.searchbrowserList);
   }
 
   /**
@@ -181,9 +173,7 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
    */
   public SearchBrowser(Context context, AttributeSet attrs) {
     super(context, attrs);
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    initialize();
   }
 
   /**
@@ -191,9 +181,7 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
    */
   public SearchBrowser(Context context) {
     super(context);
-    if (true) {
-      throw new RuntimeException("Stub");
-    }
+    initialize();
   }
 
   // Accessor for the browser's activity, used by the listener classes

@@ -535,8 +535,14 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   @Override
   public boolean isRangeBlank(int start, int count) { throw new RuntimeException("Stub"); }
 
+  /**
+   * Whether the char at index may stand in a Java name.
+   */
   @Override
-  public boolean isWordChar(int index) { throw new RuntimeException("Stub"); }
+  public boolean isWordChar(int index)
+  {
+    return Character.isJavaIdentifierPart(text.charAt(index));
+  }
 
   @Override
   public boolean isSameLine(int start, int offset) { throw new RuntimeException("Stub"); }

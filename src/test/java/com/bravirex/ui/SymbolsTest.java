@@ -1,0 +1,244 @@
+package com.bravirex.ui;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ActionMenuView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import com.bravirex.ui.activities.GotoBrowserActivity;
+import com.bravirex.ui.views.editor.EditorEvent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Search, Go to symbol, Find usages, Rename symbol and Format on a project of two classes, Main
+ * calling Greeter's greet, as a user does them from the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SymbolsTest {
+
+    private static final String GREETER = "public class Greeter {\n    public String greet(String name) {\n        return \"Hello \" + name;\n    }\n}\n";
+    private static final String MAIN = "public class Main {\n    public static void main(String[] args) {\n        System.out.println(new Greeter().greet(\"world\"));\n    }\n}\n";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainActivity activity;
+    private File greeter;
+    private File main;
+
+    private void start(String open) throws Exception {
+        File src = folder.newFolder("src");
+        greeter = write(new File(src, "Greeter.java"), GREETER);
+        main = write(new File(src, "Main.java"), MAIN);
+        StartApp.registerServices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, folder.getRoot().getPath());
+        if (open != null) {
+            AppRegistry.openFile(new File(src, open).getPath());
+        }
+        StartApp.waitForEngine();
+    }
+
+    @Test
+    public void searchListsEachMatchAndOpensOneAtItsLine() throws Exception {
+        start("Main.java");
+        search("greet");
+        assertEquals(Arrays.asList("4 results", "Main.java:3", "Main.java:3", "Greeter.java:1", "Greeter.java:2"), rows(R.id.searchbrowserList));
+
+        ListView list = list(R.id.searchbrowserList);
+        list.performItemClick(list.getChildAt(4), 4, 4);
+        assertEquals(greeter.getPath(), activity.getEditor().getFilePath());
+        assertEquals("greet", selection());
+        EditorEvent document = activity.getEditor().getDocument();
+        assertEquals(1, document.getLineAt(document.getCaret()));
+    }
+
+    @Test
+    public void searchWithNoMatchSaysSo() throws Exception {
+        start("Main.java");
+        search("farewell");
+        assertEquals(Arrays.asList("No results"), rows(R.id.searchbrowserList));
+    }
+
+    @Test
+    public void gotoSymbolListsTheDeclarationsFiltersThemAndOpensOne() throws Exception {
+        start(null);
+        run("Go to symbol");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        GotoBrowserActivity browser = Robolectric.buildActivity(GotoBrowserActivity.class, intent).setup().get();
+        StartApp.waitForEngine();
+        assertEquals(Arrays.asList("Greeter", "Greeter.greet", "Main", "Main.main"), gotoRows(browser));
+
+        ((EditText) browser.findViewById(R.id.gotoFilter)).setText("ma");
+        assertEquals(Arrays.asList("Main", "Main.main"), gotoRows(browser));
+        ListView list = (ListView) browser.findViewById(R.id.gotoList);
+        list.performItemClick(null, 0, 0);
+        assertEquals(main.getPath(), activity.getEditor().getFilePath());
+        assertEquals("Main", selection());
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void findUsagesThenRenameAMethodInBothFilesAndUndo() throws Exception {
+        start("Greeter.java");
+        int greet = GREETER.indexOf("greet(") + 2;
+        activity.getEditor().select(greet, greet);
+        run("Find usages");
+        assertEquals(Arrays.asList("2 results", "Greeter.java:2", "Main.java:3"), rows(R.id.searchbrowserList));
+
+        run("Rename symbol");
+        assertEquals("greet", input().getText().toString());
+        type("welcome");
+        StartApp.waitForEngine();
+        assertEquals(GREETER.replace("greet(", "welcome("), text());
+        assertEquals(MAIN.replace("greet(", "welcome("), new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
+
+        run("Undo");
+        assertEquals(GREETER, text());
+    }
+
+    @Test
+    public void renameRefusesAnInvalidName() throws Exception {
+        start("Greeter.java");
+        int greet = GREETER.indexOf("greet(");
+        activity.getEditor().select(greet, greet);
+        run("Rename symbol");
+        type("2greet");
+        StartApp.waitForEngine();
+        assertEquals("2greet is not a valid name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(GREETER, text());
+        assertEquals(MAIN, new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void formatReindentsABadlyIndentedFileAsOneEdit() throws Exception {
+        String messy = "public class Messy {\nvoid f() {\n      int x = 1;\n  }\n}\n";
+        start(null);
+        AppRegistry.openFile(write(new File(folder.getRoot(), "src/Messy.java"), messy).getPath());
+        StartApp.waitForEngine();
+        run("Format");
+        StartApp.waitForEngine();
+        assertEquals("public class Messy {\n\n    void f() {\n        int x = 1;\n    }\n}\n", text());
+        run("Undo");
+        assertEquals(messy, text());
+    }
+
+    private static File write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private String text() {
+        EditorEvent document = activity.getEditor().getDocument();
+        return new String(document.getChars(0, document.getLength(), document.getLength()));
+    }
+
+    private String selection() {
+        EditorEvent document = activity.getEditor().getDocument();
+        int start = Math.min(document.getEdit().getX(), document.getEdit().getY());
+        int end = Math.max(document.getEdit().getX(), document.getEdit().getY());
+        return new String(document.getChars(start, end - start, end));
+    }
+
+    /**
+     * Types the word into the action bar's search field and submits it.
+     */
+    private void search(String word) {
+        MenuItem item = item(menu(), "Search");
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(word, true);
+        idle();
+    }
+
+    private ListView list(int id) {
+        ListView list = (ListView) activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
+        return list;
+    }
+
+    private List<String> rows(int id) {
+        ListView list = list(id);
+        assertEquals(View.VISIBLE, ((View) list.getParent()).getVisibility());
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.searchbrowserItemLabel)).getText().toString());
+        }
+        return rows;
+    }
+
+    private static List<String> gotoRows(GotoBrowserActivity browser) {
+        ListView list = (ListView) browser.findViewById(R.id.gotoList);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(android.R.id.text1)).getText().toString());
+        }
+        return rows;
+    }
+
+    /**
+     * The action bar's menu, prepared as when it opens.
+     */
+    private Menu menu() {
+        ArrayList<View> bars = new ArrayList<View>();
+        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    private static MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                return menu.getItem(i);
+            }
+        }
+        throw new AssertionError("no command " + title);
+    }
+
+    private void run(String title) {
+        Menu menu = menu();
+        assertTrue(item(menu, title).isEnabled());
+        assertTrue(menu.performIdentifierAction(item(menu, title).getItemId(), 0));
+        idle();
+    }
+
+    private static EditText input() {
+        return (EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+    }
+
+    private static void type(String text) {
+        input().setText(text);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
