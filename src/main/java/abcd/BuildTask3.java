@@ -1,10 +1,12 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 /**
- * Implements both Task4 and Action; the first instantiation fails in the static block, so run and
- * getBinding are never reached.
+ * Implements both Task4 and Action. The debugger's "Pause" command: the running app stops where it
+ * is.
  */
 @Marked
 public class BuildTask3 implements Task4, Action {
@@ -13,38 +15,32 @@ public class BuildTask3 implements Task4, Action {
     @Flag
     private static boolean initialized;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public BuildTask3() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getBinding() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_debug_pause);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getDebugger().isConnected() && !AppRegistry.getDebugger().isSuspended();
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getDebugger().pause();
+        return true;
     }
 }

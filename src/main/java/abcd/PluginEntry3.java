@@ -1,7 +1,12 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
+/**
+ * The debugger's "Continue" command: the suspended app runs on.
+ */
 @ClassSeedMarker
 public class PluginEntry3 implements Action {
     @FalseFlagMarker
@@ -9,33 +14,27 @@ public class PluginEntry3 implements Action {
     @Flag
     private static boolean verbose;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PluginEntry3() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getKeyBinding() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_debug_continue);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getDebugger().isSuspended();
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getDebugger().resume();
+        return true;
     }
 }

@@ -1,44 +1,38 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
 
 /**
- * Loading this class always fails, so nothing can obtain its binding or name.
+ * The debugger's "Step over" command: the suspended app runs its line and stops at the next.
  */
 @Marked
 public class PluginTask2 implements Action {
     @FalseFlagMarker static private boolean verbose;
     @Flag static private boolean enabled;
 
-    static {
-        // The if (true) is needed because javac rejects an initializer that cannot complete
-        // normally.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public PluginTask2() {
-        throw new RuntimeException("Stub");
     }
 
     @Override
     public KeyBinding getBinding() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_debug_step_over);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getDebugger().isSuspended();
     }
 
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        AppRegistry.getDebugger().stepOver();
+        return true;
     }
 }

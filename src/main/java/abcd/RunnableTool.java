@@ -1,47 +1,48 @@
 package abcd;
 
 import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.browsers.DebugBrowser;
+import com.bravirex.ui.debugger.DebuggerActions;
 
+/**
+ * The debugger's "Stop" command: ends the debugged app, if any, and closes the debug view.
+ */
 @Marked
 public class RunnableTool implements Task4, Action
 {
     @Flag private static boolean enabled;
     @FieldHost private static boolean ready;
 
-    static {
-        // The if (true) lets the throw compile, and the throw fails class loading.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
-    public RunnableTool() { throw new RuntimeException("Stub"); }
+    public RunnableTool() { }
 
     @Override
     public KeyBinding getIcon() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_debug_stop);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getDebugger().isConnected() || AppRegistry.getMainActivity().findViewById(R.id.debugBrowser).isShown();
     }
 
     @Override
     public int getOrder() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
-    /**
-     * run throws rather than returning false, so callers get an exception, not a failed result.
-     */
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        if (AppRegistry.getDebugger().isConnected()) {
+            DebuggerActions.sendKill(AppRegistry.getAppContext(), AppRegistry.getDebugger().getProcessName());
+        }
+        ((DebugBrowser) AppRegistry.getMainActivity().findViewById(R.id.debugBrowser)).close();
+        return true;
     }
 }

@@ -1,7 +1,23 @@
 package abcd;
 
-import com.bravirex.common.KeyBinding;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
+import com.bravirex.common.KeyBinding;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.MainActivity;
+import com.bravirex.ui.R;
+import com.bravirex.ui.browsers.DebugBrowser;
+import com.bravirex.ui.debugger.Debugger;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The "Start debugging" command: starts the open project's built app (bin/<project folder>.apk,
+ * which Run builds and installs) under the debugger, with the breakpoints and watches set in the
+ * debug view, and shows that view.
+ */
 @ClassSeedMarker
 public class StartupTask2 implements Task4, Action {
     @FalseFlagMarker
@@ -9,48 +25,56 @@ public class StartupTask2 implements Task4, Action {
     @Debug
     private static boolean traceEnabled;
 
-
-    static {
-        // Initialisation fails, so neither the constructor nor any method of StartupTask2 can run.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public StartupTask2() {
-        throw new RuntimeException("Stub");
     }
 
     /**
-     * Implements both Task4 and Action. Every method throws, so no status, name or priority is
-     * reported.
+     * Implements both Task4 and Action.
      */
     @Override
     public KeyBinding getStatus() {
-        throw new RuntimeException("Stub");
+        return null;
     }
 
     @Override
     public String getName() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getAppContext().getString(R.string.cmd_debug_start);
     }
 
     @Override
     public boolean isEnabled() {
-        throw new RuntimeException("Stub");
+        return AppRegistry.getLayoutManager().getSource() != null && getApk().isFile();
     }
 
     @Override
     public int getPriority() {
-        throw new RuntimeException("Stub");
+        return 0;
     }
 
-    /**
-     * Throws instead of returning false, so callers that check for false never see a normal
-     * failure.
-     */
     @Override
     public boolean run() {
-        throw new RuntimeException("Stub");
+        MainActivity activity = AppRegistry.getMainActivity();
+        PackageInfo app = activity.getPackageManager().getPackageArchiveInfo(getApk().getPath(), PackageManager.GET_ACTIVITIES);
+        Debugger debugger = AppRegistry.getDebugger();
+        ArrayList<String> files = new ArrayList<String>();
+        ArrayList<String> lines = new ArrayList<String>();
+        ArrayList<String> watches = new ArrayList<String>();
+        for (Debugger.Breakpoint breakpoint : debugger.getBreakpoints()) {
+            for (int line : debugger.getLineNumbers(breakpoint.file)) {
+                files.add(breakpoint.file);
+                lines.add(String.valueOf(line));
+            }
+        }
+        for (Debugger.Watch watch : debugger.getExpressions()) {
+            watches.add(watch.expression);
+        }
+        debugger.launch(activity, app.packageName, app.activities[0].name, files, watches, lines);
+        ((DebugBrowser) activity.findViewById(R.id.debugBrowser)).reload();
+        return true;
+    }
+
+    private static File getApk() {
+        File project = new File(AppRegistry.getLayoutManager().getSource());
+        return new File(project, "bin/" + project.getName() + ".apk");
     }
 }

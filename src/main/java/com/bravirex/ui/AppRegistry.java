@@ -304,7 +304,7 @@ public class AppRegistry {
     }
 
     public static Debugger getDebugger() {
-        throw new RuntimeException("Stub");
+        return Debugger.obtain(context);
     }
 
     public static ResourceRegistry getDebuggerHelper() {

@@ -34,6 +34,12 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 import abcd.RunnableTask;
+import abcd.KeyMapTask;
+import abcd.StartupTask2;
+import abcd.PluginEntry3;
+import abcd.PluginTask2;
+import abcd.BuildTask3;
+import abcd.RunnableTool;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -92,6 +98,7 @@ public class CommandRegistry {
             new CommandGroup(new PluginTask6(), new PluginEntry4(), new Provider3(), new FeatureFlagA()),
             new CommandGroup(new RunnableTask()),
             new CommandGroup(new Plugin5(), new PrioritizedTask2()),
+            new CommandGroup(new KeyMapTask(), new StartupTask2(), new PluginEntry3(), new PluginTask2(), new BuildTask3(), new RunnableTool()),
             new CommandGroup(new DefaultNamedTask()),
             new CommandGroup(new Plugin(), new NamedTask()),
             new CommandGroup(new ToolPanel(), new Job4(), new NamedTask3()),

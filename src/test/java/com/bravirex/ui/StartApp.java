@@ -5,7 +5,9 @@ import abcd.RemoteCallService;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,12 +16,15 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import adrt.DebuggedApp;
+
 import com.bravirex.engine.EngineHostService;
 import com.bravirex.engine.service.EngineService;
 import com.bravirex.billing.StoreBillingService;
 import com.bravirex.licensing.LicenseServerService;
 import com.bravirex.licensing.LicensingService;
 import com.bravirex.ui.browsers.FileBrowser;
+import com.bravirex.ui.debugger.DebuggerActions;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
 import com.bravirex.ui.build.packagingservice.PackagingService;
@@ -53,7 +58,8 @@ public class StartApp {
     private static EngineService engine;
 
     /**
-     * Registers the manifest's services with Robolectric, as Android would start them on a bind.
+     * Registers the manifest's services with Robolectric, as Android would start them on a bind,
+     * and the debugged app's stand-in, as the device would run the app that the debugger launches.
      */
     public static void registerServices() {
         Application app = RuntimeEnvironment.getApplication();
@@ -66,6 +72,7 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), engine.asBinder());
         registerService(RemoteCallService.ACTION_BIND, Robolectric.buildService(StoreBillingService.class).create().get());
         registerService(LicensingService.ACTION_BIND, Robolectric.buildService(LicenseServerService.class).create().get());
+        app.registerReceiver(new DebuggedApp(), new IntentFilter(DebuggerActions.ACTION_COMMAND), Context.RECEIVER_EXPORTED);
     }
 
     /**

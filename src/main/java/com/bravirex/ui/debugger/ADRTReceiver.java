@@ -8,8 +8,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+/**
+ * Hears the debugged app's reports: its package (EXTRA_PACKAGE) and the report's lines
+ * (EXTRA_REPORT), which the Debugger reads when they come from the app it debugs.
+ */
 @ClassSeedMarker
 public class ADRTReceiver extends BroadcastReceiver {
+
+    public static final String EXTRA_PACKAGE = "package";
+    public static final String EXTRA_REPORT = "report";
 
     @FalseFlagMarker
     private static boolean traceEnabled;
@@ -21,6 +28,9 @@ public class ADRTReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        throw new RuntimeException("Stub");
+        Debugger debugger = Debugger.obtain(context);
+        if (Debugger.isAttached(debugger) && debugger.getProcessName().equals(intent.getStringExtra(EXTRA_PACKAGE))) {
+            debugger.launchWithArray(context, intent.getStringArrayExtra(EXTRA_REPORT));
+        }
     }
 }

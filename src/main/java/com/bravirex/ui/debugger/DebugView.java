@@ -8,7 +8,12 @@ import abcd.FieldHash;
 import abcd.MethodHash;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,34 +21,35 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bravirex.common.BaseListAdapter;
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Any first use of this class fails: the static initializer throws, so the JVM raises
- * ExceptionInInitializerError and later uses get NoClassDefFoundError.
+ * The debugger's list: the session's state and the suspended app's frames, then its variables,
+ * the watches and the breakpoints, each under a heading. A click on a frame or breakpoint opens
+ * its file at its line (DebugView$1); a long click sets or clears a breakpoint or watch
+ * (DebugView$2).
  */
 @ClassSeedMarker
 public class DebugView extends LinearLayout {
 
-    static {
-        // The if (true) wrapper lets the initializer count as able to complete normally, which
-        // Java requires; the throw still always runs.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public DebugView(Context context) {
-        // LinearLayout has no no-argument constructor, and the superclass call must come first, so
-        // it precedes the throw.
-        super(context);
-        throw new RuntimeException("Stub");
+        this(context, null);
     }
 
     public DebugView(Context context, AttributeSet attrs) {
-        // Same order as the one-argument constructor; this is the form layout inflation calls when
-        // XML attributes are present.
         super(context, attrs);
-        throw new RuntimeException("Stub");
+        ListView list = new ListView(context);
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        itemAdapter = new ItemAdapter();
+        list.setAdapter(itemAdapter);
+        list.setOnItemClickListener(new DebugView$1(this, list));
+        list.setOnItemLongClickListener(new DebugView$2(this));
+        reload();
     }
 
     @MethodHash(method = -654981918627632307L)
@@ -53,7 +59,11 @@ public class DebugView extends LinearLayout {
 
     @MethodHash(method = 4850519686816106065L)
     private static void applyTextStyle(TextView textView, int sizeSp, int textColor, int gravity) {
-        throw new RuntimeException("Stub");
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+        textView.setTextColor(textColor);
+        textView.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        textView.setPadding(16, 8, 16, 8);
+        textView.setCompoundDrawablePadding(8);
     }
 
     @MethodHash(method = 2601223615736281100L)
@@ -61,20 +71,46 @@ public class DebugView extends LinearLayout {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * A heading's style.
+     */
     static void applyListStyle(TextView textView, int sizeSp, int textColor, int bgColor) {
-        throw new RuntimeException("Stub");
-    }
-
-    public void reload() {
-        throw new RuntimeException("Stub");
+        applyTextStyle(textView, sizeSp, textColor, Gravity.START);
+        textView.setTypeface(Typeface.DEFAULT_BOLD);
+        textView.setBackgroundColor(bgColor);
     }
 
     /**
-     * Each constructor takes exactly one of a frame, breakpoint, watch or name, and every one
-     * throws, so no node is ever built.
+     * Shows the debugger's state anew.
+     */
+    public void reload() {
+        Debugger debugger = AppRegistry.getDebugger();
+        List<ViewNode> nodes = new ArrayList<ViewNode>();
+        nodes.add(new ViewNode(getContext().getString(!debugger.isConnected() ? R.string.debug_not_running
+                : debugger.isSuspended() ? R.string.debug_suspended : R.string.debug_running)));
+        for (Debugger.StackEntry frame : debugger.getStackFrames()) {
+            nodes.add(new ViewNode(frame));
+        }
+        nodes.add(new ViewNode(getContext().getString(R.string.debug_variables)));
+        for (Debugger.Watch variable : debugger.getWatches()) {
+            nodes.add(new ViewNode(variable));
+        }
+        nodes.add(new ViewNode(getContext().getString(R.string.debug_watches)));
+        for (Debugger.Watch watch : debugger.getExpressions()) {
+            nodes.add(new ViewNode(watch));
+        }
+        nodes.add(new ViewNode(getContext().getString(R.string.debug_breakpoints)));
+        for (Debugger.Breakpoint breakpoint : debugger.getBreakpoints()) {
+            nodes.add(new ViewNode(breakpoint));
+        }
+        itemAdapter.setItems(nodes);
+    }
+
+    /**
+     * Each constructor takes exactly one of a frame, breakpoint, watch or name (a heading).
      */
     @ClassSeedMarker
-    private static class ViewNode {
+    static class ViewNode {
         @FieldHash(field = 2247460861468773237L)
         public String name;
         @FieldHash(field = -4057768937929765185L)
@@ -89,26 +125,20 @@ public class DebugView extends LinearLayout {
         @Debug
         private static boolean logEnabled;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public ViewNode(Debugger.StackEntry frame) {
-            throw new RuntimeException("Stub");
+            this.frame = frame;
         }
 
         public ViewNode(Debugger.Breakpoint bp) {
-            throw new RuntimeException("Stub");
+            breakpoint = bp;
         }
 
         public ViewNode(Debugger.Watch watch) {
-            throw new RuntimeException("Stub");
+            this.watch = watch;
         }
 
         public ViewNode(String name) {
-            throw new RuntimeException("Stub");
+            this.name = name;
         }
     }
 
@@ -117,18 +147,36 @@ public class DebugView extends LinearLayout {
         @Override
         @MethodHash(method = 1838905534557894393L)
         public View getView(int i, View convertView, ViewGroup parent) {
-            throw new RuntimeException("Stub");
-        }
-
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
+            ViewNode node = getItemAt(i);
+            Debugger debugger = AppRegistry.getDebugger();
+            TextView row = new TextView(getContext());
+            int icon = 0;
+            if (node.name != null) {
+                applyListStyle(row, 14, Color.WHITE, Color.DKGRAY);
+                row.setText(node.name);
+                if (i == 0) {
+                    icon = !debugger.isConnected() ? R.drawable.debugger_stopped
+                            : debugger.isSuspended() ? R.drawable.debugger_suspended : R.drawable.debugger_run;
+                }
+            } else {
+                applyTextStyle(row, 14, Color.BLACK, Gravity.START);
+                if (node.frame != null) {
+                    row.setText(node.frame.function + "  " + new File(node.frame.file).getName() + ":" + node.frame.line);
+                } else if (node.watch != null) {
+                    row.setText((node.watch.type == null ? "" : node.watch.type + " ") + node.watch.expression + " = "
+                            + (node.watch.isError() ? getContext().getString(R.string.debug_no_value) : node.watch.value));
+                } else {
+                    row.setText(node.breakpoint.label + ": " + TextUtils.join(", ", debugger.getLineNumbers(node.breakpoint.file)));
+                    icon = R.drawable.debugger_breakpoint;
+                }
             }
+            row.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+            return row;
         }
 
         private ItemAdapter() {
             super(null);
-            throw new RuntimeException("Stub");
+            owner = DebugView.this;
         }
 
         @Debug

@@ -6,26 +6,27 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
+import com.bravirex.ui.AppRegistry;
+import com.bravirex.ui.R;
+import com.bravirex.ui.browsers.DebugBrowser;
+
+/**
+ * Refreshes the main screen's debug view, on the main thread.
+ */
 @ClassSeedMarker
 class Debugger$1 implements Runnable {
 
     @Backref
     Debugger debugger;
 
-    static {
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     Debugger$1(Debugger outer) {
-        throw new RuntimeException("Stub");
+        debugger = outer;
     }
 
     @Override
     @MethodHash(method = 2321772466446668720L)
     public void run() {
-        throw new RuntimeException("Stub");
+        ((DebugBrowser) AppRegistry.getMainActivity().findViewById(R.id.debugBrowser)).refresh();
     }
 
     @FalseFlagMarker

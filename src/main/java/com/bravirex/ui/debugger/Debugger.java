@@ -9,14 +9,21 @@ import abcd.FieldHash;
 import abcd.MethodHash;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Every constructor and method, and the static initializer, throws RuntimeException, so nothing
- * here returns a value or changes state.
+ * The debugger: the breakpoints (files and lines side by side), the watch expressions, and the
+ * session with the debugged app: its package, whether it is suspended, its stack, local variables
+ * and output as its reports (through ADRTReceiver) tell. After each change the debug view is
+ * refreshed on the main thread.
  */
 @ClassSeedMarker
 public class Debugger {
@@ -73,16 +80,16 @@ public class Debugger {
     @FieldHash(field = 1500907585095901125L)
     private Context appContext;
 
-    static {
-        // if (true) keeps the initializer able to complete normally, which the compiler requires,
-        // while the throw still always runs.
-        if (true) {
-            throw new RuntimeException("Stub");
-        }
-    }
-
     public Debugger(Context context) {
-        throw new RuntimeException("Stub");
+        appContext = context.getApplicationContext();
+        breakpointFiles = new ArrayList<String>();
+        sourceLines = new ArrayList<String>();
+        watchExpressions = new ArrayList<String>();
+        callStackLines = new ArrayList<String>();
+        localVariables = new ArrayList<String>();
+        outputLines = new ArrayList<String>();
+        mainHandler = new Handler(Looper.getMainLooper());
+        refreshTask = new Debugger$1(this);
     }
 
     /**
@@ -95,7 +102,7 @@ public class Debugger {
 
     @MethodHash(method = 3944933202278840400L)
     private void appendOutput(String text) {
-        throw new RuntimeException("Stub");
+        outputLines.add(text);
     }
 
     @MethodHash(method = 1881834197457739320L)
@@ -115,7 +122,8 @@ public class Debugger {
 
     @MethodHash(method = -2793824934728431565L)
     private void scheduleRefresh() {
-        throw new RuntimeException("Stub");
+        mainHandler.removeCallbacks(refreshTask);
+        mainHandler.post(refreshTask);
     }
 
     @MethodHash(method = -380515202160263208L)
@@ -129,24 +137,55 @@ public class Debugger {
     }
 
     /**
-     * Static accessor taking a Context; it throws like every other member, so no Debugger is ever
-     * returned.
+     * The application's debugger.
      */
     public static Debugger obtain(Context context) {
-        throw new RuntimeException("Stub");
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
+            instance = new Debugger(context);
+        }
+        return instance;
     }
 
+    /**
+     * One line of a report: "suspended", "running", "exited" (the app ended), or a kind and its
+     * text: "frame function\tfile\tline", "var name\ttype\tvalue", "out printed text".
+     */
     static void dispatchLine(Debugger debugger, String text) {
-        throw new RuntimeException("Stub");
+        String[] line = text.split(" ", 2);
+        switch (line[0]) {
+            case "suspended":
+                debugger.setPaused(true);
+                break;
+            case "running":
+                debugger.setPaused(false);
+                break;
+            case "exited":
+                debugger.resetState();
+                break;
+            case "frame":
+                debugger.callStackLines.add(line[1]);
+                break;
+            case "var":
+                debugger.localVariables.add(line[1]);
+                break;
+            case "out":
+                debugger.appendOutput(line[1]);
+                break;
+        }
     }
 
+    /**
+     * The app changes state: the stack and variables it had go.
+     */
     @MethodHash(method = -2735035704547112611L)
     private void setPaused(boolean value) {
-        throw new RuntimeException("Stub");
+        paused = value;
+        callStackLines.clear();
+        localVariables.clear();
     }
 
     static boolean isAttached(Debugger debugger) {
-        throw new RuntimeException("Stub");
+        return debugger.attached;
     }
 
     @MethodHash(method = 5219456269682567339L)
@@ -156,20 +195,32 @@ public class Debugger {
 
     @MethodHash(method = -1129401813044162196L)
     private void resetState() {
-        throw new RuntimeException("Stub");
-    }
-
-    @MethodHash(method = 174805373499951115L)
-    private void sendPending() {
-        throw new RuntimeException("Stub");
+        setPaused(false);
+        attached = false;
     }
 
     /**
-     * Throws instead of returning a list, so callers get neither an empty list nor null; the same
-     * holds for every list getter here.
+     * Tells the app the breakpoints, as "file:line".
+     */
+    @MethodHash(method = 174805373499951115L)
+    private void sendPending() {
+        ArrayList<String> locations = new ArrayList<String>();
+        for (int i = 0; i < breakpointFiles.size(); i++) {
+            locations.add(breakpointFiles.get(i) + ":" + sourceLines.get(i));
+        }
+        DebuggerActions.sendWithArgs(appContext, targetPackage, locations);
+    }
+
+    /**
+     * The suspended app's stack, innermost frame first; empty while it runs.
      */
     public List<StackEntry> getStackFrames() {
-        throw new RuntimeException("Stub");
+        List<StackEntry> frames = new ArrayList<StackEntry>();
+        for (String line : callStackLines) {
+            String[] frame = line.split("\t");
+            frames.add(new StackEntry(frame[0], frame[1], Integer.parseInt(frame[2])));
+        }
+        return frames;
     }
 
     public void start(Context context, String packageName) {
@@ -181,11 +232,19 @@ public class Debugger {
     }
 
     public boolean isConnected() {
-        throw new RuntimeException("Stub");
+        return attached;
     }
 
+    /**
+     * The local variables of the frame the app is suspended in.
+     */
     public List<Watch> getWatches() {
-        throw new RuntimeException("Stub");
+        List<Watch> variables = new ArrayList<Watch>();
+        for (String line : localVariables) {
+            String[] variable = line.split("\t", 3);
+            variables.add(new Watch(variable[0], variable[2], variable[1]));
+        }
+        return variables;
     }
 
     public String getCurrentFile() {
@@ -197,15 +256,24 @@ public class Debugger {
     }
 
     public void stepOver() {
-        throw new RuntimeException("Stub");
+        DebuggerActions.sendStepOver(appContext, targetPackage);
     }
 
     public void stepInto() {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * The watch expressions, each with its value where the app is suspended.
+     */
     public List<Watch> getExpressions() {
-        throw new RuntimeException("Stub");
+        List<Watch> watches = new ArrayList<Watch>();
+        for (String expression : watchExpressions) {
+            Watch watch = new Watch(expression, null, null);
+            watch.evaluate();
+            watches.add(watch);
+        }
+        return watches;
     }
 
     public void stepOut() {
@@ -213,7 +281,7 @@ public class Debugger {
     }
 
     public void clearOutput() {
-        throw new RuntimeException("Stub");
+        outputLines.clear();
     }
 
     public int getStepDepth() {
@@ -221,19 +289,36 @@ public class Debugger {
     }
 
     public void resume() {
-        throw new RuntimeException("Stub");
+        DebuggerActions.sendContinue(appContext, targetPackage);
     }
 
+    /**
+     * One per file that has breakpoints; getLineNumbers gives their lines.
+     */
     public List<Breakpoint> getBreakpoints() {
-        throw new RuntimeException("Stub");
+        List<Breakpoint> breakpoints = new ArrayList<Breakpoint>();
+        for (String file : new LinkedHashSet<String>(breakpointFiles)) {
+            breakpoints.add(new Breakpoint(file, null, new File(file).getName()));
+        }
+        return breakpoints;
     }
 
     public void pause() {
-        throw new RuntimeException("Stub");
+        DebuggerActions.sendPause(appContext, targetPackage);
     }
 
+    /**
+     * The lines (from 1) of the file's breakpoints, in order.
+     */
     public List<Integer> getLineNumbers(String file) {
-        throw new RuntimeException("Stub");
+        List<Integer> lines = new ArrayList<Integer>();
+        for (int i = 0; i < breakpointFiles.size(); i++) {
+            if (breakpointFiles.get(i).equals(file)) {
+                lines.add(Integer.valueOf(sourceLines.get(i)));
+            }
+        }
+        Collections.sort(lines);
+        return lines;
     }
 
     public void getInstance() {
@@ -245,13 +330,26 @@ public class Debugger {
     }
 
     /**
-     * The breakpoint, watch and line lists are never read, since the method throws first, so null
-     * or empty lists behave the same.
+     * Starts the app's activity and debugs it with these breakpoints (files, and their lines as
+     * text, side by side) and watch expressions. A session with an app before is detached.
      */
     public void launch(Context context, String packageName, String activity,
                        ArrayList<String> breakpoints, ArrayList<String> watches,
                        ArrayList<String> lines) {
-        throw new RuntimeException("Stub");
+        if (attached) {
+            DebuggerActions.sendDetach(appContext, targetPackage);
+        }
+        resetState();
+        breakpointFiles = new ArrayList<String>(breakpoints);
+        sourceLines = new ArrayList<String>(lines);
+        watchExpressions = new ArrayList<String>(watches);
+        targetPackage = packageName;
+        attached = true;
+        clearOutput();
+        context.startActivity(new Intent(Intent.ACTION_MAIN).setClassName(packageName, activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        sendPending();
+        DebuggerActions.sendStart(appContext, packageName);
+        scheduleRefresh();
     }
 
     public void launchWithArgs(Context context, String packageName, ArrayList<String> breakpoints,
@@ -261,32 +359,66 @@ public class Debugger {
         throw new RuntimeException("Stub");
     }
 
+    /**
+     * Reads a report of the app, line by line.
+     */
     public void launchWithArray(Context context, String[] stackLines) {
-        throw new RuntimeException("Stub");
-    }
-
-    public void setBreakpoints(String filePath, List<Integer> lines) {
-        throw new RuntimeException("Stub");
-    }
-
-    public void setWatchEnabled(String expression, boolean enabled) {
-        throw new RuntimeException("Stub");
+        for (String line : stackLines) {
+            dispatchLine(this, line);
+        }
+        scheduleRefresh();
     }
 
     /**
-     * Declared to return a boolean per call, but it always throws, so no toggle result is ever
-     * produced.
+     * The file's breakpoints become those lines.
+     */
+    public void setBreakpoints(String filePath, List<Integer> lines) {
+        for (int i = breakpointFiles.size() - 1; i >= 0; i--) {
+            if (breakpointFiles.get(i).equals(filePath)) {
+                breakpointFiles.remove(i);
+                sourceLines.remove(i);
+            }
+        }
+        for (int line : lines) {
+            breakpointFiles.add(filePath);
+            sourceLines.add(String.valueOf(line));
+        }
+        if (attached) {
+            sendPending();
+        }
+        scheduleRefresh();
+    }
+
+    public void setWatchEnabled(String expression, boolean enabled) {
+        watchExpressions.remove(expression);
+        if (enabled) {
+            watchExpressions.add(expression);
+        }
+        scheduleRefresh();
+    }
+
+    /**
+     * Sets a breakpoint at the line, or clears the one there; true if it is now set.
      */
     public boolean toggleBreakpoint(String filePath, int lineNumber) {
-        throw new RuntimeException("Stub");
+        List<Integer> lines = getLineNumbers(filePath);
+        boolean set = !lines.remove(Integer.valueOf(lineNumber));
+        if (set) {
+            lines.add(lineNumber);
+        }
+        setBreakpoints(filePath, lines);
+        return set;
     }
 
     public boolean isSuspended() {
-        throw new RuntimeException("Stub");
+        return paused;
     }
 
+    /**
+     * The debugged app's package, its process's name.
+     */
     public String getProcessName() {
-        throw new RuntimeException("Stub");
+        return targetPackage;
     }
 
     public DebugSession getSession() {
@@ -312,14 +444,11 @@ public class Debugger {
         @Debug
         private static boolean logEnabled;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Breakpoint(String filePath, String expression, String name) {
-            throw new RuntimeException("Stub");
+            file = filePath;
+            condition = expression;
+            label = name;
+            owner = Debugger.this;
         }
 
         public void enable() {
@@ -349,14 +478,11 @@ public class Debugger {
         @Debug
         private static boolean logEnabled;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public StackEntry(String function, String file, int line) {
-            throw new RuntimeException("Stub");
+            this.function = function;
+            this.file = file;
+            this.line = line;
+            owner = Debugger.this;
         }
 
         public void print() {
@@ -381,30 +507,41 @@ public class Debugger {
         @Debug
         private static boolean logEnabled;
 
-        static {
-            if (true) {
-                throw new RuntimeException("Stub");
-            }
-        }
-
         public Watch(String expr, String val, String t) {
-            throw new RuntimeException("Stub");
+            expression = expr;
+            value = val;
+            type = t;
+            owner = Debugger.this;
         }
 
         public boolean isExpanded() {
             throw new RuntimeException("Stub");
         }
 
+        /**
+         * It has no value: the app isn't suspended where such a variable is.
+         */
         public boolean isError() {
-            throw new RuntimeException("Stub");
+            return value == null;
         }
 
+        /**
+         * Whether it is one of the watch expressions, which the user sets and clears.
+         */
         public boolean isEditable() {
-            throw new RuntimeException("Stub");
+            return owner.watchExpressions.contains(expression);
         }
 
+        /**
+         * Takes the value of the suspended frame's variable of that name.
+         */
         public void evaluate() {
-            throw new RuntimeException("Stub");
+            for (Watch variable : owner.getWatches()) {
+                if (variable.expression.equals(expression)) {
+                    value = variable.value;
+                    type = variable.type;
+                }
+            }
         }
 
         @Backref
