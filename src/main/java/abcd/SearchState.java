@@ -150,8 +150,8 @@ public class SearchState {
     }
 
     /**
-     * The file's text from start to end as a FindResult: its line as the preview, the text
-     * highlighted in it.
+     * The file's text from start to end as a FindResult: its line, without the indentation, as
+     * the preview, the text highlighted in it.
      */
     static FindResult result(String path, String text, int start, int end) {
         int lineStart = text.lastIndexOf('\n', start - 1) + 1;
@@ -162,8 +162,12 @@ public class SearchState {
             line++;
         }
         int column = start - lineStart + 1;
-        FindResult.Highlighting match = new FindResult.Highlighting(null, line, start - lineStart, Math.min(end, lineEnd) - lineStart, column);
-        return new FindResult(path, text.substring(lineStart, lineEnd), Collections.singletonList(match), line, column, end - start);
+        int previewStart = lineStart;
+        while (previewStart < start && Character.isWhitespace(text.charAt(previewStart))) {
+            previewStart++;
+        }
+        FindResult.Highlighting match = new FindResult.Highlighting(null, line, start - previewStart, Math.min(end, lineEnd) - previewStart, column);
+        return new FindResult(path, text.substring(previewStart, lineEnd), Collections.singletonList(match), line, column, end - start);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.bravirex.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -71,6 +73,11 @@ public class SymbolsTest {
         assertEquals(Arrays.asList("4 results", "Main.java:3", "Main.java:3", "Greeter.java:1", "Greeter.java:2"), rows(R.id.searchbrowserList));
 
         ListView list = list(R.id.searchbrowserList);
+        Spanned preview = (Spanned) ((TextView) list.getChildAt(2).findViewById(R.id.searchbrowserItemText)).getText();
+        assertEquals("System.out.println(new Greeter().greet(\"world\"));", preview.toString());
+        BackgroundColorSpan match = preview.getSpans(0, preview.length(), BackgroundColorSpan.class)[0];
+        assertEquals("greet", preview.subSequence(preview.getSpanStart(match), preview.getSpanEnd(match)).toString());
+
         list.performItemClick(list.getChildAt(4), 4, 4);
         assertEquals(greeter.getPath(), activity.getEditor().getFilePath());
         assertEquals("greet", selection());
