@@ -30,7 +30,8 @@ import java.util.List;
 
 /**
  * Lists the search's results: a title with their count, then each match with its file, line and
- * line text; a tap on one opens the file at the match.
+ * line text; a tap on one opens the file at the match. It shows in the browsers' place of the main
+ * screen; closing it brings the file browser back.
  */
 @ClassSeedMarker
 public class SearchBrowser extends LinearLayout implements Browser, SearchState.Listener {
@@ -125,6 +126,7 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
   @Override
   public void close() {
     setVisibility(GONE);
+    ((View) getParent()).findViewById(R.id.fileBrowser).setVisibility(VISIBLE);
   }
 
   @Override
@@ -141,7 +143,14 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
       items.add(new SearchResultItem(result));
     }
     getListView().setAdapter(new SearchBrowserAdapter(getContext(), items));
-    setVisibility(VISIBLE);
+    // Shown in the browsers' place, in the others' stead.
+    ViewGroup parent = (ViewGroup) getParent();
+    for (int i = 0; i < parent.getChildCount(); i++) {
+      View child = parent.getChildAt(i);
+      if (child instanceof Browser) {
+        child.setVisibility(child == this ? VISIBLE : GONE);
+      }
+    }
   }
 
   @MethodHash(method = -1829209070600157024L)
