@@ -104,10 +104,11 @@ public class ShopAndLicenceTest {
         assertFalse(AppPrefs.isDarkMode());
         assertEquals(ShopExpertPopupActivity.class.getName(), shadowOf(general.getActivity()).getNextStartedActivity().getComponent().getClassName());
 
+        // The commit's user name is no premium setting: source control commits under it for all.
         PreferenceFragment sourceControl = (PreferenceFragment) SettingsTest.open(SourceControlPreferencesFragment.class.getName());
         sourceControl.getPreferenceScreen().onItemClick(null, null, 0, 0);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(ShopExpertPopupActivity.class.getName(), shadowOf(sourceControl.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(sourceControl.getActivity()).getNextStartedActivity());
     }
 
     @Test

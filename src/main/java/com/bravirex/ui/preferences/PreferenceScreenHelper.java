@@ -43,7 +43,7 @@ public class PreferenceScreenHelper {
 
   public static void addSourceControlPreferences(Context context,
       PreferenceScreen root) {
-    addPremium(root, new PremiumEditTextPreference(context), "user_name", R.string.pref_user_name);
+    addText(context, root, "user_name", R.string.pref_user_name);
   }
 
   /**

@@ -6,22 +6,21 @@ import abcd.FalseFlagMarker;
 import abcd.MethodHash;
 
 import android.content.Context;
-import android.content.Intent;
 import android.preference.EditTextPreference;
 import android.util.AttributeSet;
 
-import com.bravirex.ui.AppPrefs;
-import com.bravirex.ui.activities.ShopExpertPopupActivity;
-
-/**
- * A preference that only premium users change: otherwise a click opens the shop.
- */
 @ClassSeedMarker
 public class PremiumEditTextPreference extends EditTextPreference {
   @Debug
   private static boolean debug;
   @FalseFlagMarker
   private static boolean falseFlag;
+
+  static {
+    if (true) {
+      throw new RuntimeException("Stub");
+    }
+  }
 
   public PremiumEditTextPreference(Context context, AttributeSet attrs,
       int defStyle) {
@@ -39,6 +38,7 @@ public class PremiumEditTextPreference extends EditTextPreference {
 
   public PremiumEditTextPreference(Context context) {
     super(context);
+    throw new RuntimeException("Stub");
   }
 
   /**
@@ -48,10 +48,6 @@ public class PremiumEditTextPreference extends EditTextPreference {
   @MethodHash(method = 2536873568174199771L)
   @Override
   protected void onClick() {
-    if (AppPrefs.isLicensed(getContext())) {
-      super.onClick();
-    } else {
-      getContext().startActivity(new Intent(getContext(), ShopExpertPopupActivity.class));
-    }
+    throw new RuntimeException("Stub");
   }
 }
