@@ -57,8 +57,8 @@ public class ColorPickerPanel extends ViewGroup implements OnColorChangedListene
      */
     @Override
     public void updateViews() {
-        valueBar.setBaseColor(currentColor);
         valueBar.setValue(Color.alpha(currentColor) * 100 / 0xFF);
+        valueBar.setBaseColor(currentColor);
         setHexText(Color.alpha(currentColor) == 0xFF ? String.format("%06x", currentColor & 0xFFFFFF) : String.format("%08x", currentColor));
     }
 
