@@ -139,6 +139,9 @@ public class RatePrompt {
     }
 
     public boolean maybeShow(Context context) {
+        if (checkRated(context)) {
+            return false;
+        }
         markShown(context, System.currentTimeMillis());
         if (!shouldPrompt(context)) {
             return false;
