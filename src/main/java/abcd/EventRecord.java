@@ -2,6 +2,7 @@ package abcd;
 
 import com.appfour.backbone.api.objects.UIScene;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -61,5 +62,13 @@ public class EventRecord {
 
   private JSONObject exceptionToJson(Throwable exception) { throw new RuntimeException("Stub"); }
 
-  public JSONObject toJson() { throw new RuntimeException("Stub"); }
+  public JSONObject toJson() {
+    try {
+      return new JSONObject().put("type", type).put("path", path).put("level", level).put("message", message)
+          .put("appKey", appKey).put("sessionId", sessionId).put("userId", userId).put("locale", locale)
+          .put("time", time).put("duration", duration).put("size", size).put("status", status);
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -5,9 +5,14 @@ import android.os.Bundle;
 import com.bravirex.ui.AppRegistry;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
@@ -30,19 +35,28 @@ public class FileStore4 implements Cache {
     private ReentrantLock mutex;
 
     /**
-     * Registers for network changes, so that what waits goes out once the network is back.
+     * Registers for network changes, so that what waits goes out once the network is back; with
+     * the network there, what an earlier run left goes out now.
      */
     public FileStore4() {
-        pending = new LinkedBlockingQueue<EventRecord>();
         NetworkMonitor.register(new StatusListener(this));
+        if (NetworkMonitor.isConnected()) {
+            sendPending();
+        }
     }
 
+    /**
+     * The records that wait for the network, a file each, so that they outlive the process (a
+     * crash's report is written as the app goes down).
+     */
     private File getCacheDir() {
-        throw new RuntimeException("Stub");
+        File dir = new File(AppRegistry.getAppContext().getCacheDir(), "events");
+        dir.mkdirs();
+        return dir;
     }
 
     private File[] listCacheFiles() {
-        throw new RuntimeException("Stub");
+        return getCacheDir().listFiles();
     }
 
     private File getTempDir() {
@@ -57,25 +71,35 @@ public class FileStore4 implements Cache {
      * Sends the record now when the network is there; else it waits for the network.
      */
     @Override
-    public void enqueue(EventRecord payload) {
-        pending.add(payload);
+    public synchronized void enqueue(EventRecord payload) {
+        try {
+            Files.write(File.createTempFile("event", ".json", getCacheDir()).toPath(), payload.toJson().toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return;
+        }
         if (NetworkMonitor.isConnected()) {
             sendPending();
         }
     }
 
-    void sendPending() {
+    synchronized void sendPending() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppRegistry.getAppContext());
-        for (EventRecord record = pending.poll(); record != null; record = pending.poll()) {
-            Bundle params = new Bundle();
-            params.putString("message", record.message);
-            analytics.logEvent(record.type, params);
+        for (File file : listCacheFiles()) {
+            try {
+                JSONObject record = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                Bundle params = new Bundle();
+                params.putString("message", record.optString("message"));
+                analytics.logEvent(record.optString("type"), params);
+            } catch (IOException | JSONException e) {
+                // A record that can't be read is dropped.
+            }
+            remove(file.getName());
         }
     }
 
     @Override
     public void remove(String recordId) {
-        throw new RuntimeException("Stub");
+        new File(getCacheDir(), recordId).delete();
     }
 
     @Override

@@ -67,5 +67,14 @@ public class MarketingAndNetworkTest {
         List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("FirebaseAnalytics");
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).msg.startsWith("app_exception") && sent.get(0).msg.contains("offline crash"));
+
+        // A crash ends its process: its report waits on disk and goes out at the next start.
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("last crash"));
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        app.onCreate();
+        sent = ShadowLog.getLogsForTag("FirebaseAnalytics");
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(1).msg.contains("last crash"));
     }
 }
