@@ -7,7 +7,6 @@ import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildProgressDialog;
 import com.bravirex.ui.build.BuildTargets;
 import com.bravirex.ui.build.BuildThread;
-import com.bravirex.ui.build.java.JavaBuildTask;
 
 import java.io.File;
 
@@ -36,9 +35,6 @@ public class RunnableTask implements Command {
 	public boolean run() {
 		File project = new File(AppRegistry.getLayoutManager().getSource());
 		Runnable build = chooseBuilder(project);
-		if (build == null) {
-			return false;
-		}
 		Activity activity = AppRegistry.getMainActivity();
 		BuildProgressDialog dialog = new BuildProgressDialog(activity);
 		dialog.setTargetName(project.getName());
@@ -50,9 +46,9 @@ public class RunnableTask implements Command {
 	}
 
 	/**
-	 * The builder for a project, run on the build thread; null when none fits. Each kind of
-	 * project is told by its files: an Android app by its AndroidManifest.xml, a web page by its
-	 * index.html, a Java program by a main class in src.
+	 * The builder for a project, run on the build thread. Each kind of project is told by its
+	 * files: an Android app by its AndroidManifest.xml, a web page by its index.html; any other is
+	 * a Java program, whose build shows an error when src holds no main class.
 	 */
 	private static Runnable chooseBuilder(File project) {
 		if (new File(project, "AndroidManifest.xml").isFile()) {
@@ -61,10 +57,7 @@ public class RunnableTask implements Command {
 		if (new File(project, "index.html").isFile()) {
 			return BuildTargets.javascriptBuilder::onBuildStart;
 		}
-		if (JavaBuildTask.getMainClass(project.getPath()) != null) {
-			return BuildTargets.javaBuilder::onBuildStart;
-		}
-		return null;
+		return BuildTargets.javaBuilder::onBuildStart;
 	}
 
 	@Override

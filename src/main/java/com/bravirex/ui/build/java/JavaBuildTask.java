@@ -100,7 +100,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
     /**
      * The class whose source under the project's src folder declares a main method, or null.
      */
-    public static String getMainClass(String projectDir) {
+    private static String getMainClass(String projectDir) {
         File src = new File(projectDir, "src");
         for (File file : sources(src)) {
             try {

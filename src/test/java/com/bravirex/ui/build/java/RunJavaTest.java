@@ -85,6 +85,14 @@ public class RunJavaTest {
         assertFalse(new File(project, "bin/hello.jar").exists());
     }
 
+    @Test
+    public void aProjectWithoutAMainClassIsNotRun() throws Exception {
+        File project = project(MAIN.replace("static void main", "static void start"));
+
+        assertNull(run(project));
+        assertEquals("Build failed: no class with a main method in src", ShadowToast.getTextOfLatestToast());
+    }
+
     private File project(String main) throws Exception {
         File dir = tmp.newFolder("hello");
         File file = new File(dir, "src/Main.java");
