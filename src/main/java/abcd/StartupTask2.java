@@ -2,6 +2,7 @@ package abcd;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import com.bravirex.common.KeyBinding;
 import com.bravirex.ui.AppRegistry;
@@ -55,6 +56,10 @@ public class StartupTask2 implements Task4, Action {
     public boolean run() {
         MainActivity activity = AppRegistry.getMainActivity();
         PackageInfo app = activity.getPackageManager().getPackageArchiveInfo(getApk().getPath(), PackageManager.GET_ACTIVITIES);
+        if (app.activities == null) {
+            Toast.makeText(activity, R.string.debug_no_activity, Toast.LENGTH_LONG).show();
+            return false;
+        }
         Debugger debugger = AppRegistry.getDebugger();
         ArrayList<String> files = new ArrayList<String>();
         ArrayList<String> lines = new ArrayList<String>();
