@@ -465,7 +465,7 @@ public class Debugger {
 
     /**
      * Also an inner class tied to one Debugger; Debugger$2 orders pairs of these through
-     * compareFrames, which throws as well.
+     * compareFrames, which throws.
      */
     @ClassSeedMarker
     public class StackEntry {

@@ -41,7 +41,7 @@ public interface PackagingListener extends IInterface {
         private static class Proxy2 implements PackagingListener {
 
             static {
-                // Proxy2 has the same guard, so its forwarding methods never run.
+                // Proxy2 throws on loading, so its forwarding methods never run.
                 if (true) {
                     throw new RuntimeException("Stub");
                 }

@@ -58,8 +58,8 @@ public interface PackagingService extends IInterface {
         private static class Proxy2 implements PackagingService {
 
             static {
-                // The nested Proxy2 fails to load in the same way, so its constructor and methods
-                // are never reached.
+                // The nested Proxy2 fails to load, so its constructor and methods are never
+                // reached.
                 if (true) {
                     throw new RuntimeException("Stub");
                 }
