@@ -241,9 +241,17 @@ public class ConfigStore {
     throw new RuntimeException("Stub");
   }
 
+  /**
+   * Opens path through the first project type that can open it; a path that none can open is
+   * refused (IllegalArgumentException) and the open project stays.
+   */
   public void open(String path) {
+    TemplateApi type = findOwner(path);
+    if (type == null) {
+      throw new IllegalArgumentException(path);
+    }
     name = path;
-    owner = findOwner(path);
+    owner = type;
     AppRegistry.getSettingsStore().setSolution(owner.getSolution());
   }
 

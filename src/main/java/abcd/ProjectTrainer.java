@@ -37,9 +37,12 @@ public class ProjectTrainer implements TemplateApi {
     throw new RuntimeException("Stub");
   }
 
+  /**
+   * None: a web page's project is a plain folder, which SolutionManager opens.
+   */
   @Override
   public boolean canOpen(String name) {
-    throw new RuntimeException("Stub");
+    return false;
   }
 
   @Override

@@ -42,6 +42,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
+import com.bravirex.common.MessageDialogs;
 import com.bravirex.ui.build.android.ApkPackager;
 import com.bravirex.ui.build.android.AndroidBuildHelper;
 import com.bravirex.ui.build.BuildManager;
@@ -338,7 +339,12 @@ public class AppRegistry {
 
     public static void openProject(MainActivity activity, String path) {
         ConfigStore project = getLayoutManager();
-        project.open(path);
+        try {
+            project.open(path);
+        } catch (IllegalArgumentException e) {
+            MessageDialogs.showMessage(activity, activity.getString(R.string.cmd_open_project), activity.getString(R.string.open_project_failed, path));
+            return;
+        }
         AppPrefs.setStartupFile(path);
         activity.setTitle(project.getTitle());
         getSettingsRegistry().setLabel(path);

@@ -123,6 +123,24 @@ public class FileBrowserTest {
         assertRows("..", "Z", "A.java");
     }
 
+    @Test
+    public void aProjectDeletedFromTheBrowserIsNotReopenedAtTheNextStart() throws Exception {
+        File project = tmp.newFolder("gone");
+        openProject(project);
+        ListView list = list();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        idle();
+        longPress("gone");
+        choose(R.id.filebrowserDelete);
+        pressOk();
+        assertFalse(project.exists());
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(project.getPath() + " is no folder that opens as a project",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.filebrowserEmpty).getVisibility());
+    }
+
     private void openProject(File project) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
