@@ -299,6 +299,10 @@ public class FileUtils
         }
     }
 
+    /**
+     * Creates an empty file where there is none. A file that can't be made (its folder is missing,
+     * the name is not allowed) stays unmade, as a folder does in ensureDirectory.
+     */
     public static void touchFile(String path)
     {
         try
@@ -307,7 +311,7 @@ public class FileUtils
         }
         catch (IOException e)
         {
-            throw new UncheckedIOException(e);
+            // left unmade: the browser's list shows that no file came
         }
     }
 
