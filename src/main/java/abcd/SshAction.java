@@ -10,8 +10,11 @@ public class SshAction extends SshConnector {
     }
 
     /**
-     * Overrides the SshConnector hook and receives the host entry with a JSch Session. A device
-     * has no known_hosts of its own, so the host's key is taken as it comes.
+     * Overrides the SshConnector hook and receives the host entry with a JSch Session. The app
+     * installs this factory in place of JGit's default only to set up each session, and it has no
+     * way to accept a host's key: a device has no known_hosts of its own, and nothing gives JSch a
+     * UserInfo to ask the user. Under JSch's default ("ask") every SSH remote would be refused, so
+     * the host's key is taken as it comes.
      */
     @Override
     protected void onConnected(OpenSshConfig.Host hosts, Session session) {
