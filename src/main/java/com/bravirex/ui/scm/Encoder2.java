@@ -63,7 +63,7 @@ public class Encoder2 {
         List<String> names = new ArrayList<String>();
         for (Map.Entry<String, Integer> entry : states.entrySet()) {
             File file = new File(entry.getKey());
-            if (entry.getValue() == R.drawable.file_removed && folder.equals(file.getParent())) {
+            if (entry.getValue() == R.drawable.file_removed && new File(folder).equals(file.getParentFile())) {
                 names.add(file.getName());
             }
         }
