@@ -88,6 +88,8 @@ public class SourceControlTest {
         activity.onOptionsItemSelected(command("Open project"));
         type(project.getPath());
         assertEquals(R.drawable.file_removed, icon("Old.txt"));
+        list().performItemClick(row("Old.txt"), position("Old.txt"), 0);
+        assertEquals(new File(project, "Hello.txt").getPath(), activity.getEditor().getFilePath());
         assertEquals(R.drawable.file_new, icon("New.txt"));
 
         activity.onOptionsItemSelected(command("Commit"));

@@ -70,8 +70,11 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         @FieldHash(field = 957591483313279661L) public Counted file;
         @Backref FileBrowser browser;
 
+        /**
+         * False for a file that source control lists as removed: its row stands, the file is gone.
+         */
         @MethodHash(method = 640257875353174800L) public boolean canOpen() {
-            throw new RuntimeException("Stub");
+            return FileUtils.exists(path);
         }
         @MethodHash(method = -2918012092919777952L) public boolean isSelected() {
             throw new RuntimeException("Stub");
@@ -226,7 +229,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
     @MethodHash(method = -2805514445274551847L) private void openItem(FileItem entry) {
         if (entry.directory) {
             navigateTo(entry.path);
-        } else {
+        } else if (entry.canOpen()) {
             AppRegistry.openFile(entry.path);
         }
     }
