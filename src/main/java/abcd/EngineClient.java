@@ -114,8 +114,11 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
+   /**
+    * The file is no longer open: the engine analyses it as it is on disk.
+    */
    public void removeFile(String path) {
-      throw new RuntimeException("Stub");
+      call(service -> service.removeFile(path));
    }
 
    public void removeLine(String path, int line) {

@@ -350,7 +350,18 @@ public class AppRegistry {
         getSettingsRegistry().setLabel(path);
     }
 
+    /**
+     * Shows the file in the editor; one it shows already stays as it is there. The file it showed
+     * before is closed: the engine goes back to the file on disk.
+     */
     public static void openFile(String path) {
+        String open = mainActivity.getEditor().getFilePath();
+        if (path.equals(open)) {
+            return;
+        }
+        if (open != null) {
+            instance.engineClient.removeFile(open);
+        }
         EditorEvent document = new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0);
         mainActivity.getEditor().setDocument(path, document);
         AppPrefs.addRecentFile(path);

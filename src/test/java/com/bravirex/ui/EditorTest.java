@@ -56,6 +56,9 @@ public class EditorTest {
         press(activity, KeyEvent.KEYCODE_X);
         assertEquals("class Hello {\nx\n}\n", text(document));
         assertTrue(command(activity, "Save").isEnabled());
+        // tapping the file that shows keeps it as it is there
+        tap(activity, "Hello.java");
+        assertEquals(document, activity.getEditor().getDocument());
 
         run(activity, "Undo");
         assertEquals("class Hello {\n\n}\n", text(document));

@@ -130,6 +130,21 @@ public class SymbolsTest {
     }
 
     @Test
+    public void aFileLeftForAnotherIsRenamedOnDiskAgainAndAgain() throws Exception {
+        start("Greeter.java");
+        AppRegistry.openFile(main.getPath());
+        int greet = MAIN.indexOf("greet(");
+        for (String name : Arrays.asList("welcome", "hail")) {
+            activity.getEditor().select(greet, greet);
+            run("Rename symbol");
+            type(name);
+            StartApp.waitForEngine();
+        }
+        assertEquals(GREETER.replace("greet(", "hail("), new String(Files.readAllBytes(greeter.toPath()), StandardCharsets.UTF_8));
+        assertEquals(MAIN.replace("greet(", "hail("), text());
+    }
+
+    @Test
     public void renameRefusesAnInvalidName() throws Exception {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(");

@@ -161,9 +161,7 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
    @MethodHash(method = -541891891794149156L)
    private void selectRange(String path, int startLine, int startColumn, int endLine, int endColumn) {
       OEditor editor = AppRegistry.getMainActivity().getEditor();
-      if (!path.equals(editor.getFilePath())) {
-         AppRegistry.openFile(path);
-      }
+      AppRegistry.openFile(path);
       editor.select(editor.getDocument().getLineStart(startLine - 1) + startColumn - 1, editor.getDocument().getLineStart(endLine - 1) + endColumn - 1);
       editor.requestFocus();
       finish();

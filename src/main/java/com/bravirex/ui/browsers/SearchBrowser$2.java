@@ -36,9 +36,7 @@ class SearchBrowser$2 implements AdapterView.OnItemClickListener {
       return;
     }
     OEditor editor = AppRegistry.getMainActivity().getEditor();
-    if (!result.path.equals(editor.getFilePath())) {
-      AppRegistry.openFile(result.path);
-    }
+    AppRegistry.openFile(result.path);
     int start = editor.getDocument().getLineStart(result.line - 1) + result.column - 1;
     editor.select(start, start + result.length);
     editor.requestFocus();
