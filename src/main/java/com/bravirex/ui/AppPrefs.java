@@ -158,7 +158,7 @@ public class AppPrefs {
     }
 
     public static boolean shouldAutoSave() {
-        throw new RuntimeException("Stub");
+        return getPrefs(AppRegistry.getAppContext()).getBoolean("auto_save", true);
     }
 
     public static int getFontWeight() {

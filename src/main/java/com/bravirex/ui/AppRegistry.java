@@ -54,6 +54,7 @@ import com.bravirex.ui.debugger.Debugger;
 import com.bravirex.ui.scm.Encoder2;
 import com.bravirex.ui.trainer.RatePrompt;
 import com.bravirex.ui.views.editor.EditorEvent;
+import com.bravirex.ui.views.editor.OEditor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -352,18 +353,23 @@ public class AppRegistry {
 
     /**
      * Shows the file in the editor; one it shows already stays as it is there. The file it showed
-     * before is closed: the engine goes back to the file on disk.
+     * before is saved if it changed (unless auto save is off) and closed: the engine goes back to
+     * the file on disk.
      */
     public static void openFile(String path) {
-        String open = mainActivity.getEditor().getFilePath();
+        OEditor editor = mainActivity.getEditor();
+        String open = editor.getFilePath();
         if (path.equals(open)) {
             return;
         }
         if (open != null) {
+            if (AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges()) {
+                editor.save();
+            }
             instance.engineClient.removeFile(open);
         }
         EditorEvent document = new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0);
-        mainActivity.getEditor().setDocument(path, document);
+        editor.setDocument(path, document);
         AppPrefs.addRecentFile(path);
         instance.engineClient.openFile(path);
         document.addChangeListener((source, modified) -> instance.engineClient.replaceText(path, new String(source.getChars(0, source.getLength(), source.getLength()))));

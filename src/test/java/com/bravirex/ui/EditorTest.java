@@ -75,6 +75,22 @@ public class EditorTest {
         assertFalse(command(activity, "Save").isEnabled());
     }
 
+    @Test
+    public void openingAnotherFileSavesTheChangedOne() throws Exception {
+        File src = folder.newFolder("src");
+        File hello = new File(src, "Hello.java");
+        Files.write(hello.toPath(), "class Hello {\n}\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(src, "Other.java").toPath(), "class Other {\n}\n".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, folder.getRoot().getPath());
+        tap(activity, "src");
+        tap(activity, "Hello.java");
+        activity.getEditor().requestFocus();
+        press(activity, KeyEvent.KEYCODE_X);
+        tap(activity, "Other.java");
+        assertEquals("xclass Hello {\n}\n", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
+    }
+
     private static void tap(MainActivity activity, String name) {
         ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
         for (int i = 0; i < list.getCount(); i++) {

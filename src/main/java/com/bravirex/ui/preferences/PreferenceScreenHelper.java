@@ -38,6 +38,7 @@ public class PreferenceScreenHelper {
     addList(context, root, "tab_width", R.string.pref_tab_width, "4", "2", "4", "8");
     addCheckBox(context, root, "line_numbers", R.string.pref_line_numbers, true);
     addCheckBox(context, root, "auto_indent", R.string.pref_auto_indent, true);
+    addCheckBox(context, root, "auto_save", R.string.pref_auto_save, true);
     addList(context, root, "encoding", R.string.pref_encoding, "UTF-8", "UTF-8", "ISO-8859-1", "US-ASCII", "UTF-16");
   }
 
