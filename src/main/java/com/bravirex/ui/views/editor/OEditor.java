@@ -214,12 +214,12 @@ public class OEditor extends View {
     }
 
     private int maxScrollX() {
-        int longest = 0;
+        float widest = 0;
         for (int line = 0; line < document.getLineCount(); line++) {
-            int end = line + 1 < document.getLineCount() ? document.getLineStart(line + 1) - 1 : document.getLength();
-            longest = Math.max(longest, end - document.getLineStart(line));
+            char[] chars = document.getLine(line);
+            widest = Math.max(widest, xOf(chars, chars.length));
         }
-        return (int) Math.max(0, gutterWidth + (longest + 1) * charWidth - getWidth());
+        return (int) Math.max(0, widest + charWidth - getWidth());
     }
 
     private int maxScrollY() {
