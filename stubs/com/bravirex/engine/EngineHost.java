@@ -12,6 +12,7 @@ import com.bravirex.engine.service.LifecycleListener;
 import com.bravirex.engine.service.ProgressListener;
 import com.bravirex.engine.service.ReferenceListener;
 import com.bravirex.engine.service.SymbolListener;
+import com.bravirex.ui.build.packagingservice.PackagingServiceHost;
 
 import org.eclipse.jdt.internal.compiler.ClassFile;
 import org.eclipse.jdt.internal.compiler.batch.CompilationUnit;
@@ -235,7 +236,9 @@ public class EngineHost extends EngineService.Stub {
     }
 
     /**
-     * The solution's source folders and libraries.
+     * The solution's source folders and libraries; an Android app's (a folder with a manifest) code
+     * also sees the platform's classes and its R class as built (bin/gen), as the packaging host
+     * compiles it.
      */
     private List<String> classpath() {
         List<String> classpath = new ArrayList<String>();
@@ -243,6 +246,13 @@ public class EngineHost extends EngineService.Stub {
             for (EngineSolutionProject project : solution.projects) {
                 classpath.add(project.rootDir);
                 classpath.addAll(project.classpath);
+                Path gen = Paths.get(project.path, "bin", "gen");
+                if (Files.isRegularFile(Paths.get(project.path, "AndroidManifest.xml"))) {
+                    classpath.add(PackagingServiceHost.androidJar());
+                    if (Files.isDirectory(gen)) {
+                        classpath.add(gen.toString());
+                    }
+                }
             }
         }
         return classpath;

@@ -74,6 +74,13 @@ public class EngineTest {
     }
 
     @Test
+    public void anAndroidAppsClassesSeeThePlatform() throws Exception {
+        Files.write(new File(folder.getRoot(), "AndroidManifest.xml").toPath(), "<manifest package=\"a\"/>".getBytes());
+        source("Main.java", "class Main extends android.app.Activity { }");
+        assertEquals("0 errors, 0 warnings", errorsBar(open("Main.java")));
+    }
+
+    @Test
     public void aDeletedFilesErrorsGo() throws Exception {
         source("Main.java", "class Main {");
         MainActivity activity = open("Main.java");

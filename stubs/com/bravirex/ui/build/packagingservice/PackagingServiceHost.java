@@ -203,7 +203,7 @@ public class PackagingServiceHost extends Service {
     }
 
     /** The android classes' jar on this JVM's class path, which the app's code compiles against. */
-    static String androidJar() {
+    public static String androidJar() {
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             if (new File(entry).getName().startsWith("android-all")) {
                 return entry;
