@@ -7,12 +7,13 @@ import abcd.Owner;
 import abcd.ClassSeedMarker;
 import abcd.Backref;
 
+import android.view.MenuItem;
 import android.widget.SearchView;
 
 import com.bravirex.ui.browsers.SearchBrowser;
 
 @ClassSeedMarker
-class SearchCloseListener implements SearchView.OnCloseListener {
+class SearchCloseListener implements SearchView.OnCloseListener, MenuItem.OnActionExpandListener {
     @FalseFlagMarker
     private static boolean checkFlag;
     @Debug
@@ -41,5 +42,20 @@ class SearchCloseListener implements SearchView.OnCloseListener {
     public boolean onClose() {
         ((SearchBrowser) AppRegistry.getMainActivity().findViewById(R.id.searchBrowser)).close();
         return false;
+    }
+
+    @Override
+    public boolean onMenuItemActionExpand(MenuItem item) {
+        return true;
+    }
+
+    /**
+     * Collapsing the search field (its back arrow, the Back key) closes the search as the field's
+     * close button does.
+     */
+    @Override
+    public boolean onMenuItemActionCollapse(MenuItem item) {
+        onClose();
+        return true;
     }
 }

@@ -26,6 +26,7 @@ public class SearchMenuItem {
         searchItem.setIcon(R.drawable.search);
         searchItem.setActionView(searchView);
         searchItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        searchItem.setOnActionExpandListener(new SearchCloseListener(this));
     }
 
     public void expandSearch() {

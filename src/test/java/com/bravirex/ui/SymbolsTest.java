@@ -83,6 +83,10 @@ public class SymbolsTest {
         assertEquals("greet", selection());
         EditorEvent document = activity.getEditor().getDocument();
         assertEquals(1, document.getLineAt(document.getCaret()));
+
+        item(menu(), "Search").collapseActionView();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fileBrowser).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.searchBrowser).getVisibility());
     }
 
     @Test

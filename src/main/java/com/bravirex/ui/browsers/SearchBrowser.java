@@ -124,9 +124,14 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
   }
 
   @Override
+  /**
+   * Brings the file browser back in its place, if it shows (another browser may show instead).
+   */
   public void close() {
-    setVisibility(GONE);
-    ((View) getParent()).findViewById(R.id.fileBrowser).setVisibility(VISIBLE);
+    if (getVisibility() == VISIBLE) {
+      setVisibility(GONE);
+      ((View) getParent()).findViewById(R.id.fileBrowser).setVisibility(VISIBLE);
+    }
   }
 
   @Override
