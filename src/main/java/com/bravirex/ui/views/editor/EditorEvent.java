@@ -56,14 +56,13 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   /**
    * The text, its lines joined by '\n'; the offsets where its lines start; the selection's anchor
-   * and caret; the highlighted ranges that the view shows.
+   * and caret.
    */
   private TextBuffer text;
   private int[] lineStarts;
   private int anchor;
   private int caret;
   private boolean autoIndent;
-  private List<Rect2> segments;
 
   @MethodHash(method = 1531254069384421765L)
   private void applyEdits(List<UndoHistory.EditListener> edits) { throw new RuntimeException("Stub"); }
@@ -85,9 +84,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
     this.autoIndent = autoIndent;
     history = new UndoHistory(this, 1000);
     changeListeners2 = new Vector<ChangeListener>();
-    editListeners2 = new Vector<EditListener>();
     pendingEdits = new ArrayList<PendingEdit>();
-    segments = new ArrayList<Rect2>();
     text = new TextBuffer();
     text.insertChars(FileUtils.readAll(reader).replace("\r\n", "\n").toCharArray(), 0);
     rebuildIndex();
@@ -223,10 +220,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   }
 
   @Override
-  public char charAt(int line, int column)
-  {
-    return text.charAt(lineStarts[line] + column);
-  }
+  public char charAt(int line, int column) { throw new RuntimeException("Stub"); }
 
   @Override
   public boolean isInside(int start, int end) { throw new RuntimeException("Stub"); }
@@ -382,10 +376,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public void addEdit(UndoHistory.EditListener listener) { throw new RuntimeException("Stub"); }
 
-  public void addEditListener(EditorEvent.EditListener listener)
-  {
-    editListeners2.add(listener);
-  }
+  public void addEditListener(EditorEvent.EditListener listener) { throw new RuntimeException("Stub"); }
 
   public void addChangeListener(EditorEvent.ChangeListener listener)
   {
@@ -418,19 +409,9 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public List<Rect2> getPendingSegments() { throw new RuntimeException("Stub"); }
 
   @Override
-  public List<Rect2> getSegments()
-  {
-    return segments;
-  }
+  public List<Rect2> getSegments() { throw new RuntimeException("Stub"); }
 
-  public void setSegments(List<Rect2> segments)
-  {
-    this.segments = segments;
-    for (PendingEdit pending : pendingEdits)
-    {
-      pending.onEventWithSpans(this, segments);
-    }
-  }
+  public void setSegments(List<Rect2> segments) { throw new RuntimeException("Stub"); }
 
   public long getTimestamp() { throw new RuntimeException("Stub"); }
 
@@ -454,10 +435,6 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
     for (PendingEdit pending : pendingEdits)
     {
       pending.onEvent(this);
-    }
-    for (EditListener listener : editListeners2)
-    {
-      listener.onUpdate(this, dirty);
     }
     for (ChangeListener listener : changeListeners2)
     {

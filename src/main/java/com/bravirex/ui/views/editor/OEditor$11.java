@@ -10,8 +10,9 @@ import abcd.Rect2;
 import java.util.List;
 
 /**
- * The editor's watch on its document: it redraws the editor when the document's text changes
- * (onEvent) and when its highlighted ranges change (onEventWithSpans, with the new ranges).
+ * PendingEdit implementation that keeps an OEditor in its editor field. It overrides both
+ * callbacks: onEvent with an EditorBuffer, and onEventWithSpans, which also takes a list of Rect2
+ * picks. The editor redraws when its document's text changes (onEvent).
  */
 @ClassSeedMarker
 class OEditor$11 implements PendingEdit {
@@ -29,7 +30,7 @@ class OEditor$11 implements PendingEdit {
     @Override
     @MethodHash(method = 2071674735252409320L)
     public void onEventWithSpans(EditorBuffer eventBuffer, List<Rect2> picks) {
-        editor.invalidate();
+        throw new RuntimeException("Stub");
     }
 
     @Override
