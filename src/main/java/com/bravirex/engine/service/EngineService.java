@@ -221,7 +221,7 @@ public interface EngineService extends IInterface {
          private static boolean sCacheEnabled;
 
          static {
-            // The same if (true) wrapper as in Stub, for the same compile rule.
+            // The if (true) wrapper lets javac accept an initializer that always throws.
             if (true) {
                throw new RuntimeException("Stub");
             }
