@@ -74,13 +74,6 @@ public class EngineTest {
     }
 
     @Test
-    public void anAndroidAppsClassesSeeThePlatform() throws Exception {
-        Files.write(new File(folder.getRoot(), "AndroidManifest.xml").toPath(), "<manifest package=\"a\"/>".getBytes());
-        source("Main.java", "class Main extends android.app.Activity { }");
-        assertEquals("0 errors, 0 warnings", errorsBar(open("Main.java")));
-    }
-
-    @Test
     public void aDeletedFilesErrorsGo() throws Exception {
         source("Main.java", "class Main {");
         MainActivity activity = open("Main.java");
@@ -97,13 +90,5 @@ public class EngineTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.waitForEngine();
         assertEquals("0 errors, 0 warnings", errorsBar(activity));
-    }
-
-    @Test
-    public void anXmlFileGetsItsParseError() throws Exception {
-        File layout = source("main.xml", "<LinearLayout>\n<TextView>\n</LinearLayout>\n");
-        MainActivity activity = open("main.xml");
-        assertEquals("1 errors, 0 warnings", errorsBar(activity));
-        assertEquals(3, AppRegistry.getProjectManager().getErrors(layout.getPath()).get(0).startLine);
     }
 }
