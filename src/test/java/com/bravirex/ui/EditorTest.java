@@ -1,14 +1,9 @@
 package com.bravirex.ui;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.ActionMenuView;
-import android.widget.ListView;
 
-import com.bravirex.ui.browsers.FileBrowser;
 import com.bravirex.ui.views.editor.EditorEvent;
 
 import org.junit.Rule;
@@ -21,12 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Opening a file from the project's browser, typing in the editor, and the menu's Undo, Redo and
@@ -44,8 +37,8 @@ public class EditorTest {
         Files.write(hello.toPath(), "class Hello {\n}\n".getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, folder.getRoot().getPath());
-        tap(activity, "src");
-        tap(activity, "Hello.java");
+        StartApp.tap(activity, "src");
+        StartApp.tap(activity, "Hello.java");
         EditorEvent document = activity.getEditor().getDocument();
         assertEquals("class Hello {\n}\n", text(document));
         assertFalse(command(activity, "Save").isEnabled());
@@ -57,7 +50,7 @@ public class EditorTest {
         assertEquals("class Hello {\nx\n}\n", text(document));
         assertTrue(command(activity, "Save").isEnabled());
         // tapping the file that shows keeps it as it is there
-        tap(activity, "Hello.java");
+        StartApp.tap(activity, "Hello.java");
         assertEquals(document, activity.getEditor().getDocument());
 
         run(activity, "Undo");
@@ -83,22 +76,12 @@ public class EditorTest {
         Files.write(new File(src, "Other.java").toPath(), "class Other {\n}\n".getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, folder.getRoot().getPath());
-        tap(activity, "src");
-        tap(activity, "Hello.java");
+        StartApp.tap(activity, "src");
+        StartApp.tap(activity, "Hello.java");
         activity.getEditor().requestFocus();
         press(activity, KeyEvent.KEYCODE_X);
-        tap(activity, "Other.java");
+        StartApp.tap(activity, "Other.java");
         assertEquals("xclass Hello {\n}\n", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
-    }
-
-    private static void tap(MainActivity activity, String name) {
-        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void press(MainActivity activity, int keyCode) {
@@ -106,19 +89,8 @@ public class EditorTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
-    /**
-     * The action bar's menu, prepared as when it opens.
-     */
-    private static Menu menu(MainActivity activity) {
-        ArrayList<View> bars = new ArrayList<View>();
-        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
-        activity.onPrepareOptionsMenu(menu);
-        return menu;
-    }
-
     private static MenuItem command(MainActivity activity, String title) {
-        Menu menu = menu(activity);
+        Menu menu = StartApp.menu(activity);
         for (int i = 0; i < menu.size(); i++) {
             if (title.contentEquals(menu.getItem(i).getTitle())) {
                 return menu.getItem(i);
@@ -128,7 +100,7 @@ public class EditorTest {
     }
 
     private static void run(MainActivity activity, String title) {
-        assertTrue(menu(activity).performIdentifierAction(command(activity, title).getItemId(), 0));
+        assertTrue(StartApp.menu(activity).performIdentifierAction(command(activity, title).getItemId(), 0));
     }
 
     private static String text(EditorEvent document) {

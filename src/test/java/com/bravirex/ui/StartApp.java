@@ -11,8 +11,10 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ActionMenuView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +44,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +130,17 @@ public class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The action bar's menu, prepared as when it opens.
+     */
+    static Menu menu(MainActivity activity) {
+        ArrayList<View> bars = new ArrayList<View>();
+        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
     }
 
     private static void print(View view, String indent) {

@@ -8,7 +8,6 @@ import android.text.style.BackgroundColorSpan;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ActionMenuView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -84,7 +83,7 @@ public class SymbolsTest {
         EditorEvent document = activity.getEditor().getDocument();
         assertEquals(1, document.getLineAt(document.getCaret()));
 
-        item(menu(), "Search").collapseActionView();
+        item(StartApp.menu(activity), "Search").collapseActionView();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fileBrowser).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.searchBrowser).getVisibility());
     }
@@ -195,7 +194,7 @@ public class SymbolsTest {
      * Types the word into the action bar's search field and submits it.
      */
     private void search(String word) {
-        MenuItem item = item(menu(), "Search");
+        MenuItem item = item(StartApp.menu(activity), "Search");
         item.expandActionView();
         ((SearchView) item.getActionView()).setQuery(word, true);
         idle();
@@ -227,17 +226,6 @@ public class SymbolsTest {
         return rows;
     }
 
-    /**
-     * The action bar's menu, prepared as when it opens.
-     */
-    private Menu menu() {
-        ArrayList<View> bars = new ArrayList<View>();
-        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
-        activity.onPrepareOptionsMenu(menu);
-        return menu;
-    }
-
     private static MenuItem item(Menu menu, String title) {
         for (int i = 0; i < menu.size(); i++) {
             if (title.contentEquals(menu.getItem(i).getTitle())) {
@@ -248,7 +236,7 @@ public class SymbolsTest {
     }
 
     private void run(String title) {
-        Menu menu = menu();
+        Menu menu = StartApp.menu(activity);
         assertTrue(item(menu, title).isEnabled());
         assertTrue(menu.performIdentifierAction(item(menu, title).getItemId(), 0));
         idle();
