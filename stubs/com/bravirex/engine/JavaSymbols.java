@@ -24,6 +24,7 @@ import com.github.javaparser.printer.configuration.DefaultPrinterConfiguration;
 import com.github.javaparser.printer.configuration.Indentation;
 import com.github.javaparser.resolution.declarations.ResolvedValueDeclaration;
 import com.github.javaparser.symbolsolver.JavaSymbolSolver;
+import com.github.javaparser.symbolsolver.javaparsermodel.declarations.JavaParserVariableDeclaration;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.CombinedTypeSolver;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.JavaParserTypeSolver;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.ReflectionTypeSolver;
@@ -146,8 +147,13 @@ final class JavaSymbols {
         return null;
     }
 
+    /**
+     * A local variable stands for its declarator (its declaration's AST is the whole declaration,
+     * which may hold several), as its declaring name does.
+     */
     private static String key(ResolvedValueDeclaration value) {
         return value.isField() ? "field " + value.asField().declaringType().getQualifiedName() + "." + value.getName()
+                : value instanceof JavaParserVariableDeclaration ? "local " + System.identityHashCode(((JavaParserVariableDeclaration) value).getVariableDeclarator())
                 : value.toAst().map(node -> "local " + System.identityHashCode(node)).orElse(null);
     }
 
