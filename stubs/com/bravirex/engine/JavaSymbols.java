@@ -22,8 +22,12 @@ import com.github.javaparser.printer.DefaultPrettyPrinter;
 import com.github.javaparser.printer.configuration.DefaultConfigurationOption;
 import com.github.javaparser.printer.configuration.DefaultPrinterConfiguration;
 import com.github.javaparser.printer.configuration.Indentation;
+import com.github.javaparser.resolution.TypeSolver;
+import com.github.javaparser.resolution.declarations.ResolvedTypeDeclaration;
 import com.github.javaparser.resolution.declarations.ResolvedValueDeclaration;
+import com.github.javaparser.resolution.model.SymbolReference;
 import com.github.javaparser.symbolsolver.JavaSymbolSolver;
+import com.github.javaparser.symbolsolver.javaparsermodel.JavaParserFactory;
 import com.github.javaparser.symbolsolver.javaparsermodel.declarations.JavaParserVariableDeclaration;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.CombinedTypeSolver;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.JavaParserTypeSolver;
@@ -108,9 +112,9 @@ final class JavaSymbols {
         String symbol = units.containsKey(path) ? units.get(path).findAll(SimpleName.class).stream()
                 .filter(name -> name.getBegin().get().line == line && name.getBegin().get().column <= column
                         && column <= name.getEnd().get().column + 1)
-                .map(JavaSymbols::key).filter(Objects::nonNull).findFirst().orElse(null) : null;
+                .map(name -> key(name, types)).filter(Objects::nonNull).findFirst().orElse(null) : null;
         if (symbol != null) {
-            units.forEach((file, unit) -> unit.findAll(SimpleName.class).stream().filter(name -> symbol.equals(key(name)))
+            units.forEach((file, unit) -> unit.findAll(SimpleName.class).stream().filter(name -> symbol.equals(key(name, types)))
                     .forEach(name -> names.computeIfAbsent(file, unused -> new ArrayList<SimpleName>()).add(name)));
         }
         return names;
@@ -119,7 +123,7 @@ final class JavaSymbols {
     /**
      * What a name stands for, or null if it can't be told.
      */
-    private static String key(SimpleName name) {
+    private static String key(SimpleName name, TypeSolver types) {
         Node parent = name.getParentNode().orElse(null);
         try {
             if (parent instanceof TypeDeclaration) {
@@ -137,7 +141,13 @@ final class JavaSymbols {
             } else if (parent instanceof VariableDeclarator || parent instanceof Parameter) {
                 return "local " + System.identityHashCode(parent);
             } else if (parent instanceof NameExpr) {
-                return key(((NameExpr) parent).resolve());
+                try {
+                    return key(((NameExpr) parent).resolve());
+                } catch (RuntimeException e) {
+                    // A name that is no value may name a type, as Util in Util.helper().
+                    SymbolReference<ResolvedTypeDeclaration> type = JavaParserFactory.getContext(parent, types).solveType(name.getIdentifier());
+                    return type.isSolved() ? "type " + type.getCorrespondingDeclaration().getQualifiedName() : null;
+                }
             } else if (parent instanceof FieldAccessExpr) {
                 return key(((FieldAccessExpr) parent).resolve());
             }
