@@ -1,7 +1,10 @@
 package com.calneto.build;
 
+import android.content.Context;
+
 import com.bravirex.engine.SyntaxError;
 import com.bravirex.ui.AppPrefs;
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.build.android.AndroidBuildListener;
 
 import java.io.File;
@@ -44,7 +47,6 @@ public class BuildToolsInstaller {
     public BuildToolsInstaller(String toolsPath, AndroidBuildListener listener) {
         this.toolsPath = toolsPath;
         this.listener = listener;
-        sdkPath = getSdkHome();
     }
 
     private static String getSdkHome() {
@@ -124,11 +126,13 @@ public class BuildToolsInstaller {
 
     /**
      * The project's source folder and libraries (libs/*.jar), and the tools' own output folder for
-     * the project in the SDK folder (<sdk>/<project>/<output's name>); a build that is not
-     * incremental starts from an empty one.
+     * the project in the app's build folder (<app_build>/<project>/<output's name>), never inside
+     * the SDK, whose folders it would empty; a build that is not incremental starts from an empty
+     * one.
      */
     public BuildResult prepareBuild(boolean incremental, String output) {
-        File work = new File(new File(sdkPath, new File(toolsPath).getName()), new File(output).getName());
+        File builds = AppRegistry.getAppContext().getDir("build", Context.MODE_PRIVATE);
+        File work = new File(new File(builds, new File(toolsPath).getName()), new File(output).getName());
         if (!incremental) {
             deleteRecursively(work);
         }

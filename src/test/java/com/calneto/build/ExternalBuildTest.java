@@ -1,5 +1,6 @@
 package com.calneto.build;
 
+import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -78,8 +79,10 @@ public class ExternalBuildTest {
         }
 
         assertEquals("Installed com.example.hello", ShadowToast.getTextOfLatestToast());
-        assertTrue(new File(sdk, "hello/bin/classes.dex").isFile());
-        assertFalse(new File(sdk, "hello/bin/hello.apk").exists());
+        File work = new File(activity.getDir("build", Context.MODE_PRIVATE), "hello/bin");
+        assertTrue(new File(work, "classes.dex").isFile());
+        assertFalse(new File(work, "hello.apk").exists());
+        assertEquals(0, sdk.list().length);
         try (ZipFile apk = new ZipFile(new File(project, "bin/hello.apk"))) {
             String dex = new String(apk.getInputStream(apk.getEntry("classes.dex")).readAllBytes(), StandardCharsets.ISO_8859_1);
             assertTrue(dex.contains("Lcom/example/lib/Greeting;"));
