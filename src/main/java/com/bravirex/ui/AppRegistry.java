@@ -353,8 +353,8 @@ public class AppRegistry {
 
     /**
      * Shows the file in the editor; one it shows already stays as it is there. The file it showed
-     * before is saved if it changed (unless auto save is off) and closed: the engine goes back to
-     * the file on disk.
+     * before is saved if it changed and is still there (unless auto save is off) and closed: the
+     * engine goes back to the file on disk.
      */
     public static void openFile(String path) {
         OEditor editor = mainActivity.getEditor();
@@ -363,7 +363,7 @@ public class AppRegistry {
             return;
         }
         if (open != null) {
-            if (AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges()) {
+            if (AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges() && FileUtils.exists(open)) {
                 editor.save();
             }
             instance.engineClient.removeFile(open);

@@ -82,6 +82,10 @@ public class EditorTest {
         press(activity, KeyEvent.KEYCODE_X);
         StartApp.tap(activity, "Other.java");
         assertEquals("xclass Hello {\n}\n", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
+        press(activity, KeyEvent.KEYCODE_X);
+        new File(src, "Other.java").delete();
+        StartApp.tap(activity, "Hello.java");
+        assertFalse(new File(src, "Other.java").exists());
     }
 
     private static void press(MainActivity activity, int keyCode) {
