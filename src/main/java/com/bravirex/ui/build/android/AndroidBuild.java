@@ -440,6 +440,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     public void onDone(boolean arg1) {
         if (arg1) {
             new BuildActions().installApk(AppRegistry.getMainActivity());
+            AppRegistry.getSettingsStore().refreshAll();
         } else {
             reportError();
         }

@@ -47,8 +47,16 @@ public class AndroidBuildTest {
     @Test
     public void runBuildsSignedApkAndInstallsIt() throws Exception {
         File project = project(STRINGS);
+        StartApp.registerServices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRegistry.openProject(activity, project.getPath());
+        AppRegistry.openFile(new File(project, "src/com/example/hello/MainActivity.java").getPath());
+        StartApp.waitForEngine();
+        assertEquals("1 errors, 0 warnings", errorsBar());
 
         assertEquals("Installed com.example.hello", run(project));
+        StartApp.waitForEngine();
+        assertEquals("0 errors, 0 warnings", errorsBar());
         File apk = new File(project, "bin/hello.apk");
         assertEquals("com.example.hello", activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
         assertTrue(new ApkVerifier.Builder(apk).build().verify().isVerified());
