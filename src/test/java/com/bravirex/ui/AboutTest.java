@@ -1,7 +1,6 @@
 package com.bravirex.ui;
 
 import android.content.Intent;
-import android.view.Menu;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +21,7 @@ public class AboutTest {
     @Test
     public void aboutShowsItsPageAndOpensLinksOutside() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + SettingsTest.commandIndex(SettingsTest.getString(R.string.cmd_about))));
+        StartApp.choose(main, SettingsTest.getString(R.string.cmd_about));
         Intent intent = shadowOf(main).getNextStartedActivity();
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
 

@@ -1,7 +1,6 @@
 package com.bravirex.ui;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +10,6 @@ import com.bravirex.ui.views.editor.EditorEvent;
 import com.calneto.colorpicker.widget.ColorPickerPanel;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +23,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The editor's Color picker command (a long press's menu) on a colour literal: the colour typed as
@@ -45,8 +41,8 @@ public class ColorPickerTest {
         AlertDialog picker = pickAt(document, 24);
         hexField(picker).setText("00ff00");
         assertTrue(picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("<color name=\"accent\">#00ff00</color>\n", text(document));
+        StartApp.idle();
+        assertEquals("<color name=\"accent\">#00ff00</color>\n", StartApp.text(document));
     }
 
     @Test
@@ -56,8 +52,8 @@ public class ColorPickerTest {
         assertEquals("80ff0000", hexField(picker).getText().toString());
         hexField(picker).setText("ff0000");
         assertTrue(picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("a #ffff0000 b\n", text(document));
+        StartApp.idle();
+        assertEquals("a #ffff0000 b\n", StartApp.text(document));
 
         activity.getEditor().select(1, 1);
         activity.getEditor().performLongClick();
@@ -66,8 +62,7 @@ public class ColorPickerTest {
 
     /** Starts the app and opens a file of that text from the project's file browser. */
     private EditorEvent open(String content) throws Exception {
-        File file = new File(tmp.getRoot(), "colors.xml");
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        File file = StartApp.write(new File(tmp.getRoot(), "colors.xml"), content);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, tmp.getRoot().getPath());
         AppRegistry.openFile(file.getPath());
@@ -101,9 +96,5 @@ public class ColorPickerTest {
             }
         }
         return null;
-    }
-
-    private static String text(EditorEvent document) {
-        return new String(document.getChars(0, document.getLength(), document.getLength()));
     }
 }

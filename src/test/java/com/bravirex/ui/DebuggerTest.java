@@ -1,13 +1,9 @@
 package com.bravirex.ui;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import abcd.Action;
 
 import com.bravirex.ui.debugger.ADRTReceiver;
 import com.bravirex.ui.views.editor.EditorEvent;
@@ -19,10 +15,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,12 +51,12 @@ public class DebuggerTest {
     @Before
     public void openProject() throws Exception {
         project = tmp.newFolder("hello");
-        write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+        StartApp.write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"com.example.hello\">\n    <application>\n        <activity android:name=\".Main\" />\n"
                 + "    </application>\n</manifest>\n");
-        write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"app_name\">Hello</string>\n</resources>\n");
+        StartApp.write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"app_name\">Hello</string>\n</resources>\n");
         main = new File(project, "src/com/example/hello/Main.java").getPath();
-        write(new File(main), MAIN);
+        StartApp.write(new File(main), MAIN);
         StartApp.registerServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
@@ -72,12 +66,7 @@ public class DebuggerTest {
     @Test
     public void breakpointStopsTheAppAndStepOverMovesALine() throws Exception {
         click("Run");
-        long end = System.currentTimeMillis() + 120_000;
-        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning()) && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertEquals("Installed com.example.hello", ShadowToast.getTextOfLatestToast());
+        assertEquals("Installed com.example.hello", StartApp.waitForBuild());
 
         AppRegistry.openFile(main);
         EditorEvent document = activity.getEditor().getDocument();
@@ -87,7 +76,7 @@ public class DebuggerTest {
         longClick("Breakpoints");
         assertEquals("Main.java: 6", rows().get(rows().indexOf("Breakpoints") + 1));
 
-        assertTrue(command("Start debugging").isEnabled());
+        assertTrue(StartApp.command("Start debugging").isEnabled());
         click("Start debugging");
         Intent launched = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.hello.Main", launched.getComponent().getClassName());
@@ -101,7 +90,7 @@ public class DebuggerTest {
         click("Stop");
         assertFalse(AppRegistry.getDebugger().isConnected());
         assertTrue(activity.findViewById(R.id.fileBrowser).isShown());
-        assertFalse(command("Step over").isEnabled());
+        assertFalse(StartApp.command("Step over").isEnabled());
     }
 
     @Test
@@ -119,8 +108,8 @@ public class DebuggerTest {
 
         click("Continue");
         assertEquals(List.of("Running", "Variables", "Watches", "count = (no value)", "Breakpoints", "Main.java: 6"), rows());
-        assertFalse(command("Step over").isEnabled());
-        assertTrue(command("Pause").isEnabled());
+        assertFalse(StartApp.command("Step over").isEnabled());
+        assertTrue(StartApp.command("Pause").isEnabled());
         click("Pause");
         assertEquals("Suspended", rows().get(0));
         assertEquals("int count = 2", rows().get(rows().indexOf("Watches") + 1));
@@ -151,36 +140,18 @@ public class DebuggerTest {
     private void report(String app, String... lines) {
         activity.sendBroadcast(new Intent(activity, ADRTReceiver.class).putExtra(ADRTReceiver.EXTRA_PACKAGE, app)
                 .putExtra(ADRTReceiver.EXTRA_REPORT, lines));
-        idle();
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), text);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Action command(String name) {
-        for (Action command : CommandRegistry.getVisibleItems()) {
-            if (command.getName().equals(name)) {
-                return command;
-            }
-        }
-        throw new AssertionError(name);
+        StartApp.idle();
     }
 
     /** Chooses the menu's command of that name and lets the app and the debugged app answer. */
     private void click(String name) {
-        shadowOf(activity).clickMenuItem(Menu.FIRST + CommandRegistry.getVisibleItems().indexOf(command(name)));
-        idle();
+        StartApp.choose(activity, name);
+        StartApp.idle();
     }
 
     private void longClick(String row) {
         list.getOnItemLongClickListener().onItemLongClick(list, null, rows().indexOf(row), 0);
-        idle();
+        StartApp.idle();
     }
 
     private List<String> rows() {

@@ -1,8 +1,6 @@
 package com.bravirex.ui;
 
 import android.view.KeyEvent;
-import android.view.Menu;
-import android.view.MenuItem;
 
 import com.bravirex.ui.views.editor.EditorEvent;
 
@@ -40,32 +38,32 @@ public class EditorTest {
         StartApp.tap(activity, "src");
         StartApp.tap(activity, "Hello.java");
         EditorEvent document = activity.getEditor().getDocument();
-        assertEquals("class Hello {\n}\n", text(document));
-        assertFalse(command(activity, "Save").isEnabled());
+        assertEquals("class Hello {\n}\n", StartApp.text(document));
+        assertFalse(StartApp.item(activity, "Save").isEnabled());
 
         activity.getEditor().requestFocus();
         press(activity, KeyEvent.KEYCODE_MOVE_END);
         press(activity, KeyEvent.KEYCODE_ENTER);
         press(activity, KeyEvent.KEYCODE_X);
-        assertEquals("class Hello {\nx\n}\n", text(document));
-        assertTrue(command(activity, "Save").isEnabled());
+        assertEquals("class Hello {\nx\n}\n", StartApp.text(document));
+        assertTrue(StartApp.item(activity, "Save").isEnabled());
         // tapping the file that shows keeps it as it is there
         StartApp.tap(activity, "Hello.java");
         assertEquals(document, activity.getEditor().getDocument());
 
-        run(activity, "Undo");
-        assertEquals("class Hello {\n\n}\n", text(document));
-        run(activity, "Undo");
-        assertEquals("class Hello {\n}\n", text(document));
-        assertFalse(command(activity, "Undo").isEnabled());
-        run(activity, "Redo");
-        run(activity, "Redo");
-        assertFalse(command(activity, "Redo").isEnabled());
-        assertEquals("class Hello {\nx\n}\n", text(document));
+        StartApp.run(activity, "Undo");
+        assertEquals("class Hello {\n\n}\n", StartApp.text(document));
+        StartApp.run(activity, "Undo");
+        assertEquals("class Hello {\n}\n", StartApp.text(document));
+        assertFalse(StartApp.item(activity, "Undo").isEnabled());
+        StartApp.run(activity, "Redo");
+        StartApp.run(activity, "Redo");
+        assertFalse(StartApp.item(activity, "Redo").isEnabled());
+        assertEquals("class Hello {\nx\n}\n", StartApp.text(document));
 
-        run(activity, "Save");
+        StartApp.run(activity, "Save");
         assertEquals("class Hello {\nx\n}\n", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));
-        assertFalse(command(activity, "Save").isEnabled());
+        assertFalse(StartApp.item(activity, "Save").isEnabled());
     }
 
     @Test
@@ -91,23 +89,5 @@ public class EditorTest {
     private static void press(MainActivity activity, int keyCode) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-    }
-
-    private static MenuItem command(MainActivity activity, String title) {
-        Menu menu = StartApp.menu(activity);
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                return menu.getItem(i);
-            }
-        }
-        throw new AssertionError("no command " + title);
-    }
-
-    private static void run(MainActivity activity, String title) {
-        assertTrue(StartApp.menu(activity).performIdentifierAction(command(activity, title).getItemId(), 0));
-    }
-
-    private static String text(EditorEvent document) {
-        return new String(document.getChars(0, document.getLength(), document.getLength()));
     }
 }

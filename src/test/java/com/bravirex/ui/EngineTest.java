@@ -2,10 +2,6 @@ package com.bravirex.ui;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import com.bravirex.ui.browsers.FileBrowser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +13,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,10 +23,7 @@ public class EngineTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private File source(String name, String text) throws Exception {
-        File file = new File(folder.getRoot(), "src/" + name);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
-        return file;
+        return StartApp.write(new File(folder.getRoot(), "src/" + name), text);
     }
 
     /**
@@ -47,22 +39,18 @@ public class EngineTest {
         return activity;
     }
 
-    private static String errorsBar(MainActivity activity) {
-        return ((TextView) ((AIDEErrorsView) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
-    }
-
     @Test
     public void errorsBarCountsTheOpenFilesErrorsUntilTheFix() throws Exception {
         File main = source("Main.java", "class Main { void f() { int x = 1 } }");
         MainActivity activity = open("Main.java");
-        assertEquals("1 errors, 0 warnings", errorsBar(activity));
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
         assertEquals(1, AppRegistry.getProjectManager().getErrors(main.getPath()).get(0).startLine);
 
         activity.getEditor().select(33, 33);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEMICOLON));
         StartApp.waitForEngine();
         // ecj's default options warn of the unused local x
-        assertEquals("0 errors, 1 warnings", errorsBar(activity));
+        assertEquals("0 errors, 1 warnings", StartApp.errorsBar(activity));
         assertEquals(0, ((AIDEAnalysisProgressBar) activity.findViewById(R.id.analysisProgressBar)).getProgress());
     }
 
@@ -70,25 +58,19 @@ public class EngineTest {
     public void theProjectsOtherClassesResolve() throws Exception {
         source("Main.java", "class Main { Other other; }");
         source("Other.java", "class Other { }");
-        assertEquals("0 errors, 0 warnings", errorsBar(open("Main.java")));
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(open("Main.java")));
     }
 
     @Test
     public void aDeletedFilesErrorsGo() throws Exception {
         source("Main.java", "class Main {");
         MainActivity activity = open("Main.java");
-        assertEquals("1 errors, 0 warnings", errorsBar(activity));
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
 
-        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
-        list.layout(0, 0, 320, 400);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (((FileBrowser.FileItem) list.getItemAtPosition(i)).name.equals("Main.java")) {
-                list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(i), i, i);
-            }
-        }
+        StartApp.longPress(activity, "Main.java");
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.filebrowserDelete, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.waitForEngine();
-        assertEquals("0 errors, 0 warnings", errorsBar(activity));
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 }

@@ -1,19 +1,11 @@
 package com.bravirex.ui;
 
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
-import android.widget.ActionMenuView;
 import android.widget.EditText;
-import android.widget.ListView;
-
-import com.bravirex.ui.browsers.FileBrowser;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,36 +37,33 @@ public class FileBrowserTest {
     @Test
     public void openProjectThenCreateRenameDeleteAndReopenAtStart() throws Exception {
         File project = tmp.newFolder("hello");
-        write(new File(project, "src/Hello.java"), "class Hello {}");
+        StartApp.write(new File(project, "src/Hello.java"), "class Hello {}");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        clickOptionsItem("Open project");
-        type(project.getPath());
+        StartApp.run(activity, "Open project");
+        StartApp.type(project.getPath());
         assertEquals("hello", activity.getTitle().toString());
         assertRows("..", "src");
 
-        ListView list = list();
-        list.performItemClick(list.getChildAt(1), 1, 1);
-        idle();
+        StartApp.tap(activity, "src");
         assertRows("..", "Hello.java");
-        list = list();
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        StartApp.tap(activity, "Hello.java");
         assertNotNull(activity.getEditor().getDocument());
 
-        longPress("..");
+        StartApp.longPress(activity, "..");
         assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.filebrowserRename).isEnabled());
         choose(R.id.filebrowserNewFile);
-        type("Notes.txt");
+        StartApp.type("Notes.txt");
         assertTrue(new File(project, "src/Notes.txt").isFile());
         assertRows("..", "Hello.java", "Notes.txt");
 
-        longPress("Notes.txt");
+        StartApp.longPress(activity, "Notes.txt");
         choose(R.id.filebrowserRename);
-        type("Todo.txt");
+        StartApp.type("Todo.txt");
         assertFalse(new File(project, "src/Notes.txt").exists());
         assertRows("..", "Hello.java", "Todo.txt");
 
-        longPress("Todo.txt");
+        StartApp.longPress(activity, "Todo.txt");
         choose(R.id.filebrowserDelete);
         pressOk();
         assertFalse(new File(project, "src/Todo.txt").exists());
@@ -88,18 +77,18 @@ public class FileBrowserTest {
     @Test
     public void renameRefusesAnExistingNameAndAnEmptyOrUnchangedOne() throws Exception {
         File project = tmp.newFolder("p");
-        write(new File(project, "a.txt"), "a");
-        write(new File(project, "b.txt"), "b");
+        StartApp.write(new File(project, "a.txt"), "a");
+        StartApp.write(new File(project, "b.txt"), "b");
         openProject(project);
 
-        longPress("a.txt");
+        StartApp.longPress(activity, "a.txt");
         choose(R.id.filebrowserRename);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText name = (EditText) dialog.findViewById(android.R.id.edit);
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         name.setText("  ");
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
-        type("b.txt");
+        StartApp.type("b.txt");
         assertEquals("a", new String(Files.readAllBytes(new File(project, "a.txt").toPath())));
         assertEquals("b", new String(Files.readAllBytes(new File(project, "b.txt").toPath())));
         assertEquals("b.txt already exists or cannot be renamed",
@@ -110,13 +99,13 @@ public class FileBrowserTest {
     @Test
     public void foldersListFirstAndDeletingOneDeletesWhatItHolds() throws Exception {
         File project = tmp.newFolder("p");
-        write(new File(project, "A.java"), "");
-        write(new File(project, "lib/deep/x.jar"), "x");
-        write(new File(project, "Z/y.txt"), "y");
+        StartApp.write(new File(project, "A.java"), "");
+        StartApp.write(new File(project, "lib/deep/x.jar"), "x");
+        StartApp.write(new File(project, "Z/y.txt"), "y");
         openProject(project);
         assertRows("..", "lib", "Z", "A.java");
 
-        longPress("lib");
+        StartApp.longPress(activity, "lib");
         choose(R.id.filebrowserDelete);
         pressOk();
         assertFalse(new File(project, "lib").exists());
@@ -127,10 +116,8 @@ public class FileBrowserTest {
     public void aProjectDeletedFromTheBrowserIsNotReopenedAtTheNextStart() throws Exception {
         File project = tmp.newFolder("gone");
         openProject(project);
-        ListView list = list();
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        idle();
-        longPress("gone");
+        StartApp.tap(activity, "..");
+        StartApp.longPress(activity, "gone");
         choose(R.id.filebrowserDelete);
         pressOk();
         assertFalse(project.exists());
@@ -144,70 +131,21 @@ public class FileBrowserTest {
     private void openProject(File project) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
-        idle();
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ListView list() {
-        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 2000);
-        return list;
+        StartApp.idle();
     }
 
     private void assertRows(String... names) {
-        ListView list = list();
-        assertEquals(View.VISIBLE, list.getVisibility());
-        List<String> rows = new ArrayList<String>();
-        for (int i = 0; i < list.getCount(); i++) {
-            rows.add(((FileBrowser.FileItem) list.getItemAtPosition(i)).name);
-        }
-        assertArrayEquals(names, rows.toArray());
-    }
-
-    private void clickOptionsItem(String title) {
-        ArrayList<View> bars = new ArrayList<View>();
-        activity.getWindow().getDecorView().findViewsWithText(bars, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.equals(menu.getItem(i).getTitle().toString())) {
-                assertTrue(menu.performIdentifierAction(menu.getItem(i).getItemId(), 0));
-            }
-        }
-        idle();
-    }
-
-    private void longPress(String name) {
-        ListView list = list();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
-                list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(i), i, i);
-            }
-        }
-        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.filebrowserList).getVisibility());
+        assertArrayEquals(names, StartApp.rows(activity).toArray());
     }
 
     private static void choose(int itemId) {
         assertTrue(ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(itemId, 0));
-        idle();
-    }
-
-    private static void type(String text) {
-        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(text);
-        pressOk();
+        StartApp.idle();
     }
 
     private static void pressOk() {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
-        idle();
+        StartApp.idle();
     }
 }

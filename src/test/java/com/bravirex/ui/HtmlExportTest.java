@@ -1,14 +1,10 @@
 package com.bravirex.ui;
 
-import android.os.Looper;
-import android.view.Menu;
-
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Export HTML on a web project whose page includes a second file (twice; it goes in once): the
@@ -34,8 +29,8 @@ public class HtmlExportTest {
     @Test
     public void exportInlinesEachIncludeOnce() throws Exception {
         File project = tmp.getRoot();
-        write(new File(project, "index.html"), "<html><body>\n<!--#include file=\"parts/menu.html\"-->\n<p>x</p><!--#include file=\"./parts/menu.html\" -->\n</body></html>\n");
-        write(new File(project, "parts/menu.html"), "<nav>menu</nav>\n");
+        StartApp.write(new File(project, "index.html"), "<html><body>\n<!--#include file=\"parts/menu.html\"-->\n<p>x</p><!--#include file=\"./parts/menu.html\" -->\n</body></html>\n");
+        StartApp.write(new File(project, "parts/menu.html"), "<nav>menu</nav>\n");
         File bin = new File(project, "bin");
         assertEquals("Exported to " + bin.getPath(), export(project));
 
@@ -51,7 +46,7 @@ public class HtmlExportTest {
 
     @Test
     public void missingIncludeFailsTheExport() throws Exception {
-        write(new File(tmp.getRoot(), "index.html"), "<!--#include file=\"gone.html\"-->\n");
+        StartApp.write(new File(tmp.getRoot(), "index.html"), "<!--#include file=\"gone.html\"-->\n");
         assertEquals("Export failed: " + new File(tmp.getRoot(), "gone.html").getPath() + " (No such file or directory)", export(tmp.getRoot()));
     }
 
@@ -59,22 +54,9 @@ public class HtmlExportTest {
     private static String export(File project) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
-        List<abcd.Action> commands = CommandRegistry.getVisibleItems();
-        int index = 0;
-        while (!commands.get(index).getName().equals("Export HTML")) {
-            index++;
-        }
-        assertTrue(commands.get(index).isEnabled());
-        shadowOf(activity).clickMenuItem(Menu.FIRST + index);
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(StartApp.command("Export HTML").isEnabled());
+        StartApp.choose(activity, "Export HTML");
+        StartApp.waitFor(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -2,7 +2,6 @@ package com.bravirex.ui;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyBindingsTest {
@@ -51,18 +49,18 @@ public class KeyBindingsTest {
         int save = row(list, SettingsTest.getString(R.string.cmd_save));
 
         list.performItemClick(null, save, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         KeyStrokeEditText input = (KeyStrokeEditText) dialog.getCurrentFocus();
         input.onKeyDown(KeyEvent.KEYCODE_S, CTRL_S);
         assertEquals("Ctrl+S", input.getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertEquals("Ctrl+S", shortcut(list, save));
 
         ResourceRegistry restarted = new ResourceRegistry();
         restarted.loadAll();
-        assertEquals("Ctrl+S", restarted.findAll(CommandRegistry.getVisibleItems().get(SettingsTest.commandIndex(SettingsTest.getString(R.string.cmd_save)))).get(0).toString());
+        assertEquals("Ctrl+S", restarted.findAll(StartApp.command(SettingsTest.getString(R.string.cmd_save))).get(0).toString());
 
         main.dispatchKeyEvent(CTRL_S);
         assertEquals("x", new String(Files.readAllBytes(hello.toPath()), StandardCharsets.UTF_8));

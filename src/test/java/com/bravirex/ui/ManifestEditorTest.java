@@ -3,8 +3,6 @@ package com.bravirex.ui;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -13,8 +11,6 @@ import android.widget.TextView;
 import com.calneto.ManifestActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,7 +44,7 @@ public class ManifestEditorTest {
     @Test
     public void listsElementsAddsPickedPermissionAndSaves() throws Exception {
         File manifest = new File(tmp.getRoot(), "AndroidManifest.xml");
-        write(manifest, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+        StartApp.write(manifest, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
                 + "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.app\">\n"
                 + "    <uses-permission android:name=\"android.permission.INTERNET\" />\n"
                 + "    <application android:label=\"A &amp; B\">\n"
@@ -76,7 +72,7 @@ public class ManifestEditorTest {
 
         editor.onBackPressed();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertTrue(editor.isFinishing());
         Document saved = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(manifest);
         NodeList permissions = saved.getElementsByTagName("uses-permission");
@@ -88,7 +84,7 @@ public class ManifestEditorTest {
 
     @Test
     public void unreadableManifestIsToldAndClosed() throws Exception {
-        write(new File(tmp.getRoot(), "AndroidManifest.xml"), "<manifest><application></manifest>");
+        StartApp.write(new File(tmp.getRoot(), "AndroidManifest.xml"), "<manifest><application></manifest>");
         ManifestActivity editor = openEditor(tmp.getRoot());
         assertTrue(editor.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot read " + new File(tmp.getRoot(), "AndroidManifest.xml").getPath()));
@@ -98,16 +94,11 @@ public class ManifestEditorTest {
     private static ManifestActivity openEditor(File project) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
-        List<abcd.Action> commands = CommandRegistry.getVisibleItems();
-        int index = 0;
-        while (!commands.get(index).getName().equals("Manifest editor")) {
-            index++;
-        }
-        assertTrue(commands.get(index).isEnabled());
-        shadowOf(activity).clickMenuItem(Menu.FIRST + index);
+        assertTrue(StartApp.command("Manifest editor").isEnabled());
+        StartApp.choose(activity, "Manifest editor");
         Intent started = shadowOf(activity).getNextStartedActivity();
         ManifestActivity editor = Robolectric.buildActivity(ManifestActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         return editor;
     }
 
@@ -119,9 +110,5 @@ public class ManifestEditorTest {
             rows.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
         }
         return rows;
-    }
-
-    private static void write(File file, String text) throws Exception {
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -2,19 +2,12 @@ package com.bravirex.ui;
 
 import android.app.AlertDialog;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.Menu;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ListView;
-
-import com.bravirex.ui.browsers.FileBrowser;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +33,12 @@ public class NewProjectTest {
         AlertDialog dialog = newProject("Java console program");
         name(dialog).setText("Hello");
         ok(dialog).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
 
         File project = new File(Environment.getExternalStorageDirectory(), "Hello");
         assertTrue(read(new File(project, "src/Main.java")).contains("System.out.println(\"Hello World!\");"));
         assertEquals("Hello", activity.getTitle().toString());
-        ListView list = (ListView) activity.findViewById(R.id.filebrowserList);
-        List<String> rows = new ArrayList<String>();
-        for (int i = 0; i < list.getCount(); i++) {
-            rows.add(((FileBrowser.FileItem) list.getItemAtPosition(i)).name);
-        }
-        assertEquals(Arrays.asList("..", "src"), rows);
+        assertEquals(Arrays.asList("..", "src"), StartApp.rows(activity));
     }
 
     @Test
@@ -72,7 +60,7 @@ public class NewProjectTest {
         assertFalse(ok(dialog).isEnabled());
         pkg.setText("com.example.fresh");
         ok(dialog).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
 
         File project = new File(folder, "Fresh");
         assertTrue(read(new File(project, "AndroidManifest.xml")).contains("package=\"com.example.fresh\""));
@@ -83,19 +71,10 @@ public class NewProjectTest {
     /** Starts the app, chooses New project and the template labelled label; returns its dialog. */
     private AlertDialog newProject(String label) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(Menu.FIRST + indexOf(CommandRegistry.getVisibleItems(), "New project"));
+        StartApp.choose(activity, "New project");
         AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(list).clickOnItem(Arrays.asList(shadowOf(list).getItems()).indexOf(label));
         return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static int indexOf(List<abcd.Action> commands, String name) {
-        for (int i = 0; i < commands.size(); i++) {
-            if (commands.get(i).getName().equals(name)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static EditText name(AlertDialog dialog) {

@@ -7,11 +7,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
-import android.view.Menu;
 import android.widget.ListAdapter;
 
 import com.bravirex.ui.preferences.DropboxPreferencesFragment;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +36,7 @@ public class SettingsTest {
     @Test
     public void settingsShowEachScreenAndAChangeIsReadBack() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + commandIndex(getString(R.string.cmd_settings))));
+        StartApp.choose(main, getString(R.string.cmd_settings));
         Intent intent = shadowOf(main).getNextStartedActivity();
         PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
 
@@ -59,7 +56,7 @@ public class SettingsTest {
         AlertDialog sizes = (AlertDialog) ShadowDialog.getLatestDialog();
         sizes.getListView().performItemClick(null, 6, 0);
         sizes.dismiss(); // what the list dialog posts to its next frame
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertEquals(24, AppPrefs.getFontSize());
         main.getEditor().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals(textSize * 24 / 14, ((Paint) paint.get(main.getEditor())).getTextSize(), 0.01);
@@ -68,15 +65,6 @@ public class SettingsTest {
         assertEquals("Not linked", dropbox.getPreference(0).getSummary().toString());
         dropbox.onItemClick(null, null, 0, 0);
         assertEquals("Dropbox could not be linked", ShadowToast.getTextOfLatestToast());
-    }
-
-    static int commandIndex(String name) {
-        for (int i = 0; i < CommandRegistry.getVisibleItems().size(); i++) {
-            if (CommandRegistry.getVisibleItems().get(i).getName().equals(name)) {
-                return i;
-            }
-        }
-        throw new AssertionError(name);
     }
 
     static String getString(int id) {

@@ -11,7 +11,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
-import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -116,7 +114,7 @@ public class ShopAndLicenceTest {
         Application app = RuntimeEnvironment.getApplication();
         StartApp.registerServices();
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertFalse(AppRegistry.getFileWatcher().isLicensed());
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
         assertFalse(AppPrefs.isLicensed(app));
@@ -156,7 +154,7 @@ public class ShopAndLicenceTest {
         AlertDialog trial = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Trial ended", title(trial));
         trial.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertEquals(ShopExpertPopupActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         prefs.edit().putLong("trial_start", System.currentTimeMillis() + 60000).commit();
@@ -166,7 +164,7 @@ public class ShopAndLicenceTest {
 
     private static AlertDialog openShop() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + SettingsTest.commandIndex("Shop"))));
+        assertTrue(StartApp.choose(main, "Shop"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopExpertPopupActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ShopExpertPopupActivity.class, started).setup();
@@ -176,7 +174,7 @@ public class ShopAndLicenceTest {
     /** The shop's popup once its load (on the billing worker thread) has come back. */
     private static AlertDialog waitForPopup() throws Exception {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            StartApp.idle();
             AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
             if (popup.isShowing() && !"Please wait…".equals(text(popup, R.id.shop_message))) {
                 return popup;

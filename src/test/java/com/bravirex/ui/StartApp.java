@@ -1,7 +1,9 @@
 package com.bravirex.ui;
 
+import abcd.Action;
 import abcd.RemoteCallService;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -12,9 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ActionMenuView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,14 +42,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -91,7 +100,7 @@ public class StartApp {
      * Waits until the analysis engine has done what the app asked of it and the app has heard back.
      */
     public static void waitForEngine() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         engine.sync();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -100,9 +109,8 @@ public class StartApp {
     public void start() throws Exception {
         registerServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File hello = new File("target/start-project/src/Hello.java");
-        hello.getParentFile().mkdirs();
-        Files.write(hello.toPath(), "public class Hello {\n\tpublic static void main(String[] args) {\n\t\tSystem.out.println(\"Hello\");\n\t}\n}\n".getBytes(StandardCharsets.UTF_8));
+        write(new File("target/start-project/src/Hello.java"),
+                "public class Hello {\n\tpublic static void main(String[] args) {\n\t\tSystem.out.println(\"Hello\");\n\t}\n}\n");
         AppRegistry.openProject(activity, new File("target/start-project").getAbsolutePath());
         tap(activity, "src");
         tap(activity, "Hello.java");
@@ -120,6 +128,130 @@ public class StartApp {
     }
 
     /**
+     * Runs the main looper's due work, as Android does between the user's actions.
+     */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits (two minutes at most), running the main looper, until done holds; fails if it doesn't.
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Waits until the build has ended and its toast tells how; returns the toast's text.
+     */
+    public static String waitForBuild() throws InterruptedException {
+        waitFor(() -> ShadowToast.getLatestToast() != null && !AppRegistry.getBuildManager().isRunning());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Writes the text to the file (UTF-8), making its folders; returns the file.
+     */
+    public static File write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+        return file;
+    }
+
+    /**
+     * The menu's command of that name (CommandRegistry's visible items, in the options menu's order).
+     */
+    static Action command(String name) {
+        for (Action command : CommandRegistry.getVisibleItems()) {
+            if (command.getName().equals(name)) {
+                return command;
+            }
+        }
+        throw new AssertionError("no command " + name);
+    }
+
+    /**
+     * Chooses the menu's command of that name by its options menu item's id (Menu.FIRST and its
+     * index) as the menu hands it to the activity, but without the menu's check that the item is
+     * enabled. Returns whether the activity took it.
+     */
+    public static boolean choose(MainActivity activity, String name) {
+        return shadowOf(activity).clickMenuItem(Menu.FIRST + CommandRegistry.getVisibleItems().indexOf(command(name)));
+    }
+
+    /**
+     * The item of that title in the action bar's menu, prepared as when it opens, or in a submenu.
+     */
+    static MenuItem item(MainActivity activity, String title) {
+        MenuItem item = item(menu(activity), title);
+        if (item == null) {
+            throw new AssertionError("no command " + title);
+        }
+        return item;
+    }
+
+    private static MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                return item;
+            }
+            MenuItem inner = item.hasSubMenu() ? item(item.getSubMenu(), title) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A tap on the action bar menu's item of that title (in a submenu too), which must be enabled.
+     */
+    static void run(MainActivity activity, String title) {
+        MenuItem item = item(activity, title);
+        assertTrue(item.isEnabled());
+        assertTrue(menu(activity).performIdentifierAction(item.getItemId(), 0));
+        idle();
+    }
+
+    /**
+     * Types the text into the latest dialog's input field and presses its OK button.
+     */
+    static void type(String text) {
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(text);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        idle();
+    }
+
+    /**
+     * The list of that id, measured and laid out at 320x2000 so that its rows are views.
+     */
+    static ListView list(MainActivity activity, int id) {
+        ListView list = (ListView) activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
+        return list;
+    }
+
+    /**
+     * The names of the file browser's rows, its list laid out.
+     */
+    static List<String> rows(MainActivity activity) {
+        ListView list = list(activity, R.id.filebrowserList);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(((FileBrowser.FileItem) list.getItemAtPosition(i)).name);
+        }
+        return rows;
+    }
+
+    /**
      * A tap on the file browser's row of that name.
      */
     static void tap(MainActivity activity, String name) {
@@ -129,7 +261,36 @@ public class StartApp {
                 list.performItemClick(null, i, i);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    /**
+     * A long press on the file browser's row of that name (its row's view, which the menu it opens
+     * is anchored to).
+     */
+    static void longPress(MainActivity activity, String name) {
+        ListView list = list(activity, R.id.filebrowserList);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(((FileBrowser.FileItem) list.getItemAtPosition(i)).name)) {
+                list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(i), i, i);
+            }
+        }
+        idle();
+    }
+
+    /**
+     * The errors bar's text once the main looper has run.
+     */
+    public static String errorsBar(MainActivity activity) {
+        idle();
+        return ((TextView) ((AIDEErrorsView) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
+    }
+
+    /**
+     * The document's whole text.
+     */
+    static String text(EditorEvent document) {
+        return new String(document.getChars(0, document.getLength(), document.getLength()));
     }
 
     /**

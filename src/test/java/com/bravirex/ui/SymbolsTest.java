@@ -1,11 +1,8 @@
 package com.bravirex.ui;
 
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -54,8 +51,8 @@ public class SymbolsTest {
 
     private void start(String open) throws Exception {
         File src = folder.newFolder("src");
-        greeter = write(new File(src, "Greeter.java"), GREETER);
-        main = write(new File(src, "Main.java"), MAIN);
+        greeter = StartApp.write(new File(src, "Greeter.java"), GREETER);
+        main = StartApp.write(new File(src, "Main.java"), MAIN);
         StartApp.registerServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, folder.getRoot().getPath());
@@ -71,7 +68,7 @@ public class SymbolsTest {
         search("greet");
         assertEquals(Arrays.asList("4 results", "Main.java:3", "Main.java:3", "Greeter.java:1", "Greeter.java:2"), rows(R.id.searchbrowserList));
 
-        ListView list = list(R.id.searchbrowserList);
+        ListView list = StartApp.list(activity, R.id.searchbrowserList);
         Spanned preview = (Spanned) ((TextView) list.getChildAt(2).findViewById(R.id.searchbrowserItemText)).getText();
         assertEquals("System.out.println(new Greeter().greet(\"world\"));", preview.toString());
         BackgroundColorSpan match = preview.getSpans(0, preview.length(), BackgroundColorSpan.class)[0];
@@ -83,7 +80,7 @@ public class SymbolsTest {
         EditorEvent document = activity.getEditor().getDocument();
         assertEquals(1, document.getLineAt(document.getCaret()));
 
-        item(StartApp.menu(activity), "Search").collapseActionView();
+        StartApp.item(activity, "Search").collapseActionView();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fileBrowser).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.searchBrowser).getVisibility());
     }
@@ -98,7 +95,7 @@ public class SymbolsTest {
     @Test
     public void gotoSymbolListsTheDeclarationsFiltersThemAndOpensOne() throws Exception {
         start(null);
-        run("Go to symbol");
+        StartApp.run(activity, "Go to symbol");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         GotoBrowserActivity browser = Robolectric.buildActivity(GotoBrowserActivity.class, intent).setup().get();
         StartApp.waitForEngine();
@@ -118,17 +115,17 @@ public class SymbolsTest {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(") + 2;
         activity.getEditor().select(greet, greet);
-        run("Find usages");
+        StartApp.run(activity, "Find usages");
         assertEquals(Arrays.asList("2 results", "Greeter.java:2", "Main.java:3"), rows(R.id.searchbrowserList));
 
-        run("Rename symbol");
-        assertEquals("greet", input().getText().toString());
-        type("welcome");
+        StartApp.run(activity, "Rename symbol");
+        assertEquals("greet", ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getText().toString());
+        StartApp.type("welcome");
         StartApp.waitForEngine();
         assertEquals(GREETER.replace("greet(", "welcome("), text());
         assertEquals(MAIN.replace("greet(", "welcome("), new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
 
-        run("Undo");
+        StartApp.run(activity, "Undo");
         assertEquals(GREETER, text());
     }
 
@@ -139,8 +136,8 @@ public class SymbolsTest {
         int greet = MAIN.indexOf("greet(");
         for (String name : Arrays.asList("welcome", "hail")) {
             activity.getEditor().select(greet, greet);
-            run("Rename symbol");
-            type(name);
+            StartApp.run(activity, "Rename symbol");
+            StartApp.type(name);
             StartApp.waitForEngine();
         }
         assertEquals(GREETER.replace("greet(", "hail("), new String(Files.readAllBytes(greeter.toPath()), StandardCharsets.UTF_8));
@@ -152,8 +149,8 @@ public class SymbolsTest {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(");
         activity.getEditor().select(greet, greet);
-        run("Rename symbol");
-        type("2greet");
+        StartApp.run(activity, "Rename symbol");
+        StartApp.type("2greet");
         StartApp.waitForEngine();
         assertEquals("2greet is not a valid name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(GREETER, text());
@@ -164,23 +161,17 @@ public class SymbolsTest {
     public void formatReindentsABadlyIndentedFileAsOneEdit() throws Exception {
         String messy = "public class Messy {\nvoid f() {\n      int x = 1;\n  }\n}\n";
         start(null);
-        AppRegistry.openFile(write(new File(folder.getRoot(), "src/Messy.java"), messy).getPath());
+        AppRegistry.openFile(StartApp.write(new File(folder.getRoot(), "src/Messy.java"), messy).getPath());
         StartApp.waitForEngine();
-        run("Format");
+        StartApp.run(activity, "Format");
         StartApp.waitForEngine();
         assertEquals("public class Messy {\n\n    void f() {\n        int x = 1;\n    }\n}\n", text());
-        run("Undo");
+        StartApp.run(activity, "Undo");
         assertEquals(messy, text());
     }
 
-    private static File write(File file, String text) throws Exception {
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        return file;
-    }
-
     private String text() {
-        EditorEvent document = activity.getEditor().getDocument();
-        return new String(document.getChars(0, document.getLength(), document.getLength()));
+        return StartApp.text(activity.getEditor().getDocument());
     }
 
     private String selection() {
@@ -194,21 +185,14 @@ public class SymbolsTest {
      * Types the word into the action bar's search field and submits it.
      */
     private void search(String word) {
-        MenuItem item = item(StartApp.menu(activity), "Search");
+        MenuItem item = StartApp.item(activity, "Search");
         item.expandActionView();
         ((SearchView) item.getActionView()).setQuery(word, true);
-        idle();
-    }
-
-    private ListView list(int id) {
-        ListView list = (ListView) activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 2000);
-        return list;
+        StartApp.idle();
     }
 
     private List<String> rows(int id) {
-        ListView list = list(id);
+        ListView list = StartApp.list(activity, id);
         assertEquals(View.VISIBLE, ((View) list.getParent()).getVisibility());
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -226,33 +210,4 @@ public class SymbolsTest {
         return rows;
     }
 
-    private static MenuItem item(Menu menu, String title) {
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                return menu.getItem(i);
-            }
-        }
-        throw new AssertionError("no command " + title);
-    }
-
-    private void run(String title) {
-        Menu menu = StartApp.menu(activity);
-        assertTrue(item(menu, title).isEnabled());
-        assertTrue(menu.performIdentifierAction(item(menu, title).getItemId(), 0));
-        idle();
-    }
-
-    private static EditText input() {
-        return (EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-    }
-
-    private static void type(String text) {
-        input().setText(text);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -8,12 +8,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bravirex.ui.build.java.RunJavaTest;
 import com.bravirex.ui.build.java.RunTrainerJavaActivity;
 
 import org.junit.Test;
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -30,7 +27,6 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +63,7 @@ public class TrainerTest {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
 
         Notification reminder = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(2);
         assertEquals("Keep learning", shadowOf(reminder).getContentTitle());
@@ -86,12 +82,12 @@ public class TrainerTest {
         openTrainer(activity).performClick();
         click(AlertDialog.BUTTON_POSITIVE);
         Application app = RuntimeEnvironment.getApplication();
-        RunJavaTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        StartApp.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         ActivityController<RunTrainerJavaActivity> run = Robolectric.buildActivity(RunTrainerJavaActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
-        RunJavaTest.waitFor(() -> run.get().getTitle().toString().equals("Hello (finished)"));
+        StartApp.waitFor(() -> run.get().getTitle().toString().equals("Hello (finished)"));
         run.destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
         assertEquals("Lesson done. The next one waits in the Trainer.", shadowOf(latest()).getMessage().toString());
 
         assertEquals("Learn Java\n✓ Hello, Java\n✓ Run a program", openTrainer(activity).getText().toString());
@@ -143,13 +139,7 @@ public class TrainerTest {
     }
 
     private static TextView openTrainer(MainActivity activity) {
-        Menu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if ("Trainer".contentEquals(menu.getItem(i).getTitle())) {
-                activity.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
+        StartApp.choose(activity, "Trainer");
         return find(latest().getWindow().getDecorView(), "Learn Java");
     }
 
@@ -163,7 +153,7 @@ public class TrainerTest {
 
     private static void click(int button) {
         latest().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.idle();
     }
 
     private static TextView find(View view, String prefix) {

@@ -1,12 +1,9 @@
 package com.calneto.build;
 
 import android.content.Context;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.Menu;
 
 import com.bravirex.ui.AppRegistry;
-import com.bravirex.ui.CommandRegistry;
 import com.bravirex.ui.MainActivity;
 import com.bravirex.ui.StartApp;
 
@@ -17,8 +14,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +28,6 @@ import java.util.zip.ZipFile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExternalBuildTest {
@@ -44,15 +38,15 @@ public class ExternalBuildTest {
     public void withBuildToolsInstalledRunBuildsInTheirFolderWithTheLibrariesAndInstalls() throws Exception {
         File sdk = tmp.newFolder("sdk");
         File project = tmp.newFolder("hello");
-        write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+        StartApp.write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
                 + " package=\"com.example.hello\">\n    <application android:label=\"Hello\" />\n</manifest>\n");
-        write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"hi\">Hi</string>\n</resources>\n");
-        write(new File(project, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
+        StartApp.write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"hi\">Hi</string>\n</resources>\n");
+        StartApp.write(new File(project, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onResume() {\n        super.onResume();\n"
                 + "        setTitle(com.example.lib.Greeting.text());\n    }\n}\n");
         File library = tmp.newFolder("library");
-        write(new File(library, "com/example/lib/Greeting.java"),
+        StartApp.write(new File(library, "com/example/lib/Greeting.java"),
                 "package com.example.lib;\n\npublic class Greeting {\n    public static String text() {\n        return \"Hi\";\n    }\n}\n");
         assertTrue(BatchCompiler.compile(new String[] {"-8", "-d", library.getPath(), library.getPath()},
                 new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()), null));
@@ -66,19 +60,9 @@ public class ExternalBuildTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("sdk_path", sdk.getPath()).commit();
         AppRegistry.openProject(activity, project.getPath());
-        for (int i = 0; i < CommandRegistry.getVisibleItems().size(); i++) {
-            if (CommandRegistry.getVisibleItems().get(i).getName().equals("Run")) {
-                activity.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + i));
-            }
-        }
-        long end = System.currentTimeMillis() + 120_000;
-        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning())
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        StartApp.choose(activity, "Run");
 
-        assertEquals("Installed com.example.hello", ShadowToast.getTextOfLatestToast());
+        assertEquals("Installed com.example.hello", StartApp.waitForBuild());
         File work = new File(activity.getDir("build", Context.MODE_PRIVATE), "hello/bin");
         assertTrue(new File(work, "classes.dex").isFile());
         assertFalse(new File(work, "hello.apk").exists());
@@ -87,10 +71,5 @@ public class ExternalBuildTest {
             String dex = new String(apk.getInputStream(apk.getEntry("classes.dex")).readAllBytes(), StandardCharsets.ISO_8859_1);
             assertTrue(dex.contains("Lcom/example/lib/Greeting;"));
         }
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), text);
     }
 }

@@ -1,17 +1,8 @@
 package com.bravirex.ui.build.android;
 
-import android.os.Looper;
-import android.view.Menu;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import abcd.Action;
-
 import com.android.apksig.ApkVerifier;
 import com.bravirex.ui.AppRegistry;
-import com.bravirex.ui.CommandRegistry;
 import com.bravirex.ui.MainActivity;
-import com.bravirex.ui.R;
 import com.bravirex.ui.StartApp;
 
 import org.junit.Rule;
@@ -23,13 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidBuildTest {
@@ -52,11 +40,11 @@ public class AndroidBuildTest {
         AppRegistry.openProject(activity, project.getPath());
         AppRegistry.openFile(new File(project, "src/com/example/hello/MainActivity.java").getPath());
         StartApp.waitForEngine();
-        assertEquals("1 errors, 0 warnings", errorsBar());
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
 
         assertEquals("Installed com.example.hello", run(project));
         StartApp.waitForEngine();
-        assertEquals("0 errors, 0 warnings", errorsBar());
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
         File apk = new File(project, "bin/hello.apk");
         assertEquals("com.example.hello", activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
         assertTrue(new ApkVerifier.Builder(apk).build().verify().isVerified());
@@ -69,23 +57,18 @@ public class AndroidBuildTest {
         String shown = run(project);
         assertTrue(shown, shown.startsWith("Build failed: res/values/strings.xml:2: error:"));
         assertFalse(new File(project, "bin/hello.apk").exists());
-        assertEquals("1 errors, 0 warnings", errorsBar());
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
 
-        write(new File(project, "res/values/strings.xml"), STRINGS);
+        StartApp.write(new File(project, "res/values/strings.xml"), STRINGS);
         ShadowToast.reset();
         assertEquals("Installed com.example.hello", run(project));
-        assertEquals("0 errors, 0 warnings", errorsBar());
-    }
-
-    private String errorsBar() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 
     @Test
     public void badManifestStopsTheBuild() throws Exception {
         File project = project(STRINGS);
-        write(new File(project, "AndroidManifest.xml"), MANIFEST.replace("</manifest>", ""));
+        StartApp.write(new File(project, "AndroidManifest.xml"), MANIFEST.replace("</manifest>", ""));
 
         String shown = run(project);
         assertTrue(shown, shown.startsWith("Build failed: AndroidManifest.xml:6: error:"));
@@ -94,18 +77,13 @@ public class AndroidBuildTest {
 
     private File project(String strings) throws Exception {
         File dir = tmp.newFolder("hello");
-        write(new File(dir, "AndroidManifest.xml"), MANIFEST);
-        write(new File(dir, "res/values/strings.xml"), strings);
-        write(new File(dir, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
+        StartApp.write(new File(dir, "AndroidManifest.xml"), MANIFEST);
+        StartApp.write(new File(dir, "res/values/strings.xml"), strings);
+        StartApp.write(new File(dir, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onCreate(android.os.Bundle state) {\n        super.onCreate(state);\n"
                 + "        setTitle(R.string.app_name);\n    }\n}\n");
         return dir;
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), text);
     }
 
     /** Starts the app and opens the project once, chooses Run and waits for the build to end; returns what it shows. */
@@ -115,18 +93,7 @@ public class AndroidBuildTest {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AppRegistry.openProject(activity, project.getPath());
         }
-        List<Action> commands = CommandRegistry.getVisibleItems();
-        for (int i = 0; i < commands.size(); i++) {
-            if (commands.get(i).getName().equals("Run")) {
-                shadowOf(activity).clickMenuItem(Menu.FIRST + i);
-            }
-        }
-        long end = System.currentTimeMillis() + 120_000;
-        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning())
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return ShadowToast.getTextOfLatestToast();
+        StartApp.choose(activity, "Run");
+        return StartApp.waitForBuild();
     }
 }

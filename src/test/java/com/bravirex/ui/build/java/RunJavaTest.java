@@ -1,16 +1,11 @@
 package com.bravirex.ui.build.java;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import abcd.Action;
-
 import com.bravirex.ui.AppRegistry;
-import com.bravirex.ui.CommandRegistry;
 import com.bravirex.ui.MainActivity;
 import com.bravirex.ui.R;
 import com.bravirex.ui.StartApp;
@@ -27,14 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +55,12 @@ public class RunJavaTest {
         assertEquals(RunJavaActivity.class.getName(), run.getComponent().getClassName());
         console = Robolectric.buildActivity(RunJavaActivity.class, run).setup();
         TextView shown = console.get().findViewById(R.id.console);
-        waitFor(() -> shown.getText().toString().equals("Hello from console\n"));
+        StartApp.waitFor(() -> shown.getText().toString().equals("Hello from console\n"));
 
         EditText input = console.get().findViewById(R.id.consoleInput);
         input.setText("abc");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        waitFor(() -> console.get().getTitle().toString().equals("Main (finished)"));
+        StartApp.waitFor(() -> console.get().getTitle().toString().equals("Main (finished)"));
         assertEquals("Hello from console\nabc\nGot: abc\n", shown.getText().toString());
     }
 
@@ -80,8 +71,7 @@ public class RunJavaTest {
         assertNull(run(project));
         assertEquals("Build failed: src/Main.java:6: Syntax error, insert \";\" to complete Statement",
                 ShadowToast.getTextOfLatestToast());
-        TextView errorsBar = (TextView) ((android.view.ViewGroup) activity.findViewById(R.id.errorsView)).getChildAt(0);
-        assertEquals("1 errors, 0 warnings", errorsBar.getText().toString());
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
         assertFalse(new File(project, "bin/hello.jar").exists());
     }
 
@@ -95,9 +85,7 @@ public class RunJavaTest {
 
     private File project(String main) throws Exception {
         File dir = tmp.newFolder("hello");
-        File file = new File(dir, "src/Main.java");
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), main);
+        StartApp.write(new File(dir, "src/Main.java"), main);
         return dir;
     }
 
@@ -106,23 +94,9 @@ public class RunJavaTest {
         StartApp.registerServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
-        List<Action> commands = CommandRegistry.getVisibleItems();
-        for (int i = 0; i < commands.size(); i++) {
-            if (commands.get(i).getName().equals("Run")) {
-                shadowOf(activity).clickMenuItem(Menu.FIRST + i);
-            }
-        }
-        waitFor(() -> !AppRegistry.getBuildManager().isRunning() && (ShadowToast.getLatestToast() != null
+        StartApp.choose(activity, "Run");
+        StartApp.waitFor(() -> !AppRegistry.getBuildManager().isRunning() && (ShadowToast.getLatestToast() != null
                 || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,13 +1,8 @@
 package com.bravirex.ui.build.javascript;
 
-import android.os.Looper;
-import android.view.Menu;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.MainActivity;
-import com.bravirex.ui.R;
+import com.bravirex.ui.StartApp;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,14 +10,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class JavaScriptBuildTest {
@@ -41,37 +34,17 @@ public class JavaScriptBuildTest {
         AppRegistry.openProject(activity, project.getPath());
 
         assertEquals("Build finished", run());
-        assertEquals("0 errors, 0 warnings", errorsBar());
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
 
         Files.writeString(script.toPath(), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web';\n");
         assertEquals("Build failed: main.js:2: error: missing ) after argument list", run());
-        assertEquals("1 errors, 0 warnings", errorsBar());
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 
     /** Chooses Run and waits for the build to end; returns what it shows. */
     private String run() throws Exception {
         ShadowToast.reset();
-        activity.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST + commandIndex()));
-        long end = System.currentTimeMillis() + 30_000;
-        while ((ShadowToast.getLatestToast() == null || AppRegistry.getBuildManager().isRunning())
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static int commandIndex() {
-        for (int i = 0; i < com.bravirex.ui.CommandRegistry.getVisibleItems().size(); i++) {
-            if (com.bravirex.ui.CommandRegistry.getVisibleItems().get(i).getName().equals("Run")) {
-                return i;
-            }
-        }
-        throw new AssertionError("Run");
-    }
-
-    private String errorsBar() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.errorsView)).getChildAt(0)).getText().toString();
+        StartApp.choose(activity, "Run");
+        return StartApp.waitForBuild();
     }
 }
