@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import adrt.DebuggedApp;
 
+import com.android.internal.view.menu.MenuBuilder;
 import com.bravirex.engine.EngineHostService;
 import com.bravirex.engine.service.EngineService;
 import com.bravirex.billing.StoreBillingService;
@@ -60,7 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android does (the application from the manifest, then the launcher activity)
  * opens the project target/start-project, taps src and Hello.java in its file browser, and prints
- * what the main screen shows; writes it as target/main-screen.png.
+ * what the main screen shows and the commands of its overflow menu; writes it as target/main-screen.png.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +120,8 @@ public class StartApp {
         System.out.println("Activity:    " + activity.getClass().getName() + "  title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();
         print(root, "");
+        System.out.println("More options (the overflow menu as it opens):");
+        print(menu(activity), "  ");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
@@ -302,6 +305,19 @@ public class StartApp {
         Menu menu = ((ActionMenuView) bars.get(0).getParent()).getMenu();
         activity.onPrepareOptionsMenu(menu);
         return menu;
+    }
+
+    /**
+     * The menu's items that its overflow list shows (not those in the bar), disabled ones marked,
+     * each submenu's below its item.
+     */
+    private static void print(Menu menu, String indent) {
+        for (MenuItem item : ((MenuBuilder) menu).getNonActionItems()) {
+            System.out.println(indent + item.getTitle() + (item.isEnabled() ? "" : " (disabled)"));
+            if (item.hasSubMenu()) {
+                print(item.getSubMenu(), indent + "  ");
+            }
+        }
     }
 
     private static void print(View view, String indent) {
