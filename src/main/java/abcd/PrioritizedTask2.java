@@ -35,6 +35,7 @@ public class PrioritizedTask2 implements Task4, Command {
 
 	@Override
 	public boolean run() {
+		AppRegistry.saveChangedFile();
 		HtmlUiDesignerExporter.export(FileUtils.joinPath(AppRegistry.getLayoutManager().getSource(), "bin"));
 		return true;
 	}

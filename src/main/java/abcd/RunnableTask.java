@@ -33,6 +33,7 @@ public class RunnableTask implements Command {
 
 	@Override
 	public boolean run() {
+		AppRegistry.saveChangedFile();
 		File project = new File(AppRegistry.getLayoutManager().getSource());
 		Runnable build = chooseBuilder(project);
 		Activity activity = AppRegistry.getMainActivity();

@@ -363,9 +363,7 @@ public class AppRegistry {
             return;
         }
         if (open != null) {
-            if (AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges() && FileUtils.exists(open)) {
-                editor.save();
-            }
+            saveChangedFile();
             instance.engineClient.removeFile(open);
         }
         EditorEvent document = new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0);
@@ -373,6 +371,18 @@ public class AppRegistry {
         AppPrefs.addRecentFile(path);
         instance.engineClient.openFile(path);
         document.addChangeListener((source, modified) -> instance.engineClient.replaceText(path, new String(source.getChars(0, source.getLength(), source.getLength()))));
+    }
+
+    /**
+     * Saves the file the editor shows if it changed and is still there, unless auto save is off:
+     * before another file opens, and before Run and Export HTML read the project from disk.
+     */
+    public static void saveChangedFile() {
+        OEditor editor = mainActivity.getEditor();
+        String open = editor.getFilePath();
+        if (open != null && AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges() && FileUtils.exists(open)) {
+            editor.save();
+        }
     }
 
     public static void setPaused(boolean isPaused) {

@@ -1,5 +1,7 @@
 package com.bravirex.ui.build.javascript;
 
+import android.view.KeyEvent;
+
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.MainActivity;
 import com.bravirex.ui.StartApp;
@@ -27,17 +29,20 @@ public class JavaScriptBuildTest {
     @Test
     public void runChecksTheScriptsAndReportsASyntaxError() throws Exception {
         File project = tmp.newFolder("page");
-        Files.writeString(new File(project, "index.html").toPath(), "<html><script src=\"main.js\"></script></html>\n");
-        File script = new File(project, "main.js");
-        Files.writeString(script.toPath(), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web');\n");
+        Files.writeString(new File(project, "index.html").toPath(), "<html><script src=\"js/app.js\"></script></html>\n");
+        File script = StartApp.write(new File(project, "js/app.js"), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web');\n");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
 
         assertEquals("Build finished", run());
         assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
+        // an error typed in the editor and not saved: Run saves it (auto save is on) and builds it
+        AppRegistry.openFile(script.getPath());
+        activity.getEditor().onKeyDown(KeyEvent.KEYCODE_X, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        assertEquals("Build failed: js/app.js:1: error: missing ; before statement", run());
 
         Files.writeString(script.toPath(), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web';\n");
-        assertEquals("Build failed: main.js:2: error: missing ) after argument list", run());
+        assertEquals("Build failed: js/app.js:2: error: missing ) after argument list", run());
         assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 
