@@ -89,11 +89,21 @@ public class SourceControlTest {
         assertEquals(-1, StartApp.rows(activity).indexOf("Old.txt"));
         assertFalse(StartApp.item(activity, "Commit").isEnabled());
 
+        try (Git git = Git.cloneRepository().setURI(bare.getPath()).setDirectory(tmp.newFolder("other")).call()) {
+            StartApp.write(new File(git.getRepository().getWorkTree(), "Theirs.txt"), "theirs\n");
+            git.add().addFilepattern(".").call();
+            PersonIdent ident = new PersonIdent("Other", "other@example.org");
+            git.commit().setMessage("Theirs").setAuthor(ident).setCommitter(ident).call();
+            git.push().call();
+        }
         assertEquals("Synced with the remote", sync());
         try (Repository remote = Git.open(bare).getRepository(); RevWalk walk = new RevWalk(remote)) {
             RevCommit head = walk.parseCommit(remote.resolve("HEAD"));
-            assertEquals("Say x", head.getFullMessage());
+            RevCommit mine = walk.parseCommit(head.getParent(0));
+            assertEquals("Say x", mine.getFullMessage());
+            assertEquals("Ada Lovelace", mine.getAuthorIdent().getName());
             assertEquals("Ada Lovelace", head.getAuthorIdent().getName());
+            assertEquals("Ada Lovelace", head.getCommitterIdent().getName());
             assertNotNull(TreeWalk.forPath(remote, "New.txt", head.getTree()));
             assertNull(TreeWalk.forPath(remote, "Old.txt", head.getTree()));
         }

@@ -115,7 +115,7 @@ public class Encoder2 {
         new Thread(() -> {
             String result;
             try {
-                List<String> conflicts = ScmManager.pull(project);
+                List<String> conflicts = ScmManager.pull(project, AppPrefs.getUserName());
                 if (!conflicts.isEmpty()) {
                     result = AppRegistry.getAppContext().getString(R.string.scm_conflicts, String.join(", ", conflicts));
                 } else {

@@ -71,11 +71,13 @@ public class ScmManager {
     }
 
     /**
-     * Fetches the remote's commits and merges them; returns the files left in conflict, empty when
-     * the merge went through.
+     * Fetches the remote's commits and merges them, a merge commit made as author; returns the files
+     * left in conflict, empty when the merge went through.
      */
-    public static List<String> pull(String projectPath) throws IOException, GitAPIException {
+    public static List<String> pull(String projectPath, String author) throws IOException, GitAPIException {
         try (Git git = Git.open(new File(projectPath))) {
+            git.getRepository().getConfig().setString("user", null, "name", author);
+            git.getRepository().getConfig().setString("user", null, "email", "");
             MergeResult merge = git.pull().call().getMergeResult();
             List<String> conflicts = new ArrayList<String>();
             if (merge != null && merge.getConflicts() != null) {
