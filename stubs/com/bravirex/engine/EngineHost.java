@@ -376,7 +376,7 @@ public class EngineHost extends EngineService.Stub {
     @Override
     public List findUsages(String path, int line, int column, int length) {
         try {
-            return worker.submit(() -> JavaSymbols.usages(javaTexts(), sourceFolders(), path, line + 1, column + 1)).get();
+            return worker.submit(() -> JavaSymbols.usages(javaTexts(), path, line + 1, column + 1)).get();
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }
@@ -387,7 +387,7 @@ public class EngineHost extends EngineService.Stub {
         worker.execute(() -> {
             int[] at = JavaAnalysis.position(text(path), offset);
             List<Modification> edits = new ArrayList<Modification>();
-            JavaSymbols.rename(javaTexts(), sourceFolders(), path, at[0], at[1], newName).forEach((file, text) -> edits.add(new Modification(file, text)));
+            JavaSymbols.rename(javaTexts(), path, at[0], at[1], newName).forEach((file, text) -> edits.add(new Modification(file, text)));
             projectListeners.forEach(listener -> listener.dispatchEvents(edits));
         });
     }

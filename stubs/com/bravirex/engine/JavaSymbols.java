@@ -30,10 +30,9 @@ import com.github.javaparser.symbolsolver.JavaSymbolSolver;
 import com.github.javaparser.symbolsolver.javaparsermodel.JavaParserFactory;
 import com.github.javaparser.symbolsolver.javaparsermodel.declarations.JavaParserVariableDeclaration;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.CombinedTypeSolver;
-import com.github.javaparser.symbolsolver.resolution.typesolvers.JavaParserTypeSolver;
+import com.github.javaparser.symbolsolver.resolution.typesolvers.MemoryTypeSolver;
 import com.github.javaparser.symbolsolver.resolution.typesolvers.ReflectionTypeSolver;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -82,11 +81,11 @@ final class JavaSymbols {
     /**
      * The names standing for the symbol whose name is at line and column (from 1) of the file at
      * path, as places (file, line and column from 1, length); none if there is no symbol there.
-     * files maps each path to its text; sourceFolders resolve the types that the files name.
+     * files maps each path to its text; the types that the files name resolve against these texts.
      */
-    static List<Modification> usages(Map<String, char[]> files, List<String> sourceFolders, String path, int line, int column) {
+    static List<Modification> usages(Map<String, char[]> files, String path, int line, int column) {
         List<Modification> usages = new ArrayList<Modification>();
-        names(files, sourceFolders, path, line, column).forEach((file, found) -> {
+        names(files, path, line, column).forEach((file, found) -> {
             for (SimpleName name : found) {
                 Position begin = name.getBegin().get();
                 usages.add(new Modification(file, begin.line, begin.column, name.getIdentifier().length()));
@@ -98,16 +97,17 @@ final class JavaSymbols {
     /**
      * The names standing for the symbol at the place, by file.
      */
-    private static Map<String, List<SimpleName>> names(Map<String, char[]> files, List<String> sourceFolders, String path, int line, int column) {
-        CombinedTypeSolver types = new CombinedTypeSolver(new ReflectionTypeSolver());
-        for (String folder : sourceFolders) {
-            if (new File(folder).isDirectory()) {
-                types.add(new JavaParserTypeSolver(folder));
-            }
-        }
+    private static Map<String, List<SimpleName>> names(Map<String, char[]> files, String path, int line, int column) {
+        MemoryTypeSolver declared = new MemoryTypeSolver();
+        CombinedTypeSolver types = new CombinedTypeSolver(new ReflectionTypeSolver(), declared);
         JavaParser parser = new JavaParser(new ParserConfiguration().setSymbolResolver(new JavaSymbolSolver(types)));
         Map<String, CompilationUnit> units = new LinkedHashMap<String, CompilationUnit>();
         files.forEach((file, text) -> parser.parse(new String(text)).getResult().ifPresent(unit -> units.put(file, unit)));
+        for (CompilationUnit unit : units.values()) {
+            for (TypeDeclaration<?> type : unit.findAll(TypeDeclaration.class)) {
+                type.getFullyQualifiedName().ifPresent(name -> declared.addDeclaration(name, type.resolve()));
+            }
+        }
         Map<String, List<SimpleName>> names = new LinkedHashMap<String, List<SimpleName>>();
         String symbol = units.containsKey(path) ? units.get(path).findAll(SimpleName.class).stream()
                 .filter(name -> name.getBegin().get().line == line && name.getBegin().get().column <= column
@@ -172,9 +172,9 @@ final class JavaSymbols {
      * at path takes the new name; none if there is no symbol there or it is declared outside the
      * files (a library's).
      */
-    static Map<String, String> rename(Map<String, char[]> files, List<String> sourceFolders, String path, int line, int column, String newName) {
+    static Map<String, String> rename(Map<String, char[]> files, String path, int line, int column, String newName) {
         Map<String, String> texts = new LinkedHashMap<String, String>();
-        Map<String, List<SimpleName>> names = names(files, sourceFolders, path, line, column);
+        Map<String, List<SimpleName>> names = names(files, path, line, column);
         if (names.values().stream().flatMap(List::stream).noneMatch(JavaSymbols::declares)) {
             return texts;
         }

@@ -111,7 +111,7 @@ public class SymbolsTest {
     }
 
     @Test
-    public void findUsagesThenRenameAMethodInBothFilesAndUndo() throws Exception {
+    public void findUsagesThenRenameAMethodInBothFilesTwiceAndUndo() throws Exception {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(") + 2;
         activity.getEditor().select(greet, greet);
@@ -125,6 +125,17 @@ public class SymbolsTest {
         assertEquals(GREETER.replace("greet(", "welcome("), text());
         assertEquals(MAIN.replace("greet(", "welcome("), new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
 
+        // Greeter.java is changed in the editor and not saved: Main's call still stands for its method.
+        StartApp.run(activity, "Find usages");
+        assertEquals(Arrays.asList("2 results", "Greeter.java:2", "Main.java:3"), rows(R.id.searchbrowserList));
+        StartApp.run(activity, "Rename symbol");
+        StartApp.type("hail");
+        StartApp.waitForEngine();
+        assertEquals(GREETER.replace("greet(", "hail("), text());
+        assertEquals(MAIN.replace("greet(", "hail("), new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
+
+        StartApp.run(activity, "Undo");
         StartApp.run(activity, "Undo");
         assertEquals(GREETER, text());
     }
@@ -145,14 +156,16 @@ public class SymbolsTest {
     }
 
     @Test
-    public void renameRefusesAnInvalidName() throws Exception {
+    public void renameRefusesAnInvalidNameOrAKeyword() throws Exception {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(");
         activity.getEditor().select(greet, greet);
-        StartApp.run(activity, "Rename symbol");
-        StartApp.type("2greet");
-        StartApp.waitForEngine();
-        assertEquals("2greet is not a valid name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        for (String name : Arrays.asList("2greet", "class")) {
+            StartApp.run(activity, "Rename symbol");
+            StartApp.type(name);
+            StartApp.waitForEngine();
+            assertEquals(name + " is not a valid name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
         assertEquals(GREETER, text());
         assertEquals(MAIN, new String(Files.readAllBytes(main.toPath()), StandardCharsets.UTF_8));
     }
