@@ -1,6 +1,8 @@
 // Part of the stand-in for the code analysis engine (see EngineHost): hands Java files to ecj, the Eclipse compiler.
 package com.bravirex.engine;
 
+import com.bravirex.ui.build.packagingservice.PackagingServiceHost;
+
 import org.eclipse.jdt.core.compiler.CategorizedProblem;
 import org.eclipse.jdt.core.compiler.CharOperation;
 import org.eclipse.jdt.core.compiler.InvalidInputException;
@@ -25,7 +27,9 @@ import java.util.Map;
 /**
  * check compiles one file's text and turns ecj's problems into SyntaxErrors (errors); highlight
  * splits the text into token spans with ecj's Scanner. compile is the one place that runs ecj:
- * against the running JDK's classes and a classpath of source folders and jars.
+ * against the running JDK's classes and a classpath of source folders and jars. An Android app's
+ * (its classpath has the android-all jar) is compiled at Java 8, as the packaging host builds it:
+ * the module system of later levels would see java.lang both in java.base and in that jar.
  */
 final class JavaAnalysis {
 
@@ -37,10 +41,11 @@ final class JavaAnalysis {
         entries.add(System.getProperty("java.home") + "/lib/jrt-fs.jar");
         entries.addAll(classpath);
         FileSystem environment = new FileSystem(entries.toArray(new String[0]), null, "UTF-8");
+        String level = classpath.contains(PackagingServiceHost.androidJar()) ? "1.8" : "17";
         Map<String, String> settings = new HashMap<String, String>();
-        settings.put(CompilerOptions.OPTION_Source, "17");
-        settings.put(CompilerOptions.OPTION_Compliance, "17");
-        settings.put(CompilerOptions.OPTION_TargetPlatform, "17");
+        settings.put(CompilerOptions.OPTION_Source, level);
+        settings.put(CompilerOptions.OPTION_Compliance, level);
+        settings.put(CompilerOptions.OPTION_TargetPlatform, level);
         try {
             new Compiler(environment, DefaultErrorHandlingPolicies.proceedWithAllProblems(), new CompilerOptions(settings),
                     requestor, new DefaultProblemFactory()).compile(units);

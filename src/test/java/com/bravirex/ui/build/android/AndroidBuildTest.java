@@ -82,7 +82,7 @@ public class AndroidBuildTest {
         StartApp.write(new File(dir, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onCreate(android.os.Bundle state) {\n        super.onCreate(state);\n"
-                + "        setTitle(R.string.app_name);\n    }\n}\n");
+                + "        String title = getString(R.string.app_name);\n        setTitle(title);\n    }\n}\n");
         return dir;
     }
 
