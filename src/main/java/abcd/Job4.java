@@ -36,6 +36,7 @@ public class Job4 implements Action {
 
     @Override
     public boolean run() {
+        AppRegistry.saveChangedFile();
         final MainActivity activity = AppRegistry.getMainActivity();
         MessageDialogs.showInput(activity, getName(), "", message -> {
             try {

@@ -375,13 +375,28 @@ public class AppRegistry {
 
     /**
      * Saves the file the editor shows if it changed and is still there, unless auto save is off:
-     * before another file opens, and before Run and Export HTML read the project from disk.
+     * before another file opens, and before Run, Export HTML, Commit, Sync and the manifest editor
+     * read the project from disk.
      */
     public static void saveChangedFile() {
         OEditor editor = mainActivity.getEditor();
         String open = editor.getFilePath();
         if (open != null && AppPrefs.shouldAutoSave() && editor.getDocument().hasChanges() && FileUtils.exists(open)) {
             editor.save();
+        }
+    }
+
+    /**
+     * Shows the file the editor shows anew as it is on disk, if it is still there, and the engine
+     * reads it again: after Sync or the manifest editor wrote it.
+     */
+    public static void reloadFile() {
+        OEditor editor = mainActivity.getEditor();
+        String open = editor.getFilePath();
+        if (open != null && FileUtils.exists(open)) {
+            instance.engineClient.removeFile(open);
+            editor.setDocument(null, new EditorEvent());
+            openFile(open);
         }
     }
 

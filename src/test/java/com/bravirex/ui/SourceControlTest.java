@@ -82,6 +82,8 @@ public class SourceControlTest {
         StartApp.tap(activity, "Old.txt");
         assertEquals(new File(project, "Hello.txt").getPath(), activity.getEditor().getFilePath());
         assertEquals(R.drawable.file_new, icon("New.txt"));
+        // Commit and Sync first save what the editor holds; Sync shows the open file as it left it
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Y));
 
         StartApp.choose(activity, "Commit");
         StartApp.type("Say x");
@@ -89,14 +91,17 @@ public class SourceControlTest {
         assertEquals(-1, StartApp.rows(activity).indexOf("Old.txt"));
         assertFalse(StartApp.item(activity, "Commit").isEnabled());
 
-        try (Git git = Git.cloneRepository().setURI(bare.getPath()).setDirectory(tmp.newFolder("other")).call()) {
+        File other = tmp.newFolder("other");
+        try (Git git = Git.cloneRepository().setURI(bare.getPath()).setDirectory(other).call()) {
             StartApp.write(new File(git.getRepository().getWorkTree(), "Theirs.txt"), "theirs\n");
             git.add().addFilepattern(".").call();
             PersonIdent ident = new PersonIdent("Other", "other@example.org");
             git.commit().setMessage("Theirs").setAuthor(ident).setCommitter(ident).call();
             git.push().call();
         }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Z));
         assertEquals("Synced with the remote", sync());
+        assertEquals("xyzhello\n", StartApp.text(activity.getEditor().getDocument()));
         try (Repository remote = Git.open(bare).getRepository(); RevWalk walk = new RevWalk(remote)) {
             RevCommit head = walk.parseCommit(remote.resolve("HEAD"));
             RevCommit mine = walk.parseCommit(head.getParent(0));
@@ -106,7 +111,18 @@ public class SourceControlTest {
             assertEquals("Ada Lovelace", head.getCommitterIdent().getName());
             assertNotNull(TreeWalk.forPath(remote, "New.txt", head.getTree()));
             assertNull(TreeWalk.forPath(remote, "Old.txt", head.getTree()));
+            assertEquals("xyhello\n", new String(remote.open(TreeWalk.forPath(remote, "Hello.txt", head.getTree()).getObjectId(0)).getBytes()));
         }
+        StartApp.tap(activity, "Theirs.txt");
+        try (Git git = Git.open(other)) {
+            git.pull().call();
+            StartApp.write(new File(other, "Theirs.txt"), "theirs again\n");
+            PersonIdent ident = new PersonIdent("Other", "other@example.org");
+            git.commit().setAll(true).setMessage("Again").setAuthor(ident).setCommitter(ident).call();
+            git.push().call();
+        }
+        assertEquals("Synced with the remote", sync());
+        assertEquals("theirs again\n", StartApp.text(activity.getEditor().getDocument()));
     }
 
     @Test

@@ -109,6 +109,7 @@ public class Encoder2 {
      * Pulls, then pushes when the merge left no conflict, on a thread of its own.
      */
     public void sync() {
+        AppRegistry.saveChangedFile();
         final String project = AppPrefs.getLastProjectPath();
         syncing = true;
         report(R.string.scm_pulling);
@@ -144,6 +145,7 @@ public class Encoder2 {
         syncing = false;
         message = outcome;
         showStates();
+        AppRegistry.reloadFile();
         for (ScmManager.Listener listener : new ArrayList<ScmManager.Listener>(listeners)) {
             listener.sync();
         }
