@@ -35,6 +35,7 @@ import java.io.File;
 
     @Override
     public boolean run() {
+        AppRegistry.saveChangedFile();
         Activity activity = AppRegistry.getMainActivity();
         activity.startActivity(new Intent(activity, ManifestActivity.class).setData(Uri.fromFile(manifest())));
         return true;

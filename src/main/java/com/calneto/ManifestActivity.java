@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import abcd.FileUtils;
 
+import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.ThemedActionbarActivity;
 
@@ -88,6 +89,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
         final StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n");
         tree.appendChildren(sb, adapter.allItems, "\n", 0);
         FileUtils.writeReader(getIntent().getData().getPath(), new StringReader(sb.toString()));
+        AppRegistry.reloadFile();
         dirty = false;
         invalidateOptionsMenu();
     }

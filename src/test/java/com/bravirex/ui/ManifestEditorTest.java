@@ -3,6 +3,7 @@ package com.bravirex.ui;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import com.calneto.ManifestActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,9 +54,10 @@ public class ManifestEditorTest {
                 + "        <activity android:name=\".Main\" />\n"
                 + "    </application>\n"
                 + "</manifest>\n");
-        ManifestActivity editor = openEditor(tmp.getRoot());
+        // the package name changed in the code editor and not saved: the command saves it first
+        ManifestActivity editor = openEditor(tmp.getRoot(), KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_MOVE_END, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_S);
         assertEquals(Arrays.asList(
-                "manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.app\"",
+                "manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.apps\"",
                 "uses-permission android:name=\"android.permission.INTERNET\"",
                 "application android:label=\"A & B\""), rows(editor));
 
@@ -80,6 +84,8 @@ public class ManifestEditorTest {
         assertEquals("android.permission.CAMERA", permissions.item(1).getAttributes().getNamedItem("android:name").getNodeValue());
         assertEquals("A & B", saved.getElementsByTagName("application").item(0).getAttributes().getNamedItem("android:label").getNodeValue());
         assertEquals(1, saved.getElementsByTagName("activity").getLength());
+        // the code editor shows the manifest as saved, so its next auto save keeps CAMERA
+        assertEquals(new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8), StartApp.text(AppRegistry.getMainActivity().getEditor().getDocument()));
     }
 
     @Test
@@ -90,10 +96,18 @@ public class ManifestEditorTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot read " + new File(tmp.getRoot(), "AndroidManifest.xml").getPath()));
     }
 
-    /** Starts the app, opens the project and runs the Manifest editor command; returns the editor it starts. */
-    private static ManifestActivity openEditor(File project) {
+    /**
+     * Starts the app, opens the project and its manifest in the code editor, presses the keys there
+     * and runs the Manifest editor command; returns the editor it starts.
+     */
+    private static ManifestActivity openEditor(File project, int... keys) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
+        StartApp.tap(activity, "AndroidManifest.xml");
+        activity.getEditor().requestFocus();
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
         assertTrue(StartApp.command("Manifest editor").isEnabled());
         StartApp.choose(activity, "Manifest editor");
         Intent started = shadowOf(activity).getNextStartedActivity();
