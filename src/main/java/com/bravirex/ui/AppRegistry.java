@@ -371,6 +371,8 @@ public class AppRegistry {
         AppPrefs.addRecentFile(path);
         instance.engineClient.openFile(path);
         document.addChangeListener((source, modified) -> instance.engineClient.replaceText(path, new String(source.getChars(0, source.getLength(), source.getLength()))));
+        // The engine read the file as it is on disk; the editor's lines end in '\n' alone.
+        instance.engineClient.replaceText(path, new String(document.getChars(0, document.getLength(), document.getLength())));
     }
 
     /**

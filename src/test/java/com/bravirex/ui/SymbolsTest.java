@@ -156,6 +156,19 @@ public class SymbolsTest {
     }
 
     @Test
+    public void renameInAFileOfCrlfLinesRenamesTheNameAtTheCaret() throws Exception {
+        String shape = "class Shape {\r\n    int width;\r\n    int size;\r\n    int area() {\r\n        return size * width;\r\n    }\r\n}\r\n";
+        start(null);
+        AppRegistry.openFile(StartApp.write(new File(folder.getRoot(), "src/Shape.java"), shape).getPath());
+        int width = text().lastIndexOf("width");
+        activity.getEditor().select(width, width);
+        StartApp.run(activity, "Rename symbol");
+        StartApp.type("breadth");
+        StartApp.waitForEngine();
+        assertEquals(shape.replace("\r", "").replace("width", "breadth"), text());
+    }
+
+    @Test
     public void renameRefusesAnInvalidNameOrAKeyword() throws Exception {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(");
