@@ -62,6 +62,21 @@ public class EngineTest {
     }
 
     @Test
+    public void savingAFileChecksTheFilesThatUseItAgain() throws Exception {
+        source("Main.java", "class Main { void f() { new Greeter().greet(); } }");
+        source("Greeter.java", "class Greeter { void reet() { } }");
+        MainActivity activity = open("Main.java");
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
+
+        StartApp.tap(activity, "Greeter.java");
+        activity.getEditor().select(21, 21);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G));
+        StartApp.run(activity, "Save");
+        StartApp.waitForEngine();
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
+    }
+
+    @Test
     public void aDeletedFilesErrorsGo() throws Exception {
         source("Main.java", "class Main {");
         MainActivity activity = open("Main.java");

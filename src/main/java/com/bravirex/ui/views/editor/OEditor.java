@@ -97,11 +97,12 @@ public class OEditor extends View {
     }
 
     /**
-     * Writes the document to its file.
+     * Writes the document to its file; the engine checks the files again, as others use this one.
      */
     public void save() {
         FileUtils.writeReader(filePath, document.createDefaultReader());
         document.flushEdits();
+        AppRegistry.getSettingsStore().refreshAll();
     }
 
     public void undo() {
