@@ -8,6 +8,8 @@ import com.bravirex.common.MessageDialogs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 
+import java.io.File;
+
 @ClassSeedMarker
 class RenameDialog$1
     implements DialogInterface.OnClickListener
@@ -38,8 +40,15 @@ class RenameDialog$1
 
         Activity activity = AppRegistry.getCurrentActivity();
         String name = RenameDialog.nameOf(owner, (AlertDialog) dialog);
-        if (FileUtils.renameFile(RenameDialog.fileNameOf(owner), name) == null) {
+        String old = RenameDialog.fileNameOf(owner);
+        String open = AppRegistry.getMainActivity().getEditor().getFilePath();
+        AppRegistry.saveChangedFile();
+        String path = FileUtils.renameFile(old, name);
+        if (path == null) {
             MessageDialogs.showMessage(activity, activity.getString(R.string.cmd_rename), activity.getString(R.string.rename_failed, name));
+        } else if (open != null && (open.equals(old) || open.startsWith(old + File.separator))) {
+            // The editor shows the file (or one in the folder) at its new path.
+            AppRegistry.openFile(path + open.substring(old.length()));
         }
         AppRegistry.getSettingsStore().refreshAll();
         ProjectSettings settings = AppRegistry.getSettingsRegistry();

@@ -1,6 +1,7 @@
 package com.bravirex.ui;
 
 import android.app.AlertDialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -94,6 +95,22 @@ public class FileBrowserTest {
         assertEquals("b.txt already exists or cannot be renamed",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertRows("..", "a.txt", "b.txt");
+    }
+
+    @Test
+    public void renamingTheOpenFileSavesItsEditsAndShowsItAtItsNewPath() throws Exception {
+        File project = tmp.newFolder("p");
+        StartApp.write(new File(project, "Hello.java"), "class Hello {}");
+        openProject(project);
+        StartApp.tap(activity, "Hello.java");
+        activity.getEditor().requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        StartApp.longPress(activity, "Hello.java");
+        choose(R.id.filebrowserRename);
+        StartApp.type("Greeting.java");
+        File greeting = new File(project, "Greeting.java");
+        assertEquals(greeting.getPath(), activity.getEditor().getFilePath());
+        assertEquals("xclass Hello {}", new String(Files.readAllBytes(greeting.toPath())));
     }
 
     @Test
