@@ -23,9 +23,12 @@ import com.github.javaparser.printer.configuration.DefaultConfigurationOption;
 import com.github.javaparser.printer.configuration.DefaultPrinterConfiguration;
 import com.github.javaparser.printer.configuration.Indentation;
 import com.github.javaparser.resolution.TypeSolver;
+import com.github.javaparser.resolution.declarations.ResolvedMethodDeclaration;
+import com.github.javaparser.resolution.declarations.ResolvedReferenceTypeDeclaration;
 import com.github.javaparser.resolution.declarations.ResolvedTypeDeclaration;
 import com.github.javaparser.resolution.declarations.ResolvedValueDeclaration;
 import com.github.javaparser.resolution.model.SymbolReference;
+import com.github.javaparser.resolution.types.ResolvedReferenceType;
 import com.github.javaparser.symbolsolver.JavaSymbolSolver;
 import com.github.javaparser.symbolsolver.javaparsermodel.JavaParserFactory;
 import com.github.javaparser.symbolsolver.javaparsermodel.declarations.JavaParserVariableDeclaration;
@@ -42,8 +45,9 @@ import java.util.Objects;
 
 /**
  * declarations lists a file's types and their methods and fields; usages finds every name, in all
- * the files given, that stands for the same symbol as the name at a place (types and methods by
- * their qualified names, fields by their type's, locals and parameters by their declaration);
+ * the files given, that stands for the same symbol as the name at a place (types by their
+ * qualified names, methods by their topmost declaration's, fields by their type's, locals and
+ * parameters by their declaration);
  * rename gives the files' texts with those names replaced; format prints a file anew with the
  * indentation given.
  */
@@ -133,9 +137,9 @@ final class JavaSymbols {
             } else if (parent instanceof ClassOrInterfaceType) {
                 return "type " + ((ClassOrInterfaceType) parent).resolve().asReferenceType().getQualifiedName();
             } else if (parent instanceof MethodDeclaration) {
-                return "method " + ((MethodDeclaration) parent).resolve().getQualifiedSignature();
+                return key(((MethodDeclaration) parent).resolve());
             } else if (parent instanceof MethodCallExpr) {
-                return "method " + ((MethodCallExpr) parent).resolve().getQualifiedSignature();
+                return key(((MethodCallExpr) parent).resolve());
             } else if (parent instanceof VariableDeclarator && parent.getParentNode().get() instanceof FieldDeclaration) {
                 return key(((VariableDeclarator) parent).resolve());
             } else if (parent instanceof VariableDeclarator || parent instanceof Parameter) {
@@ -155,6 +159,31 @@ final class JavaSymbols {
             // A name the solver can't resolve stands for no symbol it knows.
         }
         return null;
+    }
+
+    /**
+     * A method stands for its topmost declaration of that signature in the files' types, so that
+     * an interface's method and its implementations are one symbol.
+     */
+    private static String key(ResolvedMethodDeclaration method) {
+        return "method " + Objects.requireNonNullElse(declaration(method.declaringType(), method.getSignature()), method.getQualifiedSignature());
+    }
+
+    /**
+     * The qualified signature of the topmost method of that signature in the type and its
+     * ancestors among the files' types; null if none declares it.
+     */
+    private static String declaration(ResolvedReferenceTypeDeclaration type, String signature) {
+        if (!type.toAst().isPresent()) {
+            return null;
+        }
+        for (ResolvedReferenceType ancestor : type.getAncestors(true)) {
+            String declaration = declaration(ancestor.getTypeDeclaration().get(), signature);
+            if (declaration != null) {
+                return declaration;
+            }
+        }
+        return type.getDeclaredMethods().stream().anyMatch(method -> method.getSignature().equals(signature)) ? type.getQualifiedName() + "." + signature : null;
     }
 
     /**

@@ -169,6 +169,19 @@ public class SymbolsTest {
     }
 
     @Test
+    public void renamingAnInterfacesMethodRenamesItsImplementations() throws Exception {
+        start(null);
+        File square = StartApp.write(new File(folder.getRoot(), "src/Square.java"), "class Square implements Shape {\n    public int area() {\n        return 4;\n    }\n}\n");
+        AppRegistry.openFile(StartApp.write(new File(folder.getRoot(), "src/Shape.java"), "interface Shape {\n    int area();\n}\n").getPath());
+        activity.getEditor().select(26, 26);
+        StartApp.run(activity, "Rename symbol");
+        StartApp.type("surface");
+        StartApp.waitForEngine();
+        assertEquals("interface Shape {\n    int surface();\n}\n", text());
+        assertTrue(new String(Files.readAllBytes(square.toPath()), StandardCharsets.UTF_8).contains("public int surface()"));
+    }
+
+    @Test
     public void renameRefusesAnInvalidNameOrAKeyword() throws Exception {
         start("Greeter.java");
         int greet = GREETER.indexOf("greet(");
