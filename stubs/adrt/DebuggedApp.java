@@ -11,11 +11,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.debugger.ADRTReceiver;
 import com.bravirex.ui.debugger.DebuggerActions;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -144,7 +146,7 @@ public class DebuggedApp extends BroadcastReceiver {
 
     private static List<String> read(String file) {
         try {
-            return Files.readAllLines(new File(file).toPath());
+            return Files.readAllLines(new File(file).toPath(), Charset.forName(AppPrefs.getEncoding()));
         } catch (IOException e) {
             return Collections.emptyList();
         }

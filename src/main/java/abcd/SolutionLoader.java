@@ -2,6 +2,7 @@ package abcd;
 
 import com.bravirex.engine.EngineSolution;
 import com.bravirex.engine.EngineSolutionProject;
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 
 import java.io.File;
@@ -40,7 +41,7 @@ class SolutionLoader {
     private static EngineSolutionProject loadProject(String str) {
         File src = new File(str, "src");
         return new EngineSolutionProject(new File(str).getName(), src.isDirectory() ? src.getPath() : str, null, null, null, false, null, null, null, str,
-                false, false, false, true, null, null, null, new ArrayList<String>());
+                false, false, false, true, AppPrefs.getEncoding(), null, null, new ArrayList<String>());
     }
 
     @MethodKey(method = 1488255826601032644L)

@@ -25,7 +25,6 @@ import org.xml.sax.helpers.DefaultHandler;
 import java.io.CharArrayReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -202,10 +201,19 @@ public class EngineHost extends EngineService.Stub {
             return document.toString().toCharArray();
         }
         try {
-            return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8).toCharArray();
+            return new String(Files.readAllBytes(Paths.get(path)), encoding()).toCharArray();
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * The encoding that the solution's projects name for their files (the app's preference), UTF-8
+     * when none does.
+     */
+    private String encoding() {
+        return solution == null ? "UTF-8" : solution.projects.stream().map(project -> project.encoding)
+                .filter(encoding -> encoding != null).findFirst().orElse("UTF-8");
     }
 
     private void analyse(String path) {
@@ -219,7 +227,7 @@ public class EngineHost extends EngineService.Stub {
         errorListeners.forEach(ErrorListener::onStart);
         try {
             SyntaxError[] errors = text == null ? new SyntaxError[0]
-                    : java ? JavaAnalysis.check(path, text, classpath())
+                    : java ? JavaAnalysis.check(path, text, classpath(), encoding())
                     : path.endsWith(".xml") ? xmlErrors(text) : new SyntaxError[0];
             for (ErrorListener listener : errorListeners) {
                 listener.onErrors(path, errors, true);
@@ -313,8 +321,8 @@ public class EngineHost extends EngineService.Stub {
         }
         Map<String, SyntaxError[]> errors = new TreeMap<String, SyntaxError[]>();
         List<ICompilationUnit> units = new ArrayList<ICompilationUnit>();
-        texts.forEach((path, text) -> units.add(new CompilationUnit(text, path, "UTF-8")));
-        JavaAnalysis.compile(units.toArray(new ICompilationUnit[0]), classpath(), result -> {
+        texts.forEach((path, text) -> units.add(new CompilationUnit(text, path, encoding())));
+        JavaAnalysis.compile(units.toArray(new ICompilationUnit[0]), classpath(), encoding(), result -> {
             String path = new String(result.getFileName());
             files.add(path);
             errors.put(path, JavaAnalysis.errors(texts.get(path), result.getAllProblems()));

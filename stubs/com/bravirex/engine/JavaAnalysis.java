@@ -36,11 +36,11 @@ final class JavaAnalysis {
     private JavaAnalysis() {
     }
 
-    static void compile(ICompilationUnit[] units, List<String> classpath, ICompilerRequestor requestor) {
+    static void compile(ICompilationUnit[] units, List<String> classpath, String encoding, ICompilerRequestor requestor) {
         List<String> entries = new ArrayList<String>();
         entries.add(System.getProperty("java.home") + "/lib/jrt-fs.jar");
         entries.addAll(classpath);
-        FileSystem environment = new FileSystem(entries.toArray(new String[0]), null, "UTF-8");
+        FileSystem environment = new FileSystem(entries.toArray(new String[0]), null, encoding);
         String level = classpath.contains(PackagingServiceHost.androidJar()) ? "1.8" : "17";
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(CompilerOptions.OPTION_Source, level);
@@ -54,9 +54,9 @@ final class JavaAnalysis {
         }
     }
 
-    static SyntaxError[] check(String path, char[] text, List<String> classpath) {
+    static SyntaxError[] check(String path, char[] text, List<String> classpath, String encoding) {
         List<SyntaxError> errors = new ArrayList<SyntaxError>();
-        compile(new ICompilationUnit[] {new CompilationUnit(text, path, "UTF-8")}, classpath, result -> {
+        compile(new ICompilationUnit[] {new CompilationUnit(text, path, encoding)}, classpath, encoding, result -> {
             if (CharOperation.equals(result.getFileName(), path.toCharArray())) {
                 errors.addAll(Arrays.asList(errors(text, result.getAllProblems())));
             }

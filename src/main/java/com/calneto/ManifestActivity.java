@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import abcd.FileUtils;
 
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.ThemedActionbarActivity;
@@ -86,7 +87,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
     }
     
     private void saveItems() {
-        final StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n");
+        final StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"" + AppPrefs.getEncoding() + "\"?>\n");
         tree.appendChildren(sb, adapter.allItems, "\n", 0);
         FileUtils.writeReader(getIntent().getData().getPath(), new StringReader(sb.toString()));
         AppRegistry.reloadFile();

@@ -14,6 +14,7 @@ import com.android.tools.r8.CompilationMode;
 import com.android.tools.r8.D8;
 import com.android.tools.r8.D8Command;
 import com.android.tools.r8.OutputMode;
+import com.bravirex.ui.AppPrefs;
 
 import org.eclipse.jdt.core.compiler.batch.BatchCompiler;
 
@@ -127,7 +128,7 @@ public class PackagingServiceHost extends Service {
         String androidJar = androidJar();
         List<String> classpath = new ArrayList<>(List.of(jarFiles));
         classpath.add(0, androidJar);
-        List<String> ecj = new ArrayList<>(List.of("-8", "-Xemacs", "-nowarn", "-encoding", "UTF-8",
+        List<String> ecj = new ArrayList<>(List.of("-8", "-Xemacs", "-nowarn", "-encoding", AppPrefs.getEncoding(),
                 "-cp", String.join(File.pathSeparator, classpath), "-d", classes.getPath()));
         ecj.add(gen.getPath());
         for (String src : srcDirs) {

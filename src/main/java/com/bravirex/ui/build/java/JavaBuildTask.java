@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.bravirex.engine.EngineSolution;
 import com.bravirex.engine.EngineSolutionProject;
 import com.bravirex.engine.SyntaxError;
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildManager;
@@ -28,7 +29,6 @@ import com.bravirex.ui.build.BuildTask;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
         File src = new File(projectDir, "src");
         for (File file : sources(src)) {
             try {
-                if (MAIN.matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).find()) {
+                if (MAIN.matcher(new String(Files.readAllBytes(file.toPath()), AppPrefs.getEncoding())).find()) {
                     String name = src.toPath().relativize(file.toPath()).toString();
                     return name.substring(0, name.length() - ".java".length()).replace(File.separatorChar, '.');
                 }
@@ -189,7 +189,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
         String name = new File(projectDir).getName();
         EngineSolutionProject project = new EngineSolutionProject(name, new File(projectDir, "src").getPath(),
                 new File(outputDir, "classes").getPath(), new ArrayList<>(), new ArrayList<>(), true, "java", mainClass,
-                null, projectDir, false, false, false, true, "UTF-8", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+                null, projectDir, false, false, false, true, AppPrefs.getEncoding(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         AppRegistry.getSettingsStore().setSolution(new EngineSolution(new ArrayList<>(Collections.singletonList(project)), name,
                 new TreeMap<>(), new ArrayList<>()));
     }

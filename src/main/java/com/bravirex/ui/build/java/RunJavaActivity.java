@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildProgressDialog;
@@ -24,7 +25,6 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
@@ -74,7 +74,7 @@ public class RunJavaActivity extends OutputConsoleActivity {
 			old.delete();
 		}
 		try {
-			Files.write(new File(src, title).toPath(), msg.getBytes(StandardCharsets.UTF_8));
+			Files.write(new File(src, title).toPath(), msg.getBytes(AppPrefs.getEncoding()));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

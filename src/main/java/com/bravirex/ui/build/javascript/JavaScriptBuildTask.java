@@ -13,12 +13,14 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.bravirex.engine.SyntaxError;
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.build.BuildTask;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public class JavaScriptBuildTask implements BuildTask, BuildStatus {
             try {
                 CompilerEnvirons environment = new CompilerEnvirons();
                 environment.setLanguageVersion(org.mozilla.javascript.Context.VERSION_ES6);
-                new Parser(environment).parse(Files.readString(scripts.get(i)), script, 1);
+                new Parser(environment).parse(Files.readString(scripts.get(i), Charset.forName(AppPrefs.getEncoding())), script, 1);
             } catch (EvaluatorException e) {
                 success = false;
                 errors.computeIfAbsent(script, file -> new ArrayList<>()).add(new SyntaxError(SyntaxError.ERROR,

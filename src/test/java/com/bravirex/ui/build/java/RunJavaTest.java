@@ -1,9 +1,12 @@
 package com.bravirex.ui.build.java;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import abcd.FileUtils;
 
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.MainActivity;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.StringReader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RunJavaTest {
     private static final String MAIN = "import java.util.Scanner;\n\npublic class Main {\n"
-            + "    public static void main(String[] args) {\n        System.out.println(\"Hello from console\");\n"
+            + "    public static void main(String[] args) {\n        System.out.println(\"Hello from the café's console\");\n"
             + "        System.out.println(\"Got: \" + new Scanner(System.in).nextLine());\n    }\n}\n";
 
     @Rule
@@ -49,19 +53,21 @@ public class RunJavaTest {
 
     @Test
     public void runShowsTheProgramsOutputAndPassesItATypedLine() throws Exception {
+        // the Editor preferences' encoding, in which the project is saved, is the build's too
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("encoding", "UTF-16").commit();
         File project = project(MAIN);
 
         Intent run = run(project);
         assertEquals(RunJavaActivity.class.getName(), run.getComponent().getClassName());
         console = Robolectric.buildActivity(RunJavaActivity.class, run).setup();
         TextView shown = console.get().findViewById(R.id.console);
-        StartApp.waitFor(() -> shown.getText().toString().equals("Hello from console\n"));
+        StartApp.waitFor(() -> shown.getText().toString().equals("Hello from the café's console\n"));
 
         EditText input = console.get().findViewById(R.id.consoleInput);
         input.setText("abc");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         StartApp.waitFor(() -> console.get().getTitle().toString().equals("Main (finished)"));
-        assertEquals("Hello from console\nabc\nGot: abc\n", shown.getText().toString());
+        assertEquals("Hello from the café's console\nabc\nGot: abc\n", shown.getText().toString());
     }
 
     @Test
@@ -83,9 +89,11 @@ public class RunJavaTest {
         assertEquals("Build failed: no class with a main method in src", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A project whose Main.java the editor saved (in the Editor preferences' encoding). */
     private File project(String main) throws Exception {
         File dir = tmp.newFolder("hello");
-        StartApp.write(new File(dir, "src/Main.java"), main);
+        new File(dir, "src").mkdir();
+        FileUtils.writeReader(new File(dir, "src/Main.java").getPath(), new StringReader(main));
         return dir;
     }
 
