@@ -14,10 +14,15 @@ import com.bravirex.ui.debugger.Debugger;
 import java.io.File;
 import java.util.ArrayList;
 
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+
+import org.xml.sax.InputSource;
+
 /**
  * The "Start debugging" command: starts the open project's built app (bin/<project folder>.apk,
- * which Run builds and installs) under the debugger, with the breakpoints and watches set in the
- * debug view, and shows that view.
+ * which Run builds and installs) at its launcher activity (else its first) under the debugger,
+ * with the breakpoints and watches set in the debug view, and shows that view.
  */
 @ClassSeedMarker
 public class StartupTask2 implements Task4, Action {
@@ -73,7 +78,17 @@ public class StartupTask2 implements Task4, Action {
         for (Debugger.Watch watch : debugger.getExpressions()) {
             watches.add(watch.expression);
         }
-        debugger.launch(activity, app.packageName, app.activities[0].name, files, watches, lines);
+        String main = "";
+        try {
+            main = XPathFactory.newInstance().newXPath().evaluate("//activity[intent-filter/category/@*[name()='android:name']"
+                    + "='android.intent.category.LAUNCHER']/@*[name()='android:name']",
+                    new InputSource(new File(AppRegistry.getLayoutManager().getSource(), "AndroidManifest.xml").toURI().toString()));
+        } catch (XPathExpressionException e) {
+            // a manifest that no longer parses names no launcher activity
+        }
+        main = main.isEmpty() ? app.activities[0].name
+                : main.indexOf('.') > 0 ? main : app.packageName + (main.startsWith(".") ? "" : ".") + main;
+        debugger.launch(activity, app.packageName, main, files, watches, lines);
         ((DebugBrowser) activity.findViewById(R.id.debugBrowser)).reload();
         return true;
     }

@@ -52,8 +52,11 @@ public class DebuggerTest {
     public void openProject() throws Exception {
         project = tmp.newFolder("hello");
         StartApp.write(new File(project, "AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
-                + " package=\"com.example.hello\">\n    <application>\n        <activity android:name=\".Main\" />\n"
-                + "    </application>\n</manifest>\n");
+                + " package=\"com.example.hello\">\n    <application>\n        <activity android:name=\".Settings\" />\n"
+                + "        <activity android:name=\".Main\">\n            <intent-filter>\n"
+                + "                <action android:name=\"android.intent.action.MAIN\" />\n"
+                + "                <category android:name=\"android.intent.category.LAUNCHER\" />\n"
+                + "            </intent-filter>\n        </activity>\n    </application>\n</manifest>\n");
         StartApp.write(new File(project, "res/values/strings.xml"), "<resources>\n    <string name=\"app_name\">Hello</string>\n</resources>\n");
         main = new File(project, "src/com/example/hello/Main.java").getPath();
         StartApp.write(new File(main), MAIN);
