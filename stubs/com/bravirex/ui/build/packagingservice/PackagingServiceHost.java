@@ -90,8 +90,8 @@ public class PackagingServiceHost extends Service {
     }
 
     /**
-     * aapt (R.java, resources), ecj (into a cleared bin/classes), D8, the classes.dex added,
-     * apksig; false at the first failing step.
+     * aapt (R.java into a cleared bin/gen, resources), ecj (into a cleared bin/classes), D8, the
+     * classes.dex added, apksig; false at the first failing step.
      */
     static boolean build(PackagingListener to, String projectDir, String[] srcDirs, String[] resDirs, String outputDir,
             String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
@@ -101,9 +101,11 @@ public class PackagingServiceHost extends Service {
         File classes = new File(out, "classes");
         File resources = new File(out, "resources.ap_");
         File unsigned = new File(out, "unsigned.apk");
-        if (classes.isDirectory()) {
-            try (Stream<Path> walk = Files.walk(classes.toPath())) {
-                walk.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+        for (File dir : new File[] {gen, classes}) {
+            if (dir.isDirectory()) {
+                try (Stream<Path> walk = Files.walk(dir.toPath())) {
+                    walk.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+                }
             }
         }
         gen.mkdirs();

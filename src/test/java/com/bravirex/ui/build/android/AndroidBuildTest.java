@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipFile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +37,7 @@ public class AndroidBuildTest {
     @Test
     public void runBuildsSignedApkAndInstallsIt() throws Exception {
         File project = project(STRINGS);
+        StartApp.write(new File(project, "bin/gen/com/example/old/R.java"), "package com.example.old;\n\npublic final class R {\n}\n");
         StartApp.registerServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
@@ -48,6 +51,10 @@ public class AndroidBuildTest {
         File apk = new File(project, "bin/hello.apk");
         assertEquals("com.example.hello", activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0).packageName);
         assertTrue(new ApkVerifier.Builder(apk).build().verify().isVerified());
+        try (ZipFile zip = new ZipFile(apk)) {
+            String dex = new String(zip.getInputStream(zip.getEntry("classes.dex")).readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertFalse(dex.contains("Lcom/example/old/R;"));
+        }
     }
 
     @Test
