@@ -245,8 +245,8 @@ public class EngineHost extends EngineService.Stub {
 
     /**
      * The solution's source folders and libraries; an Android app's (a folder with a manifest) code
-     * also sees the platform's classes and its R class as built (bin/gen), as the packaging host
-     * compiles it.
+     * also sees the platform's classes, its libraries (libs/*.jar) and its R class as built
+     * (bin/gen), as the packaging host compiles it.
      */
     private List<String> classpath() {
         List<String> classpath = new ArrayList<String>();
@@ -257,6 +257,7 @@ public class EngineHost extends EngineService.Stub {
                 Path gen = Paths.get(project.path, "bin", "gen");
                 if (Files.isRegularFile(Paths.get(project.path, "AndroidManifest.xml"))) {
                     classpath.add(PackagingServiceHost.androidJar());
+                    classpath.addAll(com.calneto.build.BuildToolsInstaller.getLibraries(project.path));
                     if (Files.isDirectory(gen)) {
                         classpath.add(gen.toString());
                     }

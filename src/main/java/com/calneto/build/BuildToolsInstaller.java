@@ -138,9 +138,16 @@ public class BuildToolsInstaller {
         }
         List sources = new ArrayList();
         addUnique(sources, new File(toolsPath, "src").getPath());
-        List classpath = new ArrayList();
-        collectFiles(new File(toolsPath, "libs").getPath(), new String[] {".jar"}, classpath);
-        return new BuildResult(sources, classpath, work.getPath());
+        return new BuildResult(sources, getLibraries(toolsPath), work.getPath());
+    }
+
+    /**
+     * The project's libraries: its libs/*.jar.
+     */
+    public static List<String> getLibraries(String projectDir) {
+        List<String> libraries = new ArrayList<String>();
+        collectFiles(new File(projectDir, "libs").getPath(), new String[] {".jar"}, libraries);
+        return libraries;
     }
 
     /**

@@ -37,6 +37,7 @@ import com.bravirex.ui.views.editor.OEditor;
 import com.bravirex.ui.build.packagingservice.PackagingService;
 import com.bravirex.ui.build.packagingservice.PackagingServiceHost;
 
+import org.eclipse.jdt.core.compiler.batch.BatchCompiler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +50,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,6 +169,23 @@ public class StartApp {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), text);
         return file;
+    }
+
+    /**
+     * Writes the project's libs/greeting.jar: the library com.example.lib.Greeting, whose text()
+     * returns "Hi", compiled by ecj in the folder "library" beside the project.
+     */
+    public static void writeLibrary(File project) throws IOException {
+        File library = new File(project.getParentFile(), "library");
+        write(new File(library, "com/example/lib/Greeting.java"),
+                "package com.example.lib;\n\npublic class Greeting {\n    public static String text() {\n        return \"Hi\";\n    }\n}\n");
+        assertTrue(BatchCompiler.compile(new String[] {"-8", "-d", library.getPath(), library.getPath()},
+                new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()), null));
+        new File(project, "libs").mkdirs();
+        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(project, "libs/greeting.jar")))) {
+            jar.putNextEntry(new ZipEntry("com/example/lib/Greeting.class"));
+            jar.write(Files.readAllBytes(new File(library, "com/example/lib/Greeting.class").toPath()));
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.MainActivity;
 import com.bravirex.ui.StartApp;
 
-import org.eclipse.jdt.core.compiler.batch.BatchCompiler;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,13 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.jar.JarOutputStream;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import static org.junit.Assert.assertEquals;
@@ -45,24 +38,18 @@ public class ExternalBuildTest {
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onResume() {\n        super.onResume();\n"
                 + "        setTitle(com.example.lib.Greeting.text());\n    }\n}\n");
-        File library = tmp.newFolder("library");
-        StartApp.write(new File(library, "com/example/lib/Greeting.java"),
-                "package com.example.lib;\n\npublic class Greeting {\n    public static String text() {\n        return \"Hi\";\n    }\n}\n");
-        assertTrue(BatchCompiler.compile(new String[] {"-8", "-d", library.getPath(), library.getPath()},
-                new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()), null));
-        new File(project, "libs").mkdirs();
-        try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(project, "libs/greeting.jar")))) {
-            jar.putNextEntry(new ZipEntry("com/example/lib/Greeting.class"));
-            jar.write(Files.readAllBytes(new File(library, "com/example/lib/Greeting.class").toPath()));
-        }
+        StartApp.writeLibrary(project);
 
         StartApp.registerServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("sdk_path", sdk.getPath()).commit();
         AppRegistry.openProject(activity, project.getPath());
+        AppRegistry.openFile(new File(project, "src/com/example/hello/MainActivity.java").getPath());
         StartApp.choose(activity, "Run");
 
         assertEquals("Installed com.example.hello", StartApp.waitForBuild());
+        StartApp.waitForEngine();
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
         File work = new File(activity.getDir("build", Context.MODE_PRIVATE), "hello/bin");
         assertTrue(new File(work, "classes.dex").isFile());
         assertFalse(new File(work, "hello.apk").exists());

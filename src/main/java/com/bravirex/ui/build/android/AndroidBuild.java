@@ -195,7 +195,8 @@ public class AndroidBuild implements BuildListener, Presenter {
         } else {
             projectModel.attachService(new PackagingCallback(this));
             projectModel.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
-                    new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
+                    new String[] {resourcesPath}, new String[0], packageName, null, outputDir,
+                    BuildToolsInstaller.getLibraries(projectDir).toArray(new String[0]),
                     signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
         }
         projectModel.bind();

@@ -53,6 +53,7 @@ public class AndroidBuildTest {
         assertTrue(new ApkVerifier.Builder(apk).build().verify().isVerified());
         try (ZipFile zip = new ZipFile(apk)) {
             String dex = new String(zip.getInputStream(zip.getEntry("classes.dex")).readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(dex.contains("Lcom/example/lib/Greeting;"));
             assertFalse(dex.contains("Lcom/example/old/R;"));
         }
     }
@@ -89,7 +90,9 @@ public class AndroidBuildTest {
         StartApp.write(new File(dir, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onCreate(android.os.Bundle state) {\n        super.onCreate(state);\n"
-                + "        String title = getString(R.string.app_name);\n        setTitle(title);\n    }\n}\n");
+                + "        String title = getString(R.string.app_name) + com.example.lib.Greeting.text();\n"
+                + "        setTitle(title);\n    }\n}\n");
+        StartApp.writeLibrary(dir);
         return dir;
     }
 
