@@ -69,6 +69,21 @@ public class BuildToolsInstaller {
         }
     }
 
+    /**
+     * Replaces the folder dst by a copy of the folder src.
+     */
+    private static void copyFolder(File src, File dst) throws IOException {
+        deleteRecursively(dst);
+        dst.mkdirs();
+        for (File file : src.listFiles()) {
+            if (file.isDirectory()) {
+                copyFolder(file, new File(dst, file.getName()));
+            } else {
+                copy(file, new File(dst, file.getName()));
+            }
+        }
+    }
+
     private static void copyStream(InputStream in, OutputStream out) throws IOException {
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
@@ -152,12 +167,13 @@ public class BuildToolsInstaller {
 
     /**
      * Installs the file named fileName that the tools made in each folder of from into the folder
-     * of to at the same place, and tells the listener the build is done; a move that fails is the
-     * build's error.
+     * of to at the same place, with the R class they generated (gen, which the analysis reads),
+     * and tells the listener the build is done; a copy or move that fails is the build's error.
      */
     public void install(String fileName, String[] from, String[] to) {
         for (int i = 0; i < from.length; i++) {
             try {
+                copyFolder(new File(from[i], "gen"), new File(to[i], "gen"));
                 moveFile(new File(from[i], fileName), new File(to[i], fileName));
             } catch (IOException e) {
                 listener.onErrors(Collections.singletonMap(new File(to[i], fileName).getPath(),

@@ -37,7 +37,7 @@ public class ExternalBuildTest {
         StartApp.write(new File(project, "src/com/example/hello/MainActivity.java"), "package com.example.hello;\n\n"
                 + "public class MainActivity extends android.app.Activity {\n"
                 + "    protected void onResume() {\n        super.onResume();\n"
-                + "        setTitle(com.example.lib.Greeting.text());\n    }\n}\n");
+                + "        setTitle(getString(R.string.hi) + com.example.lib.Greeting.text());\n    }\n}\n");
         StartApp.writeLibrary(project);
 
         StartApp.registerServices();
