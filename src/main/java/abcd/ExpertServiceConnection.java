@@ -20,7 +20,9 @@ class ExpertServiceConnection implements ServiceConnection {
 	@MethodKey(method = 380206884670360605L)
  @Override
 	public void onServiceConnected(ComponentName name, IBinder binder) {
-	    registry.connected((RemoteCallService) binder.queryLocalInterface(RemoteCallService.DESCRIPTOR));
+	    if (binder != null) {
+	        registry.connected((RemoteCallService) binder.queryLocalInterface(RemoteCallService.DESCRIPTOR));
+	    }
 	}
 
 	@MethodKey(method = -20389536286894953L)

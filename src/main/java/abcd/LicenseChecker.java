@@ -13,6 +13,8 @@ import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 import com.bravirex.ui.activities.ShopExpertPopupActivity;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -20,9 +22,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * The static flags are shared by every LicenseChecker. The state, counters and times below are
  * held per instance.
  * The app's start counts a launch and sets the trial's times (seven days from the first start);
- * MainActivity's start asks the licence service once. Its answer, or none within ANSWER_TIME,
- * ends the check; unless the app is licensed or premium is bought, an ended trial shows a dialog
- * that offers the shop.
+ * MainActivity's start asks the store what was bought and the licence service once. The licence
+ * service's answer, or none within ANSWER_TIME, ends the check; unless the app is licensed or
+ * premium is bought, an ended trial shows a dialog that offers the shop.
  */
 @Marked
 public class LicenseChecker
@@ -317,6 +319,18 @@ public class LicenseChecker
     {
         if (!verified && checking.compareAndSet(false, true))
         {
+            AppRegistry.getConsoleView().loadExperts(activity, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertRegistry.ExpertListener()
+            {
+                @Override
+                public void onError(String errorMessage)
+                {
+                }
+
+                @Override
+                public void onExpertsLoaded(Map<String, ExpertRegistry.ExpertEntry> expertMap)
+                {
+                }
+            });
             bindLicensingService();
             scheduleCheck();
         }

@@ -88,6 +88,12 @@ public class ShopAndLicenceTest {
         assertEquals("Premium: paid", title(popup));
         assertFalse(((LinearLayout) popup.findViewById(R.id.shop_products)).getChildAt(0).isEnabled());
         assertTrue(AppPrefs.isLicensed(RuntimeEnvironment.getApplication()));
+
+        // After a restart the store still has Premium paid: the premium settings open.
+        Application app = RuntimeEnvironment.getApplication();
+        app.onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.waitFor(() -> AppPrefs.isLicensed(app));
         PreferenceFragment general = (PreferenceFragment) SettingsTest.open(ApplicationPreferencesFragment.class.getName());
         general.getPreferenceScreen().onItemClick(null, null, 0, 0);
         assertTrue(AppPrefs.isDarkMode());
