@@ -84,7 +84,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
     private String mainClass;
     private String outputPath;
 
-    private static final Pattern MAIN = Pattern.compile("\\bstatic\\s+void\\s+main\\s*\\(\\s*String");
+    private static final Pattern MAIN = Pattern.compile("\\bstatic\\s+(?:\\w+\\s+)*void\\s+main\\s*\\(\\s*(?:final\\s+)?String");
 
     public JavaBuildTask() {
         this(null, RunJavaActivity.class, -1);

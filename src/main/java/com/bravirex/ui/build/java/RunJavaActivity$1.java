@@ -44,6 +44,7 @@ class RunJavaActivity$1 implements Runnable {
     @MethodHash(method = 600520588536138045L)
     public void run() {
         try {
+            method.setAccessible(true);
             method.invoke(target, (Object) new String[0]);
         } catch (InvocationTargetException e) {
             e.getCause().printStackTrace();

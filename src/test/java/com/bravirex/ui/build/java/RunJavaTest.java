@@ -71,6 +71,14 @@ public class RunJavaTest {
     }
 
     @Test
+    public void aMainThatIsNotInAPublicClassOrWrittenStaticPublicRuns() throws Exception {
+        console = Robolectric.buildActivity(RunJavaActivity.class, run(project("class Main {\n"
+                + "    static public void main(final String[] args) {\n        System.out.println(\"Hello\");\n    }\n}\n"))).setup();
+        StartApp.waitFor(() -> console.get().getTitle().toString().equals("Main (finished)"));
+        assertEquals("Hello\n", ((TextView) console.get().findViewById(R.id.console)).getText().toString());
+    }
+
+    @Test
     public void compileErrorStopsTheBuildAndRunsNothing() throws Exception {
         File project = project(MAIN.replace("nextLine());", "nextLine())"));
 
