@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
  * The new-project dialog for one template: asks for the project's name and, when the template
@@ -74,7 +75,8 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     @MethodKey(method = -6793158347887233617L)
     private void configureButtons(android.app.AlertDialog alertDialog) {
         String name = getNameFrom(alertDialog);
-        boolean packageOk = target.detail.tag == null || readInput(alertDialog).matches("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+");
+        boolean packageOk = target.detail.tag == null || readInput(alertDialog).matches("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+")
+                && Arrays.stream(readInput(alertDialog).split("\\.")).allMatch(NameCheck::isValidName);
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(name.length() > 0
                 && !FileUtils.exists(FileUtils.joinPath(projectsFolder(), name)) && packageOk);
     }
@@ -125,8 +127,8 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
 
     /**
      * Writes the template's files into folder str2's new folder str (the name): $NAME$ in them
-     * becomes the name, $PACKAGE$ the package str1 (in a path, as folders); then hands the
-     * project's path to the callback.
+     * becomes the name (in an .xml file, escaped as a string resource's text), $PACKAGE$ the
+     * package str1 (in a path, as folders); then hands the project's path to the callback.
      */
     @MethodKey(method = 230893290840044767L)
     private void saveItemData(String str, String str1, String str2, abcd.ResourceIndex3.Entry entry) {
@@ -136,7 +138,9 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
             try (InputStream in = AppRegistry.getAppContext().getAssets().open(entry.path + "/" + file)) {
                 String text = FileUtils.readAll(new InputStreamReader(in, StandardCharsets.UTF_8));
                 FileUtils.ensureDirectory(FileUtils.getParentPath(path));
-                FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", str).replace("$PACKAGE$", str1)));
+                String name = file.endsWith(".xml") ? str.replace("\\", "\\\\").replace("&", "&amp;").replace("<", "&lt;")
+                        .replace("'", "\\'").replace("\"", "\\\"").replaceFirst("^([@?])", "\\\\$1") : str;
+                FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", name).replace("$PACKAGE$", str1)));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -53,19 +53,21 @@ public class NewProjectTest {
         assertFalse(ok(dialog).isEnabled());
         name(dialog).setText("Taken");
         assertFalse(ok(dialog).isEnabled());
-        name(dialog).setText("Fresh");
+        name(dialog).setText("Tom & Jerry's");
         assertTrue(ok(dialog).isEnabled());
         EditText pkg = (EditText) dialog.findViewById(android.R.id.input);
         pkg.setText("fresh");
+        assertFalse(ok(dialog).isEnabled());
+        pkg.setText("com.example.new");
         assertFalse(ok(dialog).isEnabled());
         pkg.setText("com.example.fresh");
         ok(dialog).performClick();
         StartApp.idle();
 
-        File project = new File(folder, "Fresh");
+        File project = new File(folder, "Tom & Jerry's");
         assertTrue(read(new File(project, "AndroidManifest.xml")).contains("package=\"com.example.fresh\""));
         assertTrue(read(new File(project, "src/com/example/fresh/MainActivity.java")).startsWith("package com.example.fresh;"));
-        assertTrue(read(new File(project, "res/values/strings.xml")).contains(">Fresh</string>"));
+        assertTrue(read(new File(project, "res/values/strings.xml")).contains(">Tom &amp; Jerry\\'s</string>"));
     }
 
     /** Starts the app, chooses New project and the template labelled label; returns its dialog. */
