@@ -63,6 +63,16 @@ public class DebuggedApp extends BroadcastReceiver {
                     }
                 }
                 runTo(next, report);
+                // Past this file's end the app runs on to the first breakpoint of the next file that has any.
+                int last = -1;
+                for (int i = 0; i < breakpoints.size(); i++) {
+                    last = breakpoints.get(i).startsWith(file + ":") ? i : last;
+                }
+                if (line > read(file).size() && last + 1 < breakpoints.size()) {
+                    String first = breakpoints.get(last + 1);
+                    file = first.substring(0, first.lastIndexOf(':'));
+                    line = Integer.parseInt(first.substring(first.lastIndexOf(':') + 1));
+                }
                 suspend(report);
                 break;
             case "stepover":
@@ -130,7 +140,7 @@ public class DebuggedApp extends BroadcastReceiver {
         String method = null;
         while (method == null && --start >= 0) {
             Matcher declaration = METHOD.matcher(source.get(start));
-            if (declaration.matches() && !declaration.group(1).matches("if|while|switch|synchronized")) {
+            if (declaration.matches() && !declaration.group(1).matches("if|for|while|switch|synchronized|catch|try")) {
                 method = declaration.group(1);
             }
         }
