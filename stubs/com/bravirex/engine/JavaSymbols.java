@@ -104,7 +104,8 @@ final class JavaSymbols {
     private static Map<String, List<SimpleName>> names(Map<String, char[]> files, String path, int line, int column) {
         MemoryTypeSolver declared = new MemoryTypeSolver();
         CombinedTypeSolver types = new CombinedTypeSolver(new ReflectionTypeSolver(), declared);
-        JavaParser parser = new JavaParser(new ParserConfiguration().setSymbolResolver(new JavaSymbolSolver(types)));
+        JavaParser parser = new JavaParser(new ParserConfiguration().setLanguageLevel(ParserConfiguration.LanguageLevel.JAVA_17)
+                .setSymbolResolver(new JavaSymbolSolver(types)));
         Map<String, CompilationUnit> units = new LinkedHashMap<String, CompilationUnit>();
         files.forEach((file, text) -> parser.parse(new String(text)).getResult().ifPresent(unit -> units.put(file, unit)));
         for (CompilationUnit unit : units.values()) {
@@ -245,7 +246,8 @@ final class JavaSymbols {
      * doesn't parse.
      */
     static String format(char[] text, int indentSize, boolean tabs) {
-        ParseResult<CompilationUnit> result = new JavaParser().parse(new String(text));
+        ParseResult<CompilationUnit> result = new JavaParser(new ParserConfiguration().setLanguageLevel(ParserConfiguration.LanguageLevel.JAVA_17))
+                .parse(new String(text));
         if (!result.isSuccessful()) {
             return null;
         }

@@ -198,13 +198,13 @@ public class SymbolsTest {
 
     @Test
     public void formatReindentsABadlyIndentedFileAsOneEdit() throws Exception {
-        String messy = "public class Messy {\nvoid f() {\n      int x = 1;\n  }\n}\n";
+        String messy = "public class Messy {\nrecord P(int x) {}\nvoid f() {\n      int x = 1;\n  }\n}\n";
         start(null);
         AppRegistry.openFile(StartApp.write(new File(folder.getRoot(), "src/Messy.java"), messy).getPath());
         StartApp.waitForEngine();
         StartApp.run(activity, "Format");
         StartApp.waitForEngine();
-        assertEquals("public class Messy {\n\n    void f() {\n        int x = 1;\n    }\n}\n", text());
+        assertEquals("public class Messy {\n\n    record P(int x) {\n    }\n\n    void f() {\n        int x = 1;\n    }\n}\n", text());
         StartApp.run(activity, "Undo");
         assertEquals(messy, text());
     }
