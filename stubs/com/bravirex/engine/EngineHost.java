@@ -110,7 +110,7 @@ public class EngineHost extends EngineService.Stub {
 
     /**
      * Queues the analysis of the open files and the files found before; a file gone since, open or
-     * not, is reported with no errors.
+     * not, or one of no project of the solution and not open, is reported with no errors.
      */
     private void refreshFiles() {
         documents.keySet().removeIf(path -> !Files.exists(Paths.get(path)));
@@ -217,7 +217,8 @@ public class EngineHost extends EngineService.Stub {
     }
 
     private void analyse(String path) {
-        char[] text = text(path);
+        char[] text = documents.containsKey(path) || solution != null && solution.projects.stream()
+                .anyMatch(project -> Paths.get(path).startsWith(project.path)) ? text(path) : null;
         if (text == null) {
             files.remove(path);
         } else {

@@ -56,6 +56,7 @@ import com.bravirex.ui.trainer.RatePrompt;
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.bravirex.ui.views.editor.OEditor;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -346,6 +347,12 @@ public class AppRegistry {
             MessageDialogs.showMessage(activity, activity.getString(R.string.cmd_open_project), activity.getString(R.string.open_project_failed, path));
             return;
         }
+        String open = activity.getEditor().getFilePath();
+        if (open != null && !open.startsWith(path + File.separator)) {
+            // The other project's file closes.
+            saveChangedFile();
+            closeFile();
+        }
         AppPrefs.setStartupFile(path);
         activity.setTitle(project.getTitle());
         getSettingsRegistry().setLabel(path);
@@ -396,10 +403,19 @@ public class AppRegistry {
         OEditor editor = mainActivity.getEditor();
         String open = editor.getFilePath();
         if (open != null && FileUtils.exists(open)) {
-            instance.engineClient.removeFile(open);
-            editor.setDocument(null, new EditorEvent());
+            closeFile();
             openFile(open);
         }
+    }
+
+    /**
+     * Closes the file the editor shows, unsaved edits left out: the engine goes back to the file on
+     * disk.
+     */
+    public static void closeFile() {
+        OEditor editor = mainActivity.getEditor();
+        instance.engineClient.removeFile(editor.getFilePath());
+        editor.setDocument(null, new EditorEvent());
     }
 
     public static void setPaused(boolean isPaused) {

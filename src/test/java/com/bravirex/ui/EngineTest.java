@@ -55,10 +55,18 @@ public class EngineTest {
     }
 
     @Test
-    public void theProjectsOtherClassesResolve() throws Exception {
+    public void theProjectsOtherClassesResolveAndOpeningAnotherProjectClosesItsFile() throws Exception {
         source("Main.java", "class Main { Other other; }");
         source("Other.java", "class Other { }");
-        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(open("Main.java")));
+        MainActivity activity = open("Main.java");
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
+
+        File other = folder.newFolder("other");
+        StartApp.write(new File(other, "src/Hello.java"), "class Hello { }");
+        AppRegistry.openProject(activity, other.getPath());
+        StartApp.waitForEngine();
+        assertEquals(null, activity.getEditor().getFilePath());
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 
     @Test
