@@ -42,6 +42,8 @@ class RenameDialog$1
         String name = RenameDialog.nameOf(owner, (AlertDialog) dialog);
         String old = RenameDialog.fileNameOf(owner);
         String open = AppRegistry.getMainActivity().getEditor().getFilePath();
+        String project = AppRegistry.getLayoutManager().getSource();
+        String folder = AppRegistry.getSettingsRegistry().getLabel();
         AppRegistry.saveChangedFile();
         String path = FileUtils.renameFile(old, name);
         if (path == null) {
@@ -50,8 +52,12 @@ class RenameDialog$1
             // The editor shows the file (or one in the folder) at its new path.
             AppRegistry.openFile(path + open.substring(old.length()));
         }
+        if (path != null && (project.equals(old) || project.startsWith(old + File.separator))) {
+            // The open project (the folder or one in it) opens at its new path; the browser stays.
+            AppRegistry.openProject(AppRegistry.getMainActivity(), path + project.substring(old.length()));
+        }
         AppRegistry.getSettingsStore().refreshAll();
         ProjectSettings settings = AppRegistry.getSettingsRegistry();
-        settings.setLabel(settings.getLabel());
+        settings.setLabel(folder);
     }
 }

@@ -98,7 +98,7 @@ public class FileBrowserTest {
     }
 
     @Test
-    public void renamingTheOpenFileSavesItsEditsAndShowsItAtItsNewPath() throws Exception {
+    public void renamingTheOpenFileOrProjectSavesItsEditsAndShowsItAtItsNewPath() throws Exception {
         File project = tmp.newFolder("p");
         StartApp.write(new File(project, "Hello.java"), "class Hello {}");
         openProject(project);
@@ -111,6 +111,14 @@ public class FileBrowserTest {
         File greeting = new File(project, "Greeting.java");
         assertEquals(greeting.getPath(), activity.getEditor().getFilePath());
         assertEquals("xclass Hello {}", new String(Files.readAllBytes(greeting.toPath())));
+
+        StartApp.tap(activity, "..");
+        StartApp.longPress(activity, "p");
+        choose(R.id.filebrowserRename);
+        StartApp.type("p2");
+        assertEquals("p2", activity.getTitle().toString());
+        assertRows("..", "p2");
+        assertEquals(new File(tmp.getRoot(), "p2/Greeting.java").getPath(), activity.getEditor().getFilePath());
     }
 
     @Test
