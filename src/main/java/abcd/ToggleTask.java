@@ -44,6 +44,11 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
         String message = AppRegistry.getAppContext().getString(R.string.delete_confirm, settings.getName());
         MessageDialogs.showConfirm(AppRegistry.getMainActivity(), getName(), message, () -> {
             FileUtils.deleteFile(path);
+            String open = AppRegistry.getMainActivity().getEditor().getFilePath();
+            if (open != null && !FileUtils.exists(open)) {
+                // The editor's file is gone with it.
+                AppRegistry.closeFile();
+            }
             AppRegistry.getSettingsStore().refreshAll();
             settings.setLabel(settings.getLabel());
         }, null);

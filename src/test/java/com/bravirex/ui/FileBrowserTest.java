@@ -140,12 +140,17 @@ public class FileBrowserTest {
     @Test
     public void aProjectDeletedFromTheBrowserIsNotReopenedAtTheNextStart() throws Exception {
         File project = tmp.newFolder("gone");
+        StartApp.write(new File(project, "Hello.java"), "class Hello {}");
         openProject(project);
+        StartApp.tap(activity, "Hello.java");
+        activity.getEditor().requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
         StartApp.tap(activity, "..");
         StartApp.longPress(activity, "gone");
         choose(R.id.filebrowserDelete);
         pressOk();
         assertFalse(project.exists());
+        assertFalse(StartApp.item(activity, "Save").isEnabled());
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(project.getPath() + " is no folder that opens as a project",
