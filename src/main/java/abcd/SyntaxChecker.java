@@ -289,7 +289,9 @@ public class SyntaxChecker {
     }
 
     public List<String> getFileNames() {
-        throw new RuntimeException("Stub");
+        synchronized (lock) {
+            return new ArrayList<String>(errorArraysByFile.keySet());
+        }
     }
 
     public List<SyntaxError> getPendingErrors(String p_filename) {

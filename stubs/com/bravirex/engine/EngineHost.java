@@ -225,6 +225,9 @@ public class EngineHost extends EngineService.Stub {
             files.add(path);
         }
         boolean java = path.endsWith(".java");
+        if (text != null && !java && !path.endsWith(".xml")) {
+            return; // checked by no one here: a build's errors for it stay
+        }
         errorListeners.forEach(ErrorListener::onStart);
         try {
             SyntaxError[] errors = text == null ? new SyntaxError[0]

@@ -43,6 +43,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.bravirex.common.MessageDialogs;
+import com.bravirex.engine.SyntaxError;
 import com.bravirex.ui.build.android.ApkPackager;
 import com.bravirex.ui.build.android.AndroidBuildHelper;
 import com.bravirex.ui.build.BuildManager;
@@ -58,7 +59,9 @@ import com.bravirex.ui.views.editor.OEditor;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @ClassSeedMarker
 public class AppRegistry {
@@ -353,6 +356,14 @@ public class AppRegistry {
             saveChangedFile();
             closeFile();
         }
+        // Errors a build gave for the other project's files go with it.
+        Map<String, List<SyntaxError>> gone = new HashMap<String, List<SyntaxError>>();
+        for (String file : getProjectManager().getFileNames()) {
+            if (!file.startsWith(path + File.separator)) {
+                gone.put(file, new ArrayList<SyntaxError>());
+            }
+        }
+        getProjectManager().loadErrors(path, gone);
         AppPrefs.setStartupFile(path);
         activity.setTitle(project.getTitle());
         getSettingsRegistry().setLabel(path);

@@ -31,6 +31,7 @@ public class JavaScriptBuildTest {
         File project = tmp.newFolder("page");
         Files.writeString(new File(project, "index.html").toPath(), "<html><script src=\"js/app.js\"></script></html>\n");
         File script = StartApp.write(new File(project, "js/app.js"), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web');\n");
+        StartApp.registerServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
 
@@ -44,6 +45,18 @@ public class JavaScriptBuildTest {
         Files.writeString(script.toPath(), "const greet = name => 'Hello ' + name;\ndocument.title = greet('web';\n");
         assertEquals("Build failed: js/app.js:2: error: missing ) after argument list", run());
         assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
+        // the build's error stays as the script opens again; those of scripts never opened too go
+        // when another project opens
+        AppRegistry.openFile(new File(project, "index.html").getPath());
+        AppRegistry.openFile(script.getPath());
+        StartApp.waitForEngine();
+        assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
+        StartApp.write(new File(project, "js/more.js"), "var x = ;\n");
+        run();
+        assertEquals("2 errors, 0 warnings", StartApp.errorsBar(activity));
+        AppRegistry.openProject(activity, tmp.newFolder("other").getPath());
+        StartApp.waitForEngine();
+        assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
     }
 
     /** Chooses Run and waits for the build to end; returns what it shows. */
