@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.bravirex.ui.AppPrefs;
 import com.bravirex.ui.AppRegistry;
 import com.bravirex.ui.R;
 
@@ -140,6 +141,8 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
                 FileUtils.ensureDirectory(FileUtils.getParentPath(path));
                 String name = file.endsWith(".xml") ? str.replace("\\", "\\\\").replace("&", "&amp;").replace("<", "&lt;")
                         .replace("'", "\\'").replace("\"", "\\\"").replaceFirst("^([@?])", "\\\\$1") : str;
+                // The file is written in the Editor preferences' encoding, and an XML file says so.
+                text = file.endsWith(".xml") ? text.replace("encoding=\"utf-8\"", "encoding=\"" + AppPrefs.getEncoding() + "\"") : text;
                 FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", name).replace("$PACKAGE$", str1)));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -18,11 +18,13 @@ import org.eclipse.jdt.internal.compiler.parser.Scanner;
 import org.eclipse.jdt.internal.compiler.parser.TerminalToken;
 import org.eclipse.jdt.internal.compiler.problem.DefaultProblemFactory;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * check compiles one file's text and turns ecj's problems into SyntaxErrors (errors); highlight
@@ -40,7 +42,10 @@ final class JavaAnalysis {
         List<String> entries = new ArrayList<String>();
         entries.add(System.getProperty("java.home") + "/lib/jrt-fs.jar");
         entries.addAll(classpath);
-        FileSystem environment = new FileSystem(entries.toArray(new String[0]), null, encoding);
+        // aapt writes R.java (bin/gen) in UTF-8 whatever the sources' encoding.
+        FileSystem environment = new FileSystem(entries.stream().map(entry -> FileSystem.getClasspath(entry,
+                entry.endsWith(File.separator + "gen") ? "UTF-8" : encoding, null)).filter(Objects::nonNull)
+                .toArray(FileSystem.Classpath[]::new), null, false, null) { };
         String level = classpath.contains(PackagingServiceHost.androidJar()) ? "1.8" : "17";
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(CompilerOptions.OPTION_Source, level);

@@ -132,7 +132,7 @@ public class PackagingServiceHost extends Service {
         classpath.add(0, androidJar);
         List<String> ecj = new ArrayList<>(List.of("-8", "-Xemacs", "-nowarn", "-encoding", AppPrefs.getEncoding(),
                 "-cp", String.join(File.pathSeparator, classpath), "-d", classes.getPath()));
-        ecj.add(gen.getPath());
+        ecj.add(gen.getPath() + "[UTF-8]"); // aapt writes R.java in UTF-8
         for (String src : srcDirs) {
             if (new File(src).isDirectory()) {
                 ecj.add(src);
