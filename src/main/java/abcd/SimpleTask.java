@@ -38,7 +38,6 @@ public class SimpleTask implements Task4, Action {
     @Override
     public boolean run() {
         AppRegistry.getMainActivity().getEditor().save();
-        AppRegistry.getSettingsRegistry().setLabel(AppRegistry.getSettingsRegistry().getLabel());
         return true;
     }
 

@@ -72,8 +72,10 @@ public class SourceControlTest {
         StartApp.tap(activity, "Hello.txt");
         activity.getEditor().requestFocus();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
-        StartApp.choose(activity, "Save");
+        StartApp.tap(activity, "Old.txt"); // auto save
         assertEquals(R.drawable.file_modfieid, icon("Hello.txt"));
+        assertTrue(StartApp.item(activity, "Commit").isEnabled());
+        StartApp.tap(activity, "Hello.txt");
         Files.delete(new File(project, "Old.txt").toPath());
         StartApp.write(new File(project, "New.txt"), "new\n");
         StartApp.choose(activity, "Open project");
@@ -101,7 +103,7 @@ public class SourceControlTest {
         }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Z));
         assertEquals("Synced with the remote", sync());
-        assertEquals("xyzhello\n", StartApp.text(activity.getEditor().getDocument()));
+        assertEquals("yzxhello\n", StartApp.text(activity.getEditor().getDocument()));
         try (Repository remote = Git.open(bare).getRepository(); RevWalk walk = new RevWalk(remote)) {
             RevCommit head = walk.parseCommit(remote.resolve("HEAD"));
             RevCommit mine = walk.parseCommit(head.getParent(0));
@@ -111,7 +113,7 @@ public class SourceControlTest {
             assertEquals("Ada Lovelace", head.getCommitterIdent().getName());
             assertNotNull(TreeWalk.forPath(remote, "New.txt", head.getTree()));
             assertNull(TreeWalk.forPath(remote, "Old.txt", head.getTree()));
-            assertEquals("xyhello\n", new String(remote.open(TreeWalk.forPath(remote, "Hello.txt", head.getTree()).getObjectId(0)).getBytes()));
+            assertEquals("yxhello\n", new String(remote.open(TreeWalk.forPath(remote, "Hello.txt", head.getTree()).getObjectId(0)).getBytes()));
         }
         StartApp.tap(activity, "Theirs.txt");
         try (Git git = Git.open(other)) {

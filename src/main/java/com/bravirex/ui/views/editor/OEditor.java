@@ -97,12 +97,14 @@ public class OEditor extends View {
     }
 
     /**
-     * Writes the document to its file; the engine checks the files again, as others use this one.
+     * Writes the document to its file; the engine checks the files again, as others use this one,
+     * and the file browser lists its folder again (the files' source control states).
      */
     public void save() {
         FileUtils.writeReader(filePath, document.createDefaultReader());
         document.flushEdits();
         AppRegistry.getSettingsStore().refreshAll();
+        AppRegistry.getSettingsRegistry().setLabel(AppRegistry.getSettingsRegistry().getLabel());
     }
 
     public void undo() {
