@@ -32,9 +32,11 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
         allEntries = new ArrayList(ManifestActivity.entries);
         matches = new ArrayList(allEntries);
         for (Object o : ManifestActivity.entries) {
-            final String row = permission((Entry) o).getTitle();
+            // A uses-permission element of that name, whatever other attributes it has.
+            final String name = permission((Entry) o).getTitle().substring("uses-permission".length());
             for (Object item : parent.allItems) {
-                if (((Group) item).getTitle().equals(row)) {
+                final String title = ((Group) item).getTitle();
+                if (title.startsWith("uses-permission ") && title.contains(name)) {
                     removeEntry((Entry) o);
                 }
             }

@@ -49,7 +49,7 @@ public class ManifestEditorTest {
         File manifest = new File(tmp.getRoot(), "AndroidManifest.xml");
         StartApp.write(manifest, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
                 + "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.app\">\n"
-                + "    <uses-permission android:name=\"android.permission.INTERNET\" />\n"
+                + "    <uses-permission android:name=\"android.permission.INTERNET\" android:maxSdkVersion=\"30\" />\n"
                 + "    <application android:label=\"A &amp; B\">\n"
                 + "        <activity android:name=\".Main\" />\n"
                 + "    </application>\n"
@@ -58,7 +58,7 @@ public class ManifestEditorTest {
         ManifestActivity editor = openEditor(tmp.getRoot(), KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_MOVE_END, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_S);
         assertEquals(Arrays.asList(
                 "manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.apps\"",
-                "uses-permission android:name=\"android.permission.INTERNET\"",
+                "uses-permission android:name=\"android.permission.INTERNET\" android:maxSdkVersion=\"30\"",
                 "application android:label=\"A & B\""), rows(editor));
 
         assertTrue(shadowOf(editor).clickMenuItem(R.id.manifestAddPermission));

@@ -24,6 +24,7 @@ import java.io.Writer;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,7 +64,7 @@ public class HtmlUiDesignerExporter
      */
     @MethodHash(method = 2872672279052916555L)
     private String normalizeName(final String name) {
-        return name.substring(0, name.lastIndexOf('.')).toLowerCase().replaceAll("[^a-z0-9_]", "_");
+        return name.substring(0, name.lastIndexOf('.')).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_]", "_");
     }
 
     @MethodHash(method = 5127662770553500965L)
