@@ -34,6 +34,9 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
      */
     private final StringBuilder output = new StringBuilder();
 
+    /** The threads of the program that this console runs; those of another program write elsewhere. */
+    protected final ThreadGroup programs = new ThreadGroup("program");
+
     protected int getContentLayout() {
         return R.layout.console;
     }
@@ -89,6 +92,7 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
 
     @Override
     protected void onDestroy() {
+        programs.interrupt();
         System.setOut(systemOut);
         System.setErr(systemErr);
         System.setIn(systemIn);
@@ -111,6 +115,11 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
 
         @Override
         public void write(byte[] b, int off, int len) {
+            ThreadGroup group = Thread.currentThread().getThreadGroup();
+            if (group != null && group.getName().equals("program") && !programs.parentOf(group)) {
+                systemOut.write(b, off, len); // a program whose console has gone
+                return;
+            }
             String text = new String(b, off, len, StandardCharsets.UTF_8);
             runOnUiThread(() -> {
                 output.append(text);

@@ -121,7 +121,7 @@ public class RunJavaActivity extends OutputConsoleActivity {
 				// A JVM (this host) reads no dex: there the jar's compiled classes run.
 				mainClass = new URLClassLoader(new URL[] {program.toURI().toURL()}, getClassLoader()).loadClass(name);
 			}
-			new Thread(new RunJavaActivity$1(this, mainClass.getMethod("main", String[].class), null), name).start();
+			new Thread(programs, new RunJavaActivity$1(this, mainClass.getMethod("main", String[].class), null), name).start();
 		} catch (ReflectiveOperationException | IOException e) {
 			e.printStackTrace();
 			onRunFinished();

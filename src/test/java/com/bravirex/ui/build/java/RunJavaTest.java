@@ -79,6 +79,25 @@ public class RunJavaTest {
     }
 
     @Test
+    public void aProgramStillRunningWhenItsConsoleCloses() throws Exception {
+        File project = project("public class Main {\n    public static void main(String[] args) {\n"
+                + "        for (int i = 0; i < 100; i++) {\n            System.out.println(\"tick\");\n"
+                + "            try { Thread.sleep(20); } catch (InterruptedException e) { }\n        }\n    }\n}\n");
+        console = Robolectric.buildActivity(RunJavaActivity.class, run(project)).setup();
+        TextView first = console.get().findViewById(R.id.console);
+        StartApp.waitFor(() -> first.getText().length() > 0);
+        console.destroy();
+        // writes nothing into the next run's console
+        FileUtils.writeReader(new File(project, "src/Main.java").getPath(), new StringReader(MAIN.replace("café's", "next")));
+        console = Robolectric.buildActivity(RunJavaActivity.class, run(project)).setup();
+        TextView shown = console.get().findViewById(R.id.console);
+        StartApp.waitFor(() -> shown.getText().length() > 0);
+        Thread.sleep(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Hello from the next console\n", shown.getText().toString());
+    }
+
+    @Test
     public void compileErrorStopsTheBuildAndRunsNothing() throws Exception {
         File project = project(MAIN.replace("nextLine());", "nextLine())"));
 
