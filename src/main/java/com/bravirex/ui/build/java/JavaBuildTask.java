@@ -25,6 +25,7 @@ import com.bravirex.ui.build.BuildManager;
 import com.bravirex.ui.build.BuildThread;
 import com.bravirex.ui.build.android.PackagingServiceConnector;
 import com.bravirex.ui.build.BuildTask;
+import com.bravirex.ui.views.editor.EditorEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,13 +99,18 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
     }
 
     /**
-     * The class whose source under the project's src folder declares a main method, or null.
+     * The class whose source under the project's src folder declares a main method, or null; the
+     * open file's source is the editor's, as the engine compiles it.
      */
     private static String getMainClass(String projectDir) {
         File src = new File(projectDir, "src");
+        EditorEvent document = AppRegistry.getMainActivity().getEditor().getDocument();
+        String open = AppRegistry.getMainActivity().getEditor().getFilePath();
         for (File file : sources(src)) {
             try {
-                if (MAIN.matcher(new String(Files.readAllBytes(file.toPath()), AppPrefs.getEncoding())).find()) {
+                String text = file.getPath().equals(open) ? new String(document.getChars(0, document.getLength(), document.getLength()))
+                        : new String(Files.readAllBytes(file.toPath()), AppPrefs.getEncoding());
+                if (MAIN.matcher(text).find()) {
                     String name = src.toPath().relativize(file.toPath()).toString();
                     return name.substring(0, name.length() - ".java".length()).replace(File.separatorChar, '.');
                 }
