@@ -173,7 +173,7 @@ public class SearchState {
     /**
      * The text of the file open in the editor as it holds it, of any other file as it is on disk.
      */
-    static String textOf(String path) {
+    public static String textOf(String path) {
         OEditor editor = AppRegistry.getMainActivity().getEditor();
         if (path.equals(editor.getFilePath())) {
             EditorEvent document = editor.getDocument();

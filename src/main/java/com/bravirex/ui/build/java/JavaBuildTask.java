@@ -6,6 +6,7 @@ import abcd.Debug;
 import abcd.FalseFlagMarker;
 import abcd.ClassSeedMarker;
 import abcd.BuildStatus;
+import abcd.SearchState;
 import abcd.SyntaxChecker;
 
 import android.app.Activity;
@@ -25,11 +26,11 @@ import com.bravirex.ui.build.BuildManager;
 import com.bravirex.ui.build.BuildThread;
 import com.bravirex.ui.build.android.PackagingServiceConnector;
 import com.bravirex.ui.build.BuildTask;
-import com.bravirex.ui.views.editor.EditorEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -104,17 +105,13 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     private static String getMainClass(String projectDir) {
         File src = new File(projectDir, "src");
-        EditorEvent document = AppRegistry.getMainActivity().getEditor().getDocument();
-        String open = AppRegistry.getMainActivity().getEditor().getFilePath();
         for (File file : sources(src)) {
             try {
-                String text = file.getPath().equals(open) ? new String(document.getChars(0, document.getLength(), document.getLength()))
-                        : new String(Files.readAllBytes(file.toPath()), AppPrefs.getEncoding());
-                if (MAIN.matcher(text).find()) {
+                if (MAIN.matcher(SearchState.textOf(file.getPath())).find()) {
                     String name = src.toPath().relativize(file.toPath()).toString();
                     return name.substring(0, name.length() - ".java".length()).replace(File.separatorChar, '.');
                 }
-            } catch (IOException e) {
+            } catch (UncheckedIOException e) {
                 Log.w("JavaBuildTask", e);
             }
         }
