@@ -116,7 +116,7 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
         @Override
         public void write(byte[] b, int off, int len) {
             ThreadGroup group = Thread.currentThread().getThreadGroup();
-            if (group != null && group.getName().equals("program") && !programs.parentOf(group)) {
+            if (group != null && group.getName().equals(programs.getName()) && !programs.parentOf(group)) {
                 systemOut.write(b, off, len); // a program whose console has gone
                 return;
             }
