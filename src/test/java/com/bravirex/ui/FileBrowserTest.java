@@ -99,12 +99,7 @@ public class FileBrowserTest {
 
     @Test
     public void renamingTheOpenFileOrProjectSavesItsEditsAndShowsItAtItsNewPath() throws Exception {
-        File project = tmp.newFolder("p");
-        StartApp.write(new File(project, "Hello.java"), "class Hello {}");
-        openProject(project);
-        StartApp.tap(activity, "Hello.java");
-        activity.getEditor().requestFocus();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        File project = openWithHelloEdited("p");
         StartApp.longPress(activity, "Hello.java");
         choose(R.id.filebrowserRename);
         StartApp.type("Greeting.java");
@@ -139,12 +134,7 @@ public class FileBrowserTest {
 
     @Test
     public void aProjectDeletedFromTheBrowserIsNotReopenedAtTheNextStart() throws Exception {
-        File project = tmp.newFolder("gone");
-        StartApp.write(new File(project, "Hello.java"), "class Hello {}");
-        openProject(project);
-        StartApp.tap(activity, "Hello.java");
-        activity.getEditor().requestFocus();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        File project = openWithHelloEdited("gone");
         StartApp.tap(activity, "..");
         StartApp.longPress(activity, "gone");
         choose(R.id.filebrowserDelete);
@@ -162,6 +152,17 @@ public class FileBrowserTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRegistry.openProject(activity, project.getPath());
         StartApp.idle();
+    }
+
+    /** Opens a new project of that name holding Hello.java, opens Hello.java and types an x into it, not saved. */
+    private File openWithHelloEdited(String name) throws Exception {
+        File project = tmp.newFolder(name);
+        StartApp.write(new File(project, "Hello.java"), "class Hello {}");
+        openProject(project);
+        StartApp.tap(activity, "Hello.java");
+        activity.getEditor().requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X));
+        return project;
     }
 
     private void assertRows(String... names) {
