@@ -72,7 +72,7 @@ public class SearchState {
         throw new RuntimeException("Stub");
     }
 
-    static Listener getListener(SearchState searchState) {
+    public static Listener getListener(SearchState searchState) {
         return searchState.listener;
     }
 
@@ -104,7 +104,7 @@ public class SearchState {
     /**
      * Takes a raw List, so the element type of what is stored is not checked at compile time.
      */
-    static List setResults(SearchState searchState, List list) {
+    public static List setResults(SearchState searchState, List list) {
         searchState.results = list;
         return list;
     }

@@ -10,12 +10,14 @@ public class AIDEErrorsView extends android.widget.LinearLayout implements abcd.
 public AIDEErrorsView( android.content.Context context ) {
 super( context );
 addView( new android.widget.TextView( context ) );
+setOnClickListener( new ErrorsViewClickListener( this ) );
 updateDisplay();
 }
 public AIDEErrorsView( android.content.Context context, 
 						android.util.AttributeSet attrs ) {
 super( context, attrs );
 addView( new android.widget.TextView( context ) );
+setOnClickListener( new ErrorsViewClickListener( this ) );
 updateDisplay();
 }
 public AIDEErrorsView( android.content.Context context, 
@@ -23,6 +25,7 @@ public AIDEErrorsView( android.content.Context context,
 						int defStyle ) {
 super( context, attrs, defStyle );
 addView( new android.widget.TextView( context ) );
+setOnClickListener( new ErrorsViewClickListener( this ) );
 updateDisplay();
 }
 @abcd.MethodHash( method = 2493684175228112592L )

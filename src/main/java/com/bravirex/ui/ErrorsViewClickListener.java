@@ -8,11 +8,26 @@ class ErrorsViewClickListener implements android.view.View.OnClickListener
  * this listener does.
  */
 ErrorsViewClickListener( com.bravirex.ui.AIDEErrorsView errorsView ) {
-throw new RuntimeException( "Stub" );
+this.errorsView = errorsView;
 }
+/**
+ * Lists the errors and warnings that the analysis holds in the search browser, file by file: each
+ * names its file and line and shows its message.
+ */
 @abcd.MethodHash( method = 161094745397100093L )
 public void onClick( android.view.View view ) {
-throw new RuntimeException( "Stub" );
+abcd.SyntaxChecker checker = AppRegistry.getProjectManager();
+java.util.List<String> files = checker.getFileNames();
+java.util.Collections.sort( files );
+java.util.List<com.bravirex.engine.FindResult> results = new java.util.ArrayList<com.bravirex.engine.FindResult>();
+for ( String file : files ) {
+for ( com.bravirex.engine.SyntaxError error : checker.getErrors( file ) ) {
+results.add( new com.bravirex.engine.FindResult( file, error.message, java.util.Collections.<com.bravirex.engine.FindResult.Highlighting>emptyList(), error.startLine, error.startColumn, 0 ) );
+}
+}
+abcd.SearchState search = AppRegistry.getShortcutHandler();
+abcd.SearchState.setResults( search, results );
+abcd.SearchState.getListener( search ).onFinished();
 }
 @abcd.Backref
 com.bravirex.ui.AIDEErrorsView errorsView;
@@ -20,9 +35,4 @@ com.bravirex.ui.AIDEErrorsView errorsView;
 private static boolean initialized;
 @abcd.FalseFlagMarker
 private static boolean loggingEnabled;
-static {
-if ( true ) {
-throw new RuntimeException( "Stub" );
-}
-}
 }

@@ -2,6 +2,10 @@ package com.bravirex.ui;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bravirex.ui.views.editor.EditorEvent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +17,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -95,5 +102,30 @@ public class EngineTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.waitForEngine();
         assertEquals("0 errors, 0 warnings", StartApp.errorsBar(activity));
+    }
+
+    @Test
+    public void aTapOnTheErrorsBarListsTheErrorsAndOpensOne() throws Exception {
+        source("Main.java", "class Main { void f() { g(); } }");
+        File other = source("Other.java", "class Other {\n  void f() { int x = 1 }\n}");
+        MainActivity activity = open("Other.java");
+        StartApp.tap(activity, "Main.java");
+        StartApp.waitForEngine();
+        assertEquals("2 errors, 0 warnings", StartApp.errorsBar(activity));
+
+        activity.findViewById(R.id.errorsView).performClick();
+        ListView list = StartApp.list(activity, R.id.searchbrowserList);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.searchbrowserItemLabel)).getText() + " "
+                    + ((TextView) list.getChildAt(i).findViewById(R.id.searchbrowserItemText)).getText());
+        }
+        assertEquals(Arrays.asList("2 results ", "Main.java:1 The method g() is undefined for the type Main",
+                "Other.java:2 Syntax error, insert \";\" to complete BlockStatements"), rows);
+
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertEquals(other.getPath(), activity.getEditor().getFilePath());
+        EditorEvent document = activity.getEditor().getDocument();
+        assertEquals(1, document.getLineAt(document.getCaret()));
     }
 }
