@@ -329,7 +329,7 @@ public class ConfigStore {
   }
 
   public String getTitle() {
-    return new File(name).getName();
+    return name == null ? null : new File(name).getName();
   }
 
   public List<String> splitTitle(String title) {
