@@ -77,11 +77,16 @@ public class Dispatcher4 {
     }
 
     public static void start(Bucketed config){
-        Dispatcher4.dispatch(new Dispatcher4(config), 
-                config.getProcessor(), 
-                config.getContext(), 
-                config.getProcessorState(),
-                config.getLogger());
+        Dispatcher4 dispatcher = new Dispatcher4(config);
+        try{
+            Dispatcher4.dispatch(dispatcher, 
+                    config.getProcessor(), 
+                    config.getContext(), 
+                    config.getProcessorState(),
+                    config.getLogger());
+        }finally{
+            dispatcher.release();
+        }
     }
 
     static boolean canRun(TypeRef signable){
