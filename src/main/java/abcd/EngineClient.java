@@ -80,21 +80,25 @@ public class EngineClient {
     * because there is no this.
     */
    static EngineService setService(EngineClient client, EngineService service) {
-      client.service = service;
-      if (service != null) {
-         for (Consumer<EngineService> call : client.pendingCalls) {
-            call.accept(service);
+      synchronized (client.pendingCalls) {
+         client.service = service;
+         if (service != null) {
+            for (Consumer<EngineService> call : client.pendingCalls) {
+               call.accept(service);
+            }
+            client.pendingCalls.clear();
          }
-         client.pendingCalls.clear();
       }
       return service;
    }
 
    private void call(Consumer<EngineService> call) {
-      if (service != null) {
-         call.accept(service);
-      } else {
-         pendingCalls.add(call);
+      synchronized (pendingCalls) {
+         if (service != null) {
+            call.accept(service);
+         } else {
+            pendingCalls.add(call);
+         }
       }
    }
 
