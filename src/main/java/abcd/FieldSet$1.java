@@ -26,8 +26,8 @@ class FieldSet$1 implements Iterator {
 
     @Override
     public void remove(){
-        // Removes the element last returned by next through the owning set.
-        set.remove(current);
+        // Removes the element last returned by next through the backing iterator.
+        delegate.remove();
     }
 
 }
