@@ -116,7 +116,7 @@ public class Flags {
     }
 
     /**
-     * The arrays are cloned so later changes do not affect other. The scan cursor is not reset.
+     * The arrays are cloned so later changes do not affect other. The scan cursor is restarted.
      */
     public void copyFrom(Flags other) {
         this.index = other.index;
@@ -124,6 +124,7 @@ public class Flags {
         this.lookupKeys = other.lookupKeys.clone();
         this.values = other.values.clone();
         this.count = other.count;
+        this.nested.resetState();
     }
 
     // Resumes the duplicate-key scan where the snapshot left off.
@@ -207,6 +208,16 @@ public class Flags {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.index;
+        result = 31 * result + this.size;
+        result = 31 * result + Arrays.hashCode(this.lookupKeys);
+        result = 31 * result + Arrays.hashCode(this.values);
+        result = 31 * result + this.count;
+        return result;
     }
 
     public void applyUpdate(ZipWriter zipWriter) throws java.io.IOException {
