@@ -26,6 +26,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
                 return (E) super.poll();
             }
         } catch (InterruptedException unused) {
+            Thread.currentThread().interrupt();
             return null;
         }
     }
@@ -65,10 +66,13 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     }
 
     /**
-     * The lock is held for the whole poll, including a timed wait, so every other locked method
-     * waits until it returns.
+     * The lock is held for a non-blocking poll; a timed wait runs without it so other locked
+     * methods, including enqueue, can proceed meanwhile.
      */
     E pollInternal(int i, Long l, TimeUnit timeUnit) {
+        if (timeUnit != null) {
+            return pollUnlocked(i, l, timeUnit);
+        }
         this.lock.lock();
         E awaitable = pollUnlocked(i, l, timeUnit);
         this.lock.unlock();
@@ -92,14 +96,17 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
      */
     boolean insertAt(int i, E e) {
         this.lock.lock();
-        if (e instanceof Completable) {
-            ((Completable) e).addCompletionListener(this);
+        try {
+            if (e instanceof Completable) {
+                ((Completable) e).addCompletionListener(this);
+            }
+            e.signalEnqueued();
+            this.queue.add(e);
+            boolean insertAt = super.offer(e);
+            return insertAt;
+        } finally {
+            this.lock.unlock();
         }
-        e.signalEnqueued();
-        this.queue.add(e);
-        boolean insertAt = super.offer(e);
-        this.lock.unlock();
-        return insertAt;
     }
 
     /**
@@ -108,14 +115,17 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
      */
     boolean enqueue(E e) {
         this.lock.lock();
-        if (e instanceof Completable) {
-            ((Completable) e).addCompletionListener(this);
+        try {
+            if (e instanceof Completable) {
+                ((Completable) e).addCompletionListener(this);
+            }
+            e.signalEnqueued();
+            this.queue.add(e);
+            boolean enqueue = super.offer(e);
+            return enqueue;
+        } finally {
+            this.lock.unlock();
         }
-        e.signalEnqueued();
-        this.queue.add(e);
-        boolean enqueue = super.offer(e);
-        this.lock.unlock();
-        return enqueue;
     }
 
     <T> T[] concatArrays(T[] tArr, T[] tArr2) {
@@ -171,9 +181,13 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     @Override
     public E take() throws InterruptedException {
         this.lock.lock();
-        E awaitable = (E) super.take();
-        this.lock.unlock();
-        return awaitable;
+        E awaitable;
+        try {
+            awaitable = (E) super.poll();
+        } finally {
+            this.lock.unlock();
+        }
+        return awaitable != null ? awaitable : (E) super.take();
     }
 
     @Override
