@@ -18,7 +18,7 @@ import java.util.Map;
 public class ResourceRegistry {
 
     @FieldId(field = 3055510209590855760L)
-    private Map<String, com.bravirex.common.KeyBinding> resources;
+    private Map<String, com.bravirex.common.KeyBinding> resources = new HashMap<String, com.bravirex.common.KeyBinding>();
 
     @Debug
     private static boolean sInitialized;
