@@ -16,8 +16,8 @@ public class ResultTask<V> extends FutureTask<V> implements Container,
 
     public ResultTask(Runnable val, V cb){
         super(val, cb);
-        // In the Runnable form the given result value also starts as the delegate.
-        this.result = cb;
+        // In the Runnable form the task also starts with no delegate.
+        this.result = this;
     }
 
     public ResultTask(Callable<V> cb){
