@@ -113,7 +113,7 @@ public class SearchState {
     private void performSearch(String text, int startLine, int startColumn, int endLine, int endColumn, String replacement, boolean caseSensitive, boolean wholeWord, boolean regex) {
         results = new ArrayList<FindResult>();
         String expression = regex ? text : Pattern.quote(text);
-        Pattern pattern = Pattern.compile(wholeWord ? "\\b" + expression + "\\b" : expression, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Pattern pattern = Pattern.compile(wholeWord ? "\\b(?:" + expression + ")\\b" : expression, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         IEventSink sink = new SearchState$1(this);
         OEditor editor = AppRegistry.getMainActivity().getEditor();
         String open = editor.getFilePath();
