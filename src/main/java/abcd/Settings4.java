@@ -41,7 +41,7 @@ public abstract class Settings4 {
    */
   @ClassSeedMarker
   public class ValidationException extends Exception {
-    static {
+    {
       if (true) {
         throw new RuntimeException("Stub");
       }
