@@ -23,6 +23,20 @@ public abstract class StreamBase extends OutputStream {
         out.write(b);
     }
 
+    @Override
+    public void flush() throws IOException {
+        if (out != null) {
+            out.flush();
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (out != null) {
+            out.close();
+        }
+    }
+
     public abstract static class TransferAdapter implements Closeable {
     }
 }
