@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -70,14 +71,32 @@ public class ListDialog extends MessageDialogs {
     }
 
     /**
-     * Shows the items as names (the form that the package-private constructor makes); a pick
-     * hands the picked name to callback.
+     * Shows the items as names (the form that the package-private constructor makes) or as the
+     * names of ListItem objects; a pick hands the picked name to callback, or runs the picked
+     * ListItem when there is no callback.
      */
     @Override
     @MethodHash(method = -732187598988876800L)
     protected Dialog buildDialog(Activity activity) {
+        final List<?> entries = items;
+        CharSequence[] names = new CharSequence[entries.size()];
+        for (int i = 0; i < names.length; i++) {
+            Object entry = entries.get(i);
+            names[i] = entry instanceof ListItem ? ((ListItem) entry).getName() : (CharSequence) entry;
+        }
+        DialogInterface.OnClickListener listener;
+        if (callback != null) {
+            listener = new ListOkListener(this);
+        } else {
+            listener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    ((ListItem) entries.get(which)).run();
+                }
+            };
+        }
         return new AlertDialog.Builder(activity).setTitle(title)
-                .setItems(items.toArray(new CharSequence[items.size()]), new ListOkListener(this))
+                .setItems(names, listener)
                 .setNegativeButton(android.R.string.cancel, null).create();
     }
 
