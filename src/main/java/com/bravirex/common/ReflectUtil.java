@@ -36,15 +36,16 @@ public class ReflectUtil {
         Class<?> baseClass = obj.getClass();
         
         Class<?> cls = baseClass;
-        // getDeclaredField sees only fields declared in obj's own class, so an inherited field
-        // ends in the exception below.
-        if (cls != null) {
+        // getDeclaredField sees only fields declared in one class, so the lookup walks up
+        // through the superclasses until the field is found.
+        while (cls != null) {
             try {
                 Field field = cls.getDeclaredField(fieldName);
                 field.setAccessible(true);
                 return field.get(obj);
             }
             catch (Exception e) {     /* skip */ }
+            cls = cls.getSuperclass();
         }
         
         // Every lookup or access failure ends here, without the original exception as the cause.
