@@ -15,6 +15,8 @@ import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Activity that shows the console output of a program while it runs. While it lives, what is
@@ -26,6 +28,7 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
     private OConsole console;
     private EditText input;
     private PipedOutputStream stdin;
+    private final ExecutorService stdinWriter = Executors.newSingleThreadExecutor();
     private PrintStream systemOut;
     private PrintStream systemErr;
     private InputStream systemIn;
@@ -70,12 +73,14 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
     private void sendLine(String line) {
         input.setText("");
         console.write(line + "\n");
-        try {
-            stdin.write((line + "\n").getBytes(StandardCharsets.UTF_8));
-            stdin.flush();
-        } catch (IOException e) {
-            // The program reads no more.
-        }
+        stdinWriter.execute(() -> {
+            try {
+                stdin.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+                stdin.flush();
+            } catch (IOException e) {
+                // The program reads no more.
+            }
+        });
     }
 
     protected String getOutput() {
@@ -101,6 +106,7 @@ public class OutputConsoleActivity extends ThemedActionbarActivity {
         } catch (IOException e) {
             // Closed already.
         }
+        stdinWriter.shutdown();
         super.onDestroy();
     }
 
