@@ -62,7 +62,7 @@ public class AndroidXmlMerger {
             try {
                 JSONObject entry = arr.optJSONObject(i);
                 // An entry with no "name" throws JSONException and is skipped.
-                if (entry.getString("name").equals(key)) {
+                if (entry != null && entry.getString("name").equals(key)) {
                     return entry;
                 }
             } catch (JSONException e) {
