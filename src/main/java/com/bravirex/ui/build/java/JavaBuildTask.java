@@ -215,6 +215,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
                 Files.copy(file, out);
             }
         } catch (IOException e) {
+            jar.delete();
             reportError(this, e.toString());
             return;
         }
