@@ -41,6 +41,8 @@ public class RunJavaActivity extends OutputConsoleActivity {
 	@FieldHash(field = -2929736146231010835L)
 	private Class<?> mainClass;
 
+	private URLClassLoader programLoader;
+
 	@Debug
 	private static boolean keepAlive;
 	@FalseFlagMarker
@@ -97,6 +99,14 @@ public class RunJavaActivity extends OutputConsoleActivity {
 	 * Lets go of the program's class, and with it its class loader.
 	 */
 	static void release(RunJavaActivity activity) {
+		if (activity.programLoader != null) {
+			try {
+				activity.programLoader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			activity.programLoader = null;
+		}
 		activity.mainClass = null;
 	}
 
@@ -119,7 +129,8 @@ public class RunJavaActivity extends OutputConsoleActivity {
 						.loadClass(name);
 			} catch (ClassNotFoundException e) {
 				// A JVM (this host) reads no dex: there the jar's compiled classes run.
-				mainClass = new URLClassLoader(new URL[] {program.toURI().toURL()}, getClassLoader()).loadClass(name);
+				programLoader = new URLClassLoader(new URL[] {program.toURI().toURL()}, getClassLoader());
+				mainClass = programLoader.loadClass(name);
 			}
 			new Thread(programs, new RunJavaActivity$1(this, mainClass.getMethod("main", String[].class), null), name).start();
 		} catch (ReflectiveOperationException | IOException e) {
