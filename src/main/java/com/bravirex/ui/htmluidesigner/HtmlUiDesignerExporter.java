@@ -167,8 +167,9 @@ public class HtmlUiDesignerExporter
      * The only public member; code outside this package starts an export through this method.
      */
     public static void export(final String outputDir) {
-        instance.baseDir = outputDir;
-        new Thread(new ExporterTask(instance)).start();
+        final HtmlUiDesignerExporter exporter = new HtmlUiDesignerExporter();
+        exporter.baseDir = outputDir;
+        new Thread(new ExporterTask(exporter)).start();
     }
 
     /**
