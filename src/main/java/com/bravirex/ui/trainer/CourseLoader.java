@@ -466,7 +466,7 @@ public class CourseLoader {
         }
 
         public CourseLoader.Option getOption(int index) {
-            return new Option(getNamedChild(element, "option", index));
+            return new Option((Element) element.getElementsByTagName("option").item(index));
         }
 
         public String getTag() {
