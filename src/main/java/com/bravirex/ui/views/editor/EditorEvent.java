@@ -82,6 +82,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   private void load(Reader reader, boolean autoIndent, int minSegmentSize, boolean readOnly)
   {
     this.autoIndent = autoIndent;
+    this.readOnly = readOnly;
     history = new UndoHistory(this, 1000);
     changeListeners2 = new Vector<ChangeListener>();
     pendingEdits = new ArrayList<PendingEdit>();
