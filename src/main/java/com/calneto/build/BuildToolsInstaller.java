@@ -73,9 +73,13 @@ public class BuildToolsInstaller {
      * Replaces the folder dst by a copy of the folder src.
      */
     private static void copyFolder(File src, File dst) throws IOException {
+        File[] files = src.listFiles();
+        if (files == null) {
+            throw new IOException(src.getPath());
+        }
         deleteRecursively(dst);
         dst.mkdirs();
-        for (File file : src.listFiles()) {
+        for (File file : files) {
             if (file.isDirectory()) {
                 copyFolder(file, new File(dst, file.getName()));
             } else {
