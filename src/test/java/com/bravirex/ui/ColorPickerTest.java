@@ -1,13 +1,16 @@
 package com.bravirex.ui;
 
 import android.app.AlertDialog;
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.bravirex.ui.views.editor.EditorEvent;
 import com.calneto.colorpicker.widget.ColorPickerPanel;
+import com.calneto.colorpicker.widget.ColorSquareView;
 
 import java.io.File;
 
@@ -60,6 +63,17 @@ public class ColorPickerTest {
         assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.editorColorPicker).isEnabled());
     }
 
+    @Test
+    public void aTouchAtTheAlphaBarsRightEndPicksFullAlpha() throws Exception {
+        EditorEvent document = open("a #80ff0000 b\n");
+        AlertDialog picker = pickAt(document, 3);
+        View square = square(picker.getWindow().getDecorView());
+        square.layout(0, 0, 400, 400);
+        long now = SystemClock.uptimeMillis();
+        square.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 400, 399, 0));
+        assertEquals("ff0000", hexField(picker).getText().toString());
+    }
+
     /** Starts the app and opens a file of that text from the project's file browser. */
     private EditorEvent open(String content) throws Exception {
         File file = StartApp.write(new File(tmp.getRoot(), "colors.xml"), content);
@@ -81,6 +95,21 @@ public class ColorPickerTest {
 
     private static EditText hexField(AlertDialog picker) {
         return find(picker.getWindow().getDecorView());
+    }
+
+    private static View square(View view) {
+        if (view instanceof ColorSquareView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = square(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText find(View view) {

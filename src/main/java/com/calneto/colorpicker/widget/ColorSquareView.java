@@ -90,10 +90,10 @@ public class ColorSquareView extends View {
      * below it, else the square.
      */
     private void moveCursor(float x, float y) {
-        if (x >= shaderRect.right) {
-            setHue(360f * clamp((hueRect.bottom - y) / hueRect.height()));
-        } else if (alphaEnabled && y >= shaderRect.bottom) {
+        if (alphaEnabled && y >= shaderRect.bottom) {
             alpha = 0xFF * clamp((x - alphaRect.left) / alphaRect.width());
+        } else if (x >= shaderRect.right) {
+            setHue(360f * clamp((hueRect.bottom - y) / hueRect.height()));
         } else {
             sat = clamp((x - shaderRect.left) / shaderRect.width());
             value = 1 - clamp((y - shaderRect.top) / shaderRect.height());
