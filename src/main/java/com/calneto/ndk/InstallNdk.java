@@ -48,6 +48,14 @@ public class InstallNdk extends AsyncTask {
     private static void link(String oldPath, String newPath) throws IOException {
         Files.createLink(Paths.get(newPath), Paths.get(oldPath));
     }
+    private static File inside(File destination, File file) throws IOException {
+        String root = destination.getCanonicalPath();
+        String path = file.getCanonicalPath();
+        if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+            throw new IOException("Outside " + root + ": " + file.getPath());
+        }
+        return file;
+    }
     /**
      * Asks for the archive's path; OK installs it.
      */
@@ -82,7 +90,7 @@ public class InstallNdk extends AsyncTask {
                 TarArchiveInputStream tar = new TarArchiveInputStream(uncompressed(file))) {
             for (TarArchiveEntry entry; (entry = tar.getNextEntry()) != null; ) {
                 publishProgress(entry.getName());
-                File target = new File(destination, entry.getName());
+                File target = inside(destination, new File(destination, entry.getName()));
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
@@ -90,9 +98,14 @@ public class InstallNdk extends AsyncTask {
                 target.getParentFile().mkdirs();
                 Files.deleteIfExists(target.toPath());
                 if (entry.isSymbolicLink()) {
-                    symlink(entry.getLinkName(), target.getPath());
+                    String linkName = entry.getLinkName();
+                    if (new File(linkName).isAbsolute()) {
+                        throw new IOException("Absolute link: " + linkName);
+                    }
+                    inside(destination, new File(target.getParentFile(), linkName));
+                    symlink(linkName, target.getPath());
                 } else if (entry.isLink()) {
-                    link(new File(destination, entry.getLinkName()).getPath(), target.getPath());
+                    link(inside(destination, new File(destination, entry.getLinkName())).getPath(), target.getPath());
                 } else {
                     Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     target.setExecutable((entry.getMode() & 0100) != 0);
