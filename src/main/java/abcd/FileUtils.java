@@ -39,11 +39,6 @@ public class FileUtils
         throw new RuntimeException("Stub");
     }
 
-    private static Reader openReader(String path)
-    {
-        throw new RuntimeException("Stub");
-    }
-
     private static void deleteRecursive(File file)
     {
         File[] children = file.listFiles();
@@ -287,7 +282,7 @@ public class FileUtils
         throw new RuntimeException("Stub");
     }
 
-    public static Reader openWriter(String path)
+    public static Reader openReader(String path)
     {
         try
         {

@@ -179,7 +179,7 @@ public class SearchState {
             EditorEvent document = editor.getDocument();
             return new String(document.getChars(0, document.getLength(), document.getLength()));
         }
-        return FileUtils.readAll(FileUtils.openWriter(path));
+        return FileUtils.readAll(FileUtils.openReader(path));
     }
 
     /**

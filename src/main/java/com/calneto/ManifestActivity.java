@@ -71,7 +71,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
                 parserFactory = XmlPullParserFactory.newInstance();
             }
             final XmlPullParser parser = parserFactory.newPullParser();
-            parser.setInput(new StringReader(FileUtils.readAll(FileUtils.openWriter(path))));
+            parser.setInput(new StringReader(FileUtils.readAll(FileUtils.openReader(path))));
             final Group document = new Group(null);
             document.parseChildren(parser, 0);
             final List roots = new ArrayList();

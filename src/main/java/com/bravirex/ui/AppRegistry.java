@@ -384,7 +384,7 @@ public class AppRegistry {
             saveChangedFile();
             instance.engineClient.removeFile(open);
         }
-        EditorEvent document = new EditorEvent(FileUtils.openWriter(path), AppPrefs.isAutoIndent(), false, 0);
+        EditorEvent document = new EditorEvent(FileUtils.openReader(path), AppPrefs.isAutoIndent(), false, 0);
         editor.setDocument(path, document);
         AppPrefs.addRecentFile(path);
         instance.engineClient.openFile(path);

@@ -69,7 +69,7 @@ public class HtmlUiDesignerExporter
 
     @MethodHash(method = 5127662770553500965L)
     private String readText(final String path) {
-        return FileUtils.readAll(FileUtils.openWriter(path));
+        return FileUtils.readAll(FileUtils.openReader(path));
     }
 
     @MethodHash(method = 1697638672396419225L)
