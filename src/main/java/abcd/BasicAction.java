@@ -39,7 +39,7 @@ public class BasicAction implements Actionable
     
     @Override
     public boolean run() {
-        final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        final ProjectSettings settings = AppRegistry.getProjectSettings();
         MessageDialogs.showInput(AppRegistry.getMainActivity(), getTitle(), "", name -> {
             FileUtils.touchFile(FileUtils.joinPath(settings.getLabel(), name));
             settings.setLabel(settings.getLabel());

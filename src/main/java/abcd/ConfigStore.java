@@ -252,7 +252,7 @@ public class ConfigStore {
     }
     name = path;
     owner = type;
-    AppRegistry.getSettingsStore().setSolution(owner.getSolution());
+    AppRegistry.getEngineClient().setSolution(owner.getSolution());
   }
 
   public void startSync() {

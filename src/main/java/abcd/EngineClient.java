@@ -242,9 +242,9 @@ public class EngineClient {
       serviceConnection = new EngineConnection(this);
       Intent intent = new Intent().setComponent(new ComponentName(context, "com.bravirex.engine.EngineHostService"));
       context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-      onSearchResult(new SyntaxChecker$1(AppRegistry.getProjectManager()));
+      onSearchResult(new SyntaxChecker$1(AppRegistry.getSyntaxChecker()));
       onSymbolResult(new AIDEEditor.Highlighter());
-      onHoverResult(new ModificationHandler$1(AppRegistry.getThemeManager()));
+      onHoverResult(new ModificationHandler$1(AppRegistry.getModificationHandler()));
    }
 
    public void validateRange(String path, int start, int end) {

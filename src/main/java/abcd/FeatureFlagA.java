@@ -31,7 +31,7 @@ public class FeatureFlagA implements Task4, Action {
       Hashtable<String, String> options = new Hashtable<String, String>();
       options.put("indent_size", String.valueOf(AppPrefs.getIndentSize()));
       options.put("use_tabs", String.valueOf(AppPrefs.isTabsEnabled()));
-      EngineClient engine = AppRegistry.getSettingsStore();
+      EngineClient engine = AppRegistry.getEngineClient();
       engine.setOptions(editor.getFilePath(), options);
       engine.requestFormat(editor.getFilePath(), 0, editor.getDocument().getLength(), editor.getDocument().getCaret());
       return true;

@@ -24,13 +24,13 @@ public class FeatureFlagB implements Task4, Action {
 
    @Override
    public boolean run() {
-      MessageDialogs.show(AppRegistry.getMainActivity(), new RenameDialog(AppRegistry.getSettingsRegistry().getPath()));
+      MessageDialogs.show(AppRegistry.getMainActivity(), new RenameDialog(AppRegistry.getProjectSettings().getPath()));
       return true;
    }
 
    @Override
    public boolean isEnabled() {
-      return AppRegistry.getSettingsRegistry().getName() != null;
+      return AppRegistry.getProjectSettings().getName() != null;
    }
 
    @Override

@@ -29,7 +29,7 @@ public class KeyMapTask implements Container2 {
     @Override public KeyBinding getResult() { return null; }
     @Override public List<KeyBinding> getResults() { throw new RuntimeException("Stub"); }
     @Override public String getName() { return AppRegistry.getAppContext().getString(R.string.cmd_debug); }
-    @Override public boolean isEnabled() { return AppRegistry.getLayoutManager().getSource() != null; }
+    @Override public boolean isEnabled() { return AppRegistry.getConfigStore().getSource() != null; }
     public void onAttach(View view) { throw new RuntimeException("Stub"); }
 
     /**

@@ -255,7 +255,7 @@ public class LicenseChecker
 
     public boolean hasPurchased()
     {
-        return AppRegistry.getConsoleView().isPurchased(ExpertRegistry.PREMIUM);
+        return AppRegistry.getExpertRegistry().isPurchased(ExpertRegistry.PREMIUM);
     }
 
     public boolean isServiceBound()
@@ -319,7 +319,7 @@ public class LicenseChecker
     {
         if (!verified && checking.compareAndSet(false, true))
         {
-            AppRegistry.getConsoleView().loadExperts(activity, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertRegistry.ExpertListener()
+            AppRegistry.getExpertRegistry().loadExperts(activity, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertRegistry.ExpertListener()
             {
                 @Override
                 public void onError(String errorMessage)

@@ -79,7 +79,7 @@ public class ModificationHandler
 		}
 		if (written)
 		{
-			AppRegistry.getSettingsStore().refreshAll();
+			AppRegistry.getEngineClient().refreshAll();
 		}
 	}
 	

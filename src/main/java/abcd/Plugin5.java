@@ -43,7 +43,7 @@ import java.io.File;
 
     @Override
     public boolean isEnabled() {
-        return AppRegistry.getLayoutManager().getSource() != null && manifest().isFile();
+        return AppRegistry.getConfigStore().getSource() != null && manifest().isFile();
     }
 
     @Override
@@ -52,6 +52,6 @@ import java.io.File;
     }
 
     private static File manifest() {
-        return new File(AppRegistry.getLayoutManager().getSource(), "AndroidManifest.xml");
+        return new File(AppRegistry.getConfigStore().getSource(), "AndroidManifest.xml");
     }
 }

@@ -61,7 +61,7 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 
 	@Override
 	public boolean run() {
-	    final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+	    final ProjectSettings settings = AppRegistry.getProjectSettings();
 	    MessageDialogs.showInput(AppRegistry.getMainActivity(), getName(), "", name -> {
 	        FileUtils.ensureDirectory(FileUtils.joinPath(settings.getLabel(), name));
 	        settings.setLabel(settings.getLabel());

@@ -54,7 +54,7 @@ public class PluginEntry4 implements Task4, Action {
       EditorEvent document = editor.getDocument();
       int line = document.getLineAt(document.getCaret());
       List<FindResult> results = new ArrayList<FindResult>();
-      for (Modification usage : AppRegistry.getSettingsStore().findReferences(editor.getFilePath(), line, document.getCaret() - document.getLineStart(line), 0)) {
+      for (Modification usage : AppRegistry.getEngineClient().findReferences(editor.getFilePath(), line, document.getCaret() - document.getLineStart(line), 0)) {
          String text = SearchState.textOf(usage.getText());
          int offset = 0;
          for (int i = 1; i < usage.getStartLine(); i++) {
@@ -63,7 +63,7 @@ public class PluginEntry4 implements Task4, Action {
          offset += usage.getStartColumn() - 1;
          results.add(SearchState.result(usage.getText(), text, offset, offset + usage.getLength()));
       }
-      SearchState search = AppRegistry.getShortcutHandler();
+      SearchState search = AppRegistry.getSearchState();
       SearchState.setResults(search, results);
       SearchState.getListener(search).onFinished();
       return true;

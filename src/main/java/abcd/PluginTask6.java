@@ -41,7 +41,7 @@ public class PluginTask6
   @Override
   public boolean isEnabled()
   {
-    return AppRegistry.getLayoutManager().getSource() != null;
+    return AppRegistry.getConfigStore().getSource() != null;
   }
   
   @Override

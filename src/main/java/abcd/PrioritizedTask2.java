@@ -24,7 +24,7 @@ public class PrioritizedTask2 implements Task4, Command {
 
 	@Override
 	public boolean isEnabled() {
-		String project = AppRegistry.getLayoutManager().getSource();
+		String project = AppRegistry.getConfigStore().getSource();
 		return project != null && new File(project, "index.html").isFile();
 	}
 
@@ -36,7 +36,7 @@ public class PrioritizedTask2 implements Task4, Command {
 	@Override
 	public boolean run() {
 		AppRegistry.saveChangedFile();
-		HtmlUiDesignerExporter.export(FileUtils.joinPath(AppRegistry.getLayoutManager().getSource(), "bin"));
+		HtmlUiDesignerExporter.export(FileUtils.joinPath(AppRegistry.getConfigStore().getSource(), "bin"));
 		return true;
 	}
 

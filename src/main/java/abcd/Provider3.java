@@ -71,7 +71,7 @@ public class Provider3
         int offset = start;
         MessageDialogs.showInput(activity, getName(), new String(document.getChars(start, end - start, end)), name -> {
             if (NameCheck.isValidName(name)) {
-                AppRegistry.getSettingsStore().renameSymbol(path, name, offset);
+                AppRegistry.getEngineClient().renameSymbol(path, name, offset);
             } else {
                 MessageDialogs.showMessage(activity, getName(), activity.getString(R.string.rename_invalid, name));
             }

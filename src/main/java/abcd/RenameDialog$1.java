@@ -42,8 +42,8 @@ class RenameDialog$1
         String name = RenameDialog.nameOf(owner, (AlertDialog) dialog);
         String old = RenameDialog.fileNameOf(owner);
         String open = AppRegistry.getMainActivity().getEditor().getFilePath();
-        String project = AppRegistry.getLayoutManager().getSource();
-        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        String project = AppRegistry.getConfigStore().getSource();
+        String folder = AppRegistry.getProjectSettings().getLabel();
         AppRegistry.saveChangedFile();
         String path = FileUtils.renameFile(old, name);
         if (path == null) {
@@ -56,8 +56,8 @@ class RenameDialog$1
             // The open project (the folder or one in it) opens at its new path; the browser stays.
             AppRegistry.openProject(AppRegistry.getMainActivity(), path + project.substring(old.length()));
         }
-        AppRegistry.getSettingsStore().refreshAll();
-        ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        AppRegistry.getEngineClient().refreshAll();
+        ProjectSettings settings = AppRegistry.getProjectSettings();
         settings.setLabel(folder);
     }
 }

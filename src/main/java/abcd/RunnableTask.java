@@ -28,13 +28,13 @@ public class RunnableTask implements Command {
 
 	@Override
 	public boolean isEnabled() {
-		return AppRegistry.getLayoutManager().getSource() != null && !AppRegistry.getBuildManager().isRunning();
+		return AppRegistry.getConfigStore().getSource() != null && !AppRegistry.getBuildManager().isRunning();
 	}
 
 	@Override
 	public boolean run() {
 		AppRegistry.saveChangedFile();
-		File project = new File(AppRegistry.getLayoutManager().getSource());
+		File project = new File(AppRegistry.getConfigStore().getSource());
 		Runnable build = chooseBuilder(project);
 		Activity activity = AppRegistry.getMainActivity();
 		BuildProgressDialog dialog = new BuildProgressDialog(activity);

@@ -122,8 +122,8 @@ public class SearchState {
             sink.addItems(find(pattern, open, textOf(open), document.getLineStart(startLine) + startColumn, document.getLineStart(endLine) + endColumn));
         }
         List<String> files = new ArrayList<String>();
-        if (AppRegistry.getLayoutManager().getSource() != null) {
-            collectFiles(AppRegistry.getLayoutManager().getSource(), files);
+        if (AppRegistry.getConfigStore().getSource() != null) {
+            collectFiles(AppRegistry.getConfigStore().getSource(), files);
         }
         for (String file : files) {
             String content = file.equals(open) ? null : textOf(file);

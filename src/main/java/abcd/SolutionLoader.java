@@ -25,7 +25,7 @@ class SolutionLoader {
      */
     @MethodKey(method = 126171699409566249L)
     public static EngineSolution loadSolution() {
-        String path = AppRegistry.getLayoutManager().getSource();
+        String path = AppRegistry.getConfigStore().getSource();
         return new EngineSolution(Collections.singletonList(loadProject(path)), new File(path).getName(), new TreeMap<String, List<String>>(), new ArrayList<String>());
     }
 

@@ -49,7 +49,7 @@ public class StartupTask2 implements Task4, Action {
 
     @Override
     public boolean isEnabled() {
-        return AppRegistry.getLayoutManager().getSource() != null && getApk().isFile();
+        return AppRegistry.getConfigStore().getSource() != null && getApk().isFile();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class StartupTask2 implements Task4, Action {
         try {
             main = XPathFactory.newInstance().newXPath().evaluate("//activity[intent-filter/category/@*[name()='android:name']"
                     + "='android.intent.category.LAUNCHER']/@*[name()='android:name']",
-                    new InputSource(new File(AppRegistry.getLayoutManager().getSource(), "AndroidManifest.xml").toURI().toString()));
+                    new InputSource(new File(AppRegistry.getConfigStore().getSource(), "AndroidManifest.xml").toURI().toString()));
         } catch (XPathExpressionException e) {
             // a manifest that no longer parses names no launcher activity
         }
@@ -94,7 +94,7 @@ public class StartupTask2 implements Task4, Action {
     }
 
     private static File getApk() {
-        File project = new File(AppRegistry.getLayoutManager().getSource());
+        File project = new File(AppRegistry.getConfigStore().getSource());
         return new File(project, "bin/" + project.getName() + ".apk");
     }
 }

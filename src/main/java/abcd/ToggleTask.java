@@ -29,7 +29,7 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
 
     @Override  // abcd.Task4
     public boolean isEnabled() {
-        return AppRegistry.getSettingsRegistry().getName() != null;
+        return AppRegistry.getProjectSettings().getName() != null;
     }
 
     @Override  // abcd.Task4
@@ -39,7 +39,7 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
 
     @Override  // abcd.Task4
     public boolean run() {
-        final ProjectSettings settings = AppRegistry.getSettingsRegistry();
+        final ProjectSettings settings = AppRegistry.getProjectSettings();
         final String path = settings.getPath();
         String message = AppRegistry.getAppContext().getString(R.string.delete_confirm, settings.getName());
         MessageDialogs.showConfirm(AppRegistry.getMainActivity(), getName(), message, () -> {
@@ -49,7 +49,7 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
                 // The editor's file is gone with it.
                 AppRegistry.closeFile();
             }
-            AppRegistry.getSettingsStore().refreshAll();
+            AppRegistry.getEngineClient().refreshAll();
             settings.setLabel(settings.getLabel());
         }, null);
         return true;

@@ -24,7 +24,7 @@ super( context, attrs, defStyleAttr );
 }
 @abcd.MethodHash( method = 1569132743946374460L )
 private void animateProgress() {
-if ( AppRegistry.getProjectManager().isBusy() ) {
+if ( AppRegistry.getSyntaxChecker().isBusy() ) {
 analysisStep++;
 setProgress( analysisStep * 5 % ( getMax() + 1 ) );
 postDelayed( this::animateProgress, 50 );

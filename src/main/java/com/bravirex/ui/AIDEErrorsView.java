@@ -36,8 +36,8 @@ private void refreshCounts() {
  * Public entry point; refreshCounts stays private. The counts are the SyntaxChecker's.
  */
 public void updateDisplay() {
-errorCount = AppRegistry.getProjectManager().getErrorCount();
-warningCount = AppRegistry.getProjectManager().getRetryCount();
+errorCount = AppRegistry.getSyntaxChecker().getErrorCount();
+warningCount = AppRegistry.getSyntaxChecker().getRetryCount();
 refreshCounts();
 }
 public void onFileChecked( String spec ) {

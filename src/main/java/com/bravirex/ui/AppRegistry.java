@@ -191,7 +191,7 @@ public class AppRegistry {
         templates = new TemplateApi[] {new SolutionManager(), new TemplateManager(), new ProjectManager(), new ProjectTrainer()};
     }
 
-    public static TrainerLauncher getTemplateEngine() {
+    public static TrainerLauncher getTrainerLauncher() {
         throw new RuntimeException("Stub");
     }
 
@@ -209,7 +209,7 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static EngineClient getSettingsStore() {
+    public static EngineClient getEngineClient() {
         return instance.engineClient;
     }
 
@@ -225,11 +225,11 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static ProjectSettings getSettingsRegistry() {
+    public static ProjectSettings getProjectSettings() {
         return instance.projectSettings;
     }
 
-    public static NotificationHelper getDocumentManager() {
+    public static NotificationHelper getNotificationHelper() {
         throw new RuntimeException("Stub");
     }
 
@@ -237,15 +237,15 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static ModificationHandler getThemeManager() {
+    public static ModificationHandler getModificationHandler() {
         return instance.modificationHandler;
     }
 
-    public static ExpertRegistry getConsoleView() {
+    public static ExpertRegistry getExpertRegistry() {
         return instance.expertRegistry;
     }
 
-    public static TrainerController getDialogFactory() {
+    public static TrainerController getTrainerController() {
         return instance.trainerController;
     }
 
@@ -265,7 +265,7 @@ public class AppRegistry {
         return instance.encoder;
     }
 
-    public static ActionStack getProjectBrowser() {
+    public static ActionStack getActionStack() {
         throw new RuntimeException("Stub");
     }
 
@@ -273,11 +273,11 @@ public class AppRegistry {
         return context;
     }
 
-    public static ShellProcessRunner getProjectTree() {
+    public static ShellProcessRunner getShellProcessRunner() {
         throw new RuntimeException("Stub");
     }
 
-    public static ApkPackager getResourceCompiler() {
+    public static ApkPackager getApkPackager() {
         throw new RuntimeException("Stub");
     }
 
@@ -297,11 +297,11 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static RatePrompt getTrainer() {
+    public static RatePrompt getRatePrompt() {
         return ratePrompt;
     }
 
-    public static SessionState getFileIndex() {
+    public static SessionState getSessionState() {
         throw new RuntimeException("Stub");
     }
 
@@ -313,11 +313,11 @@ public class AppRegistry {
         return Debugger.obtain(context);
     }
 
-    public static ResourceRegistry getDebuggerHelper() {
+    public static ResourceRegistry getResourceRegistry() {
         return instance.resourceRegistry;
     }
 
-    public static ActivityLayerManager getUpdateChecker() {
+    public static ActivityLayerManager getActivityLayerManager() {
         throw new RuntimeException("Stub");
     }
 
@@ -343,7 +343,7 @@ public class AppRegistry {
     }
 
     public static void openProject(MainActivity activity, String path) {
-        ConfigStore project = getLayoutManager();
+        ConfigStore project = getConfigStore();
         try {
             project.open(path);
         } catch (IllegalArgumentException e) {
@@ -358,15 +358,15 @@ public class AppRegistry {
         }
         // Errors a build gave for the other project's files go with it.
         Map<String, List<SyntaxError>> gone = new HashMap<String, List<SyntaxError>>();
-        for (String file : getProjectManager().getFileNames()) {
+        for (String file : getSyntaxChecker().getFileNames()) {
             if (!file.startsWith(path + File.separator)) {
                 gone.put(file, new ArrayList<SyntaxError>());
             }
         }
-        getProjectManager().loadErrors(path, gone);
+        getSyntaxChecker().loadErrors(path, gone);
         AppPrefs.setStartupFile(path);
         activity.setTitle(project.getTitle());
-        getSettingsRegistry().setLabel(path);
+        getProjectSettings().setLabel(path);
     }
 
     /**
@@ -441,11 +441,11 @@ public class AppRegistry {
         return mainActivity;
     }
 
-    public static SearchState getShortcutHandler() {
+    public static SearchState getSearchState() {
         return instance.searchState;
     }
 
-    public static NameMapper getKeyboardHelper() {
+    public static NameMapper getNameMapper() {
         throw new RuntimeException("Stub");
     }
 
@@ -461,11 +461,11 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static SyncClient getDialogManager() {
+    public static SyncClient getSyncClient() {
         throw new RuntimeException("Stub");
     }
 
-    public static PermissionHelper getLogger() {
+    public static PermissionHelper getPermissionHelper() {
         throw new RuntimeException("Stub");
     }
 
@@ -479,11 +479,11 @@ public class AppRegistry {
         return new AppRegistry();
     }
 
-    public static ConfigStore getLayoutManager() {
+    public static ConfigStore getConfigStore() {
         return instance.configStore;
     }
 
-    public static SyntaxChecker getProjectManager() {
+    public static SyntaxChecker getSyntaxChecker() {
         return instance.syntaxChecker;
     }
 

@@ -70,7 +70,7 @@ final class DialogBuilder extends MessageDialogs {
      */
     @MethodHash(method = -2767068283982644797L)
     private void buildDialogContent(Activity activity, LinearLayout layout) {
-        TrainerController trainer = AppRegistry.getDialogFactory();
+        TrainerController trainer = AppRegistry.getTrainerController();
         for (CourseLoader.Unit course : trainer.getItems()) {
             StringBuilder text = new StringBuilder(course.getTitle());
             for (int i = 0; course.getItem(i) != null; i++) {

@@ -16,7 +16,7 @@ this.errorsView = errorsView;
  */
 @abcd.MethodHash( method = 161094745397100093L )
 public void onClick( android.view.View view ) {
-abcd.SyntaxChecker checker = AppRegistry.getProjectManager();
+abcd.SyntaxChecker checker = AppRegistry.getSyntaxChecker();
 java.util.List<String> files = checker.getFileNames();
 java.util.Collections.sort( files );
 java.util.List<com.bravirex.engine.FindResult> results = new java.util.ArrayList<com.bravirex.engine.FindResult>();
@@ -25,7 +25,7 @@ for ( com.bravirex.engine.SyntaxError error : checker.getErrors( file ) ) {
 results.add( new com.bravirex.engine.FindResult( file, error.message, java.util.Collections.<com.bravirex.engine.FindResult.Highlighting>emptyList(), error.startLine, error.startColumn, 0 ) );
 }
 }
-abcd.SearchState search = AppRegistry.getShortcutHandler();
+abcd.SearchState search = AppRegistry.getSearchState();
 abcd.SearchState.setResults( search, results );
 abcd.SearchState.getListener( search ).onFinished();
 }

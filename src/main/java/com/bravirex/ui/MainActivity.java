@@ -27,15 +27,15 @@ public class MainActivity extends ThemedActionbarActivity {
         AppRegistry.registerActivity(this);
         setContentView(R.layout.main);
         AppRegistry.getFileWatcher().checkLicense(this);
-        AppRegistry.getProjectManager().addListener((AIDEErrorsView) findViewById(R.id.errorsView));
-        AppRegistry.getProjectManager().addListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
-        AppRegistry.getProjectManager().addListener(getEditor());
-        AppRegistry.getSettingsStore().ensureBound();
+        AppRegistry.getSyntaxChecker().addListener((AIDEErrorsView) findViewById(R.id.errorsView));
+        AppRegistry.getSyntaxChecker().addListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
+        AppRegistry.getSyntaxChecker().addListener(getEditor());
+        AppRegistry.getEngineClient().ensureBound();
         String project = AppPrefs.getLastProjectPath();
         if (project != null) {
             AppRegistry.openProject(this, project);
         }
-        AppRegistry.getTrainer().maybeShow(this);
+        AppRegistry.getRatePrompt().maybeShow(this);
         keyStrokeDetector = new KeyStrokeDetector(this);
     }
 
@@ -53,7 +53,7 @@ public class MainActivity extends ThemedActionbarActivity {
 
     private boolean runBoundCommand(KeyBinding stroke) {
         for (Action command : CommandRegistry.getVisibleItems()) {
-            for (KeyBinding binding : AppRegistry.getDebuggerHelper().findAll(command)) {
+            for (KeyBinding binding : AppRegistry.getResourceRegistry().findAll(command)) {
                 if (binding.matches(stroke) && command.isEnabled()) {
                     command.run();
                     return true;
@@ -65,9 +65,9 @@ public class MainActivity extends ThemedActionbarActivity {
 
     @Override
     protected void onDestroy() {
-        AppRegistry.getProjectManager().removeListener((AIDEErrorsView) findViewById(R.id.errorsView));
-        AppRegistry.getProjectManager().removeListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
-        AppRegistry.getProjectManager().removeListener(getEditor());
+        AppRegistry.getSyntaxChecker().removeListener((AIDEErrorsView) findViewById(R.id.errorsView));
+        AppRegistry.getSyntaxChecker().removeListener((AIDEAnalysisProgressBar) findViewById(R.id.analysisProgressBar));
+        AppRegistry.getSyntaxChecker().removeListener(getEditor());
         super.onDestroy();
     }
 

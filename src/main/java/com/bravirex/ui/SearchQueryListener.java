@@ -57,7 +57,7 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     public boolean onQueryTextSubmit(final String s) {
         EditorEvent document = AppRegistry.getMainActivity().getEditor().getDocument();
         int last = document.getLineCount() - 1;
-        AppRegistry.getShortcutHandler().searchRange(s, 0, 0, last, document.getLine(last).length);
+        AppRegistry.getSearchState().searchRange(s, 0, 0, last, document.getLine(last).length);
         searchView.clearFocus();
         return true;
     }

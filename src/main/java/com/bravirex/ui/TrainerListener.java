@@ -31,7 +31,7 @@ class TrainerListener implements Callback<CourseLoader.Unit> {
     @MethodHash(method = 5799233504447208300L)
     public void onResult(CourseLoader.Unit unit) {
         ActivityTasks.runOnActivity(activity, new DialogDismissTask(outer, activity));
-        TrainerController trainer = AppRegistry.getDialogFactory();
+        TrainerController trainer = AppRegistry.getTrainerController();
         trainer.setCategory(unit.getName());
         trainer.start();
     }

@@ -26,6 +26,6 @@ public class TrainerRuntimeReceiver extends BroadcastReceiver
 
   public void onReceive(Context context, Intent intent)
   {
-    AppRegistry.getDialogFactory().setAnswer(intent.getStringExtra("output"));
+    AppRegistry.getTrainerController().setAnswer(intent.getStringExtra("output"));
   }
 }

@@ -51,7 +51,7 @@ public class EngineTest {
         File main = source("Main.java", "class Main { void f() { int x = 1 } }");
         MainActivity activity = open("Main.java");
         assertEquals("1 errors, 0 warnings", StartApp.errorsBar(activity));
-        assertEquals(1, AppRegistry.getProjectManager().getErrors(main.getPath()).get(0).startLine);
+        assertEquals(1, AppRegistry.getSyntaxChecker().getErrors(main.getPath()).get(0).startLine);
 
         activity.getEditor().select(33, 33);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEMICOLON));

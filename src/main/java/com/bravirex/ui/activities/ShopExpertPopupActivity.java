@@ -77,7 +77,7 @@ public class ShopExpertPopupActivity extends Activity
 	{
 		loading = true;
 		showPopup();
-		AppRegistry.getConsoleView().loadExperts(this, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertLoadListener(this));
+		AppRegistry.getExpertRegistry().loadExperts(this, Collections.singleton(ExpertRegistry.PREMIUM), new ExpertLoadListener(this));
 	}
 
 	@MethodHash(method = -2404079508397978944L)
@@ -86,7 +86,7 @@ public class ShopExpertPopupActivity extends Activity
 		expertId = id;
 		loading = true;
 		showPopup();
-		AppRegistry.getConsoleView().buy(this, expertMap.get(id));
+		AppRegistry.getExpertRegistry().buy(this, expertMap.get(id));
 	}
 
 	/**

@@ -188,7 +188,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
     }
     @MethodHash(method = 7816705123903312109L) private void setItemSelected(View selectedView, boolean selected) {
         FileItem item = (FileItem) selectedView.getTag();
-        AppRegistry.getSettingsRegistry().setName(selected && !item.name.equals("..") ? item.name : null);
+        AppRegistry.getProjectSettings().setName(selected && !item.name.equals("..") ? item.name : null);
         if (selected) {
             toolbar.showAt(selectedView, false);
         }
@@ -210,7 +210,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = -989482440531988720L) private void refreshList() {
-        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        String folder = AppRegistry.getProjectSettings().getLabel();
         if (folder == null || !FileUtils.isDirectory(folder)) {
             showEmptyState();
             return;
@@ -234,10 +234,10 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         }
     }
     @MethodHash(method = 911074248264933952L) private void navigateTo(String path) {
-        AppRegistry.getSettingsRegistry().setLabel(path);
+        AppRegistry.getProjectSettings().setLabel(path);
     }
     @MethodHash(method = 2705612155847635744L) private void populate(List<String> entries) {
-        String folder = AppRegistry.getSettingsRegistry().getLabel();
+        String folder = AppRegistry.getProjectSettings().getLabel();
         List<FileItem> items = new ArrayList<FileItem>();
         for (String name : entries) {
             String path = FileUtils.joinPath(folder, name);
@@ -285,7 +285,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         list.setOnItemClickListener(new ItemClickListener(this, list));
         list.setOnItemLongClickListener(new ItemLongClickListener(this, list));
         toolbar = new ContextMenuHelper(getActivity(), R.menu.filebrowser);
-        AppRegistry.getSettingsRegistry().setListener(this);
+        AppRegistry.getProjectSettings().setListener(this);
         showEmptyState();
     }
 }

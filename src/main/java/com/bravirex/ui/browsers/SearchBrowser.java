@@ -140,7 +140,7 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
   }
 
   public void showResults() {
-    List<FindResult> results = AppRegistry.getShortcutHandler().getResults();
+    List<FindResult> results = AppRegistry.getSearchState().getResults();
     List<SearchResultItem> items = new ArrayList<SearchResultItem>();
     items.add(new SearchResultItem(results.isEmpty() ? getContext().getString(R.string.search_none)
         : getContext().getString(R.string.search_results, results.size())));
@@ -163,7 +163,7 @@ public class SearchBrowser extends LinearLayout implements Browser, SearchState.
     setOrientation(VERTICAL);
     LayoutInflater.from(getContext()).inflate(R.layout.searchbrowser, this, true);
     getListView().setOnItemClickListener(new SearchBrowser$2(this, getListView()));
-    AppRegistry.getShortcutHandler().setListener(this);
+    AppRegistry.getSearchState().setListener(this);
   }
 
   @MethodHash(method = -2325796464395595985L)

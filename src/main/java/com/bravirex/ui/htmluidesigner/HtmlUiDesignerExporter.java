@@ -88,7 +88,7 @@ public class HtmlUiDesignerExporter
 
     @MethodHash(method = 877908410343769797L)
     private void exportFiles() {
-        final String project = AppRegistry.getLayoutManager().getSource();
+        final String project = AppRegistry.getConfigStore().getSource();
         final List<String> names = FileUtils.listNames(project);
         Collections.sort(names);
         FileUtils.ensureDirectory(baseDir);

@@ -29,7 +29,7 @@ class KeyBindingsPreferencesFragment$1 implements Runnable
     @Override
     @MethodHash(method = -1328183033938220000L)
     public void run() {
-        AppRegistry.getDebuggerHelper().refresh();
+        AppRegistry.getResourceRegistry().refresh();
         ((KeyBindingsView) fragment.getView()).reload();
     }
 }

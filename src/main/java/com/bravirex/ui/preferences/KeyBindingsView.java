@@ -99,7 +99,7 @@ public class KeyBindingsView extends LinearLayout {
       owner = KeyBindingsView.this;
       label = binding.getName();
       shortcut = "";
-      for (com.bravirex.common.KeyBinding stroke : AppRegistry.getDebuggerHelper().findAll(binding)) {
+      for (com.bravirex.common.KeyBinding stroke : AppRegistry.getResourceRegistry().findAll(binding)) {
         shortcut += (shortcut.isEmpty() ? "" : ", ") + stroke;
       }
     }

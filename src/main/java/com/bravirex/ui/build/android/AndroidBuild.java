@@ -316,7 +316,7 @@ public class AndroidBuild implements BuildListener, Presenter {
      */
     @MethodHash(method = 2141566529057581748L)
     private void notifyErrors(String arg1, Map<String, List<SyntaxError>> arg2) {
-        AppRegistry.getProjectManager().loadErrors(arg1, arg2);
+        AppRegistry.getSyntaxChecker().loadErrors(arg1, arg2);
     }
     /**
      * Same parameter shape as the static notifyResult minus the owner. Changes to one signature
@@ -366,7 +366,7 @@ public class AndroidBuild implements BuildListener, Presenter {
      */
     @Override
     public void onStart() {
-        projectDir = AppRegistry.getLayoutManager().getSource();
+        projectDir = AppRegistry.getConfigStore().getSource();
         manifestPath = new File(projectDir, "AndroidManifest.xml").getPath();
         resourcesPath = new File(projectDir, "res").getPath();
         outputDir = new File(projectDir, "bin").getPath();
@@ -441,7 +441,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     public void onDone(boolean arg1) {
         if (arg1) {
             new BuildActions().installApk(AppRegistry.getMainActivity());
-            AppRegistry.getSettingsStore().refreshAll();
+            AppRegistry.getEngineClient().refreshAll();
         } else {
             reportError();
         }

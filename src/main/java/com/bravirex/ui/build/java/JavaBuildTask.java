@@ -181,7 +181,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     @MethodHash(method = -1404757045063303848L)
     private void prepare() {
-        projectDir = folder != null ? folder : AppRegistry.getLayoutManager().getSource();
+        projectDir = folder != null ? folder : AppRegistry.getConfigStore().getSource();
         outputDir = new File(projectDir, "bin").getPath();
         mainClass = getMainClass(projectDir);
         if (mainClass == null) {
@@ -193,7 +193,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
         EngineSolutionProject project = new EngineSolutionProject(name, new File(projectDir, "src").getPath(),
                 new File(outputDir, "classes").getPath(), new ArrayList<>(), new ArrayList<>(), true, "java", mainClass,
                 null, projectDir, false, false, false, true, AppPrefs.getEncoding(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        AppRegistry.getSettingsStore().setSolution(new EngineSolution(new ArrayList<>(Collections.singletonList(project)), name,
+        AppRegistry.getEngineClient().setSolution(new EngineSolution(new ArrayList<>(Collections.singletonList(project)), name,
                 new TreeMap<>(), new ArrayList<>()));
     }
 
@@ -230,7 +230,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
     private void startCompile() {
         updateStatus(AppRegistry.getAppContext().getString(R.string.build_compiling), 10, true);
         compile();
-        SyntaxChecker checker = AppRegistry.getProjectManager();
+        SyntaxChecker checker = AppRegistry.getSyntaxChecker();
         for (File file : sources(new File(projectDir, "src"))) {
             for (SyntaxError error : checker.getErrors(file.getPath())) {
                 if (error.severity == SyntaxError.ERROR) {
@@ -251,10 +251,10 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     @MethodHash(method = 664807353467577823L)
     private void compile() {
-        AppRegistry.getSettingsStore().requestIndex();
-        String open = AppRegistry.getLayoutManager().getSource();
+        AppRegistry.getEngineClient().requestIndex();
+        String open = AppRegistry.getConfigStore().getSource();
         if (folder != null && open != null) {
-            AppRegistry.getLayoutManager().open(open);
+            AppRegistry.getConfigStore().open(open);
         }
     }
 

@@ -99,7 +99,7 @@ public class JavaScriptBuildTask implements BuildTask, BuildStatus {
     @Override
     public void onBuildStart() {
         clearState();
-        projectDir = AppRegistry.getLayoutManager().getSource();
+        projectDir = AppRegistry.getConfigStore().getSource();
         compileScripts();
         markFinished();
     }
@@ -133,7 +133,7 @@ public class JavaScriptBuildTask implements BuildTask, BuildStatus {
      */
     public void markFinished() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            AppRegistry.getProjectManager().loadErrors(projectDir, errors);
+            AppRegistry.getSyntaxChecker().loadErrors(projectDir, errors);
             Context context = AppRegistry.getAppContext();
             String shown = failed
                     ? context.getString(R.string.build_failed, errorMessage.replace(projectDir + File.separator, ""))

@@ -103,8 +103,8 @@ public class OEditor extends View {
     public void save() {
         FileUtils.writeReader(filePath, document.createDefaultReader());
         document.flushEdits();
-        AppRegistry.getSettingsStore().refreshAll();
-        AppRegistry.getSettingsRegistry().setLabel(AppRegistry.getSettingsRegistry().getLabel());
+        AppRegistry.getEngineClient().refreshAll();
+        AppRegistry.getProjectSettings().setLabel(AppRegistry.getProjectSettings().getLabel());
     }
 
     public void undo() {
@@ -194,7 +194,7 @@ public class OEditor extends View {
                 canvas.drawRect(x - 1, top, x + 1, top + lineHeight, paint);
             }
         }
-        for (SyntaxError error : AppRegistry.getProjectManager().getErrors(filePath)) {
+        for (SyntaxError error : AppRegistry.getSyntaxChecker().getErrors(filePath)) {
             if (error.startLine <= document.getLineCount()) {
                 char[] chars = document.getLine(error.startLine - 1);
                 float from = xOf(chars, Math.min(error.startColumn - 1, chars.length));
