@@ -18,11 +18,11 @@ public class Json {
     /**
      * Every failure, I/O and format errors alike, is wrapped in ObjectRuntimeException.
      */
-    public static Object fromJson(String val){
+    public static Object fromJson(String json){
         try{
-            return Json.readValue(new StringReader(val));
-        }catch (Throwable key){
-            throw new ObjectRuntimeException(key);
+            return Json.readValue(new StringReader(json));
+        }catch (Throwable e){
+            throw new ObjectRuntimeException(e);
         }
     }
 
@@ -192,9 +192,8 @@ public class Json {
     }
 
     static void appendEscaped(String s, StringBuffer result){
-        // a is the index and b the string length.
-        for(int a = 0, b = s.length(); a < b; a++){
-            char c = s.charAt(a);
+        for(int i = 0, length = s.length(); i < length; i++){
+            char c = s.charAt(i);
             switch(c){
                 case '"': result.append("\\\""); break;
                 case '\\': result.append("\\\\"); break;
