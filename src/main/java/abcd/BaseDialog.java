@@ -24,7 +24,7 @@ public abstract class BaseDialog extends MessageDialogs {
     private static boolean cancelable;
 
     @FieldHash(field = 541996511108614871L)
-    private AlertDialog dialog2;
+    private AlertDialog dialog;
 
     public BaseDialog() {
         super();
@@ -46,9 +46,9 @@ public abstract class BaseDialog extends MessageDialogs {
 
     @MethodHash(method = -6169156859712083020L)
     protected void onSetup() {
-        findTextView(dialog2).setText(getMessage());
-        findProgressBar(dialog2).setVisibility(isCancelable() ? View.GONE : View.VISIBLE);
-        dialog2.setCancelable(isCancelable());
+        findTextView(dialog).setText(getMessage());
+        findProgressBar(dialog).setVisibility(isCancelable() ? View.GONE : View.VISIBLE);
+        dialog.setCancelable(isCancelable());
     }
 
     public void show() {
@@ -72,13 +72,13 @@ public abstract class BaseDialog extends MessageDialogs {
         if (hasButtons()) {
             builder.setPositiveButton(android.R.string.ok, null);
         }
-        dialog2 = builder.create();
-        dialog2.setOnDismissListener(d -> onDismissed());
-        dialog2.create();
+        dialog = builder.create();
+        dialog.setOnDismissListener(d -> onDismissed());
+        dialog.create();
         onAttach();
         onCreateContent();
         onSetup();
-        return dialog2;
+        return dialog;
     }
 
     protected abstract String getMessage();
