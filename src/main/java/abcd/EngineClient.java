@@ -145,7 +145,7 @@ public class EngineClient {
     * The engine compiles the solution's projects into their output folders; errors reach the error
     * listeners. Returns when it has.
     */
-   public void requestIndex() {
+   public void build() {
       call(EngineService::build);
    }
 

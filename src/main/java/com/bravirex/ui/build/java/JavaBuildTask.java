@@ -251,7 +251,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     @MethodHash(method = 664807353467577823L)
     private void compile() {
-        AppRegistry.getEngineClient().requestIndex();
+        AppRegistry.getEngineClient().build();
         String open = AppRegistry.getConfigStore().getSource();
         if (folder != null && open != null) {
             AppRegistry.getConfigStore().open(open);
