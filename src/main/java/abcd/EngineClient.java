@@ -242,9 +242,9 @@ public class EngineClient {
       serviceConnection = new EngineConnection(this);
       Intent intent = new Intent().setComponent(new ComponentName(context, "com.bravirex.engine.EngineHostService"));
       context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-      onSearchResult(new SyntaxChecker$1(AppRegistry.getSyntaxChecker()));
-      onSymbolResult(new AIDEEditor.Highlighter());
-      onHoverResult(new ModificationHandler$1(AppRegistry.getModificationHandler()));
+      addErrorListener(new SyntaxChecker$1(AppRegistry.getSyntaxChecker()));
+      addHighlightingListener(new AIDEEditor.Highlighter());
+      addProjectListener(new ModificationHandler$1(AppRegistry.getModificationHandler()));
    }
 
    public void validateRange(String path, int start, int end) {
@@ -291,15 +291,15 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
-   public void onSearchResult(ErrorListener listener) {
+   public void addErrorListener(ErrorListener listener) {
       call(service -> service.addErrorListener(listener));
    }
 
-   public void onLintResult(SymbolListener listener) {
+   public void addSymbolListener(SymbolListener listener) {
       call(service -> service.addSymbolListener(listener));
    }
 
-   public void onSymbolResult(HighlightingListener listener) {
+   public void addHighlightingListener(HighlightingListener listener) {
       call(service -> service.addHighlightingListener(listener));
    }
 
@@ -307,7 +307,7 @@ public class EngineClient {
       throw new RuntimeException("Stub");
    }
 
-   public void onHoverResult(IEngineListener listener) {
+   public void addProjectListener(IEngineListener listener) {
       call(service -> service.addProjectListener(listener));
    }
 

@@ -201,7 +201,7 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
    protected void onStart() {
       super.onStart();
       // The engine tells the new listener each file's declarations.
-      AppRegistry.getEngineClient().onLintResult(new GotoBrowserActivity$1(this));
+      AppRegistry.getEngineClient().addSymbolListener(new GotoBrowserActivity$1(this));
    }
 
    @MethodHash(method = 2333925357254539776L)
