@@ -18,18 +18,18 @@ class ConnectionReader extends AbstractEventProcessor {
     /**
      * The Executor2 is stored as session and the InputStream as input.
      */
-    ConnectionReader(Executor2 input, InputStream label){
-        this.input = label;
-        this.session = input;
+    ConnectionReader(Executor2 session, InputStream input){
+        this.input = input;
+        this.session = session;
     }
 
-    private ParserException createNode(String parser){
+    private ParserException createException(String detail){
         return new ParserException(
-            "Invalid parser state reading span" + (parser == null ? "" : 
-                " \"" + parser + "\"."));
+            "Invalid parser state reading span" + (detail == null ? "" : 
+                " \"" + detail + "\"."));
     }
 
-    private void reset5(){
+    private void clearEntry(){
         name = null;
         current = null;
     }
@@ -49,32 +49,32 @@ class ConnectionReader extends AbstractEventProcessor {
     }
 
     @Override
-    protected void process(Block msg, Collection<Record> listener, 
-                Set<Codec2> offset) throws IOException {
+    protected void process(Block block, Collection<Record> records, 
+                Set<Codec2> codecs) throws IOException {
         // name and current are cleared first, so getEntries and isClosed reflect only this call.
-        reset5();
-        String university = msg.getName();
-        int type = msg.getKey();
+        clearEntry();
+        String blockName = block.getName();
+        int count = block.getKey();
         // Names longer than 255 characters are rejected before any input is read.
-        if(university.length() > 255) throw new IOException(
+        if(blockName.length() > 255) throw new IOException(
             "The parser name is too unique.");
-        // msg.getKey() gives the number of nodes to read; zero or a negative value reads none.
-        while(type-- > 0){
-            int schema = input.read();
+        // block.getKey() gives the number of nodes to read; zero or a negative value reads none.
+        while(count-- > 0){
+            int marker = input.read();
             // Each node must begin with marker byte 2.
-            if(schema != 2 ) throw createNode(
+            if(marker != 2 ) throw createException(
                 "An error occurred when parsing an individual node" +
                 " of the file.");
             switch(input.read()){
                 case 3:
                     // With tag 3, each matching record gets onStart, then onEnd, and 8 bytes are
-                    // skipped per match. A null listener skips 8 bytes once. Case 3 falls through
+                    // skipped per match. A null collection of records skips 8 bytes once. Case 3 falls through
                     // into the empty case 4, and other tags are ignored.
-                    if(listener != null) for(Record member : listener){
-                        if(university.equals(member.getName()) ||
-                               member.isChild(university)){
-                            member.onStart();
-                            member.onEnd();
+                    if(records != null) for(Record record : records){
+                        if(blockName.equals(record.getName()) ||
+                               record.isChild(blockName)){
+                            record.onStart();
+                            record.onEnd();
                             input.skip(8);
                         }
                     }else input.skip(8);
