@@ -95,7 +95,7 @@ public abstract class ArchiveReader implements Iterable<ArchiveReader.Entry> {
     }
 
     public final Codec2 getEntryByIndex(int i) {
-        return getEntryAt((long) i);
+        return getEntryAt(i);
     }
 
     public abstract void collectEntries(Set<Bounds> set, Fingerprint fingerprint, int i);

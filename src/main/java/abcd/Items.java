@@ -69,7 +69,7 @@ public class Items {
         @Override
         public String toString(){
             // An array's toString gives its type and hash, not the tokens.
-            return ((Object)elements).toString();
+            return elements.toString();
         }
 
         private Token6[] elements;
@@ -83,7 +83,7 @@ public class Items {
         private SingleItem(Token6 val){
             this.item = val;
             // The bytes are computed once, as the UTF-8 form of the token's toString.
-            this.bytes = Bytes4.encodeUtf8(((Object)item).toString());
+            this.bytes = Bytes4.encodeUtf8(item.toString());
         }
 
         @Override
@@ -104,7 +104,7 @@ public class Items {
 
         @Override
         public String toString(){
-            return ((Object)bytes).toString();
+            return bytes.toString();
         }
     }
 
