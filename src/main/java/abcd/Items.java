@@ -10,25 +10,25 @@ import java.util.Comparator;
  */
 public class Items {
 
-    public static Expression ofStrings(Collection<String> val){
-        Token6[] ident = new Token6[val.size()];
+    public static Expression ofStrings(Collection<String> strings){
+        Token6[] tokens = new Token6[strings.size()];
         int idx = 0;
-        for(String item : val){
+        for(String item : strings){
             // Tokens are created in the collection's iteration order, then sorted in ofArray.
-            ident[idx++] = Node7.create(item);
+            tokens[idx++] = Node7.create(item);
         }
-        return ofArray(ident);
+        return ofArray(tokens);
     }
 
     public static Expression of(Collection<Token6> items){
         return ofArray(items.toArray(new Token6[items.size()]));
     }
 
-    private static Expression ofArray(Token6[] ident){
-        if(ident.length == 1){
-            return new Items.SingleItem(ident[0]);
+    private static Expression ofArray(Token6[] tokens){
+        if(tokens.length == 1){
+            return new Items.SingleItem(tokens[0]);
         }else{
-            return new Items.SortedItems(ident);
+            return new Items.SortedItems(tokens);
         }
     }
 
@@ -40,11 +40,11 @@ public class Items {
             Items.SortedItems.comparator = new SortedItems$1();
         }
 
-        private SortedItems(Token6[] val){
+        private SortedItems(Token6[] tokens){
             // Sorts the given array in place. Both callers pass a newly built array, so no caller
             // collection is reordered.
-            Arrays.sort(val, Items.SortedItems.comparator);
-            this.elements = val;
+            Arrays.sort(tokens, Items.SortedItems.comparator);
+            this.elements = tokens;
         }
 
         @Override
@@ -62,8 +62,8 @@ public class Items {
         }
 
         @Override
-        public boolean evaluate(Context3 key){
-            return key.getBoolean(elements) != null;
+        public boolean evaluate(Context3 context){
+            return context.getBoolean(elements) != null;
         }
 
         @Override
@@ -80,8 +80,8 @@ public class Items {
         private Token6 item;
         private byte[] bytes;
 
-        private SingleItem(Token6 val){
-            this.item = val;
+        private SingleItem(Token6 token){
+            this.item = token;
             // The bytes are computed once, as the UTF-8 form of the token's toString.
             this.bytes = Bytes4.encodeUtf8(item.toString());
         }
@@ -98,8 +98,8 @@ public class Items {
         }
 
         @Override
-        public boolean evaluate(Context3 key){
-            return key.getBytes(item) != null;
+        public boolean evaluate(Context3 context){
+            return context.getBytes(item) != null;
         }
 
         @Override
