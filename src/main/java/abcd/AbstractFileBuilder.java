@@ -180,23 +180,23 @@ public class AbstractFileBuilder<B extends AbstractFileBuilder, R extends Worksp
         return this.flagged;
     }
 
-    public File getFiles() {
+    public File getDataDir() {
         return this.dataDir;
     }
 
-    public File getPendingDir() {
+    public File getRootDir() {
         return this.rootDir;
     }
 
-    public File getDumpFile() {
+    public File getFilesDir() {
         return this.filesDir;
     }
 
-    public File getSnapshot() {
+    public File getSnapshotFile() {
         return this.snapshotFile;
     }
 
-    public File[] getSnapshotFile() {
+    public File[] getDumpFiles() {
         return this.dumpFiles.toArray(new File[this.dumpFiles.size()]);
     }
 
