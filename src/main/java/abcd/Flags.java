@@ -166,7 +166,7 @@ public class Flags {
      */
     public void mergeFrom(Flags other) {
         for (int i = 0; i < other.index; i++) {
-            if (!hasIndex(other.lookupKeys[i])) {
+            if (!hasKey(other.lookupKeys[i])) {
                 setIndex(this.index + 1);
                 this.lookupKeys[this.index - 1] = other.lookupKeys[i];
                 this.values[this.index - 1] = other.values[i];
@@ -232,10 +232,10 @@ public class Flags {
         zipWriter.writeShort(this.count);
     }
 
-    public boolean hasIndex(int i) {
+    public boolean hasKey(int key) {
         // Scans only the used entries.
-        for (int i2 = 0; i2 < this.index; i2++) {
-            if (this.lookupKeys[i2] == i) {
+        for (int i = 0; i < this.index; i++) {
+            if (this.lookupKeys[i] == key) {
                 return true;
             }
         }
