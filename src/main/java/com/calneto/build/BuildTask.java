@@ -5,57 +5,57 @@ import com.bravirex.ui.build.android.PackagingServiceConnector;
 class BuildTask implements Runnable {
 
     ExternalBuildRunner owner;
-    private PackagingServiceConnector options;
+    private PackagingServiceConnector connector;
     private String projectDir;
-    private String[] sourceFiles;
-    private String[] libraries;
-    private String[] assets;
-    private String buildTag;
-    private String output;
-    private String targetName;
-    private String[] resourceDirs;
-    private String manifest;
+    private String[] srcDirs;
+    private String[] resDirs;
+    private String[] libDirs;
     private String packageName;
-    private String cachePath;
-    private String tempDir;
-    private String logFile;
-    private boolean release;
-    private boolean incremental;
-    private boolean clean;
+    private String versionName;
+    private String outputDir;
+    private String[] jarFiles;
+    private String keystorePath;
+    private String keystorePassword;
+    private String keyAlias;
+    private String keyPassword;
+    private String buildType;
+    private boolean stripSymbols;
+    private boolean obfuscate;
+    private boolean debugMode;
 
     /**
      * The parameters after owner follow the order of ExternalBuildRunner.build exactly. Adjacent
      * values of the same type, such as the three booleans, are not checked by type.
      */
-    BuildTask(ExternalBuildRunner owner, PackagingServiceConnector options, String projectDir,
-        String[] sourceFiles, String[] libraries, String[] assets, String buildTag, String output,
-        String targetName, String[] resourceDirs, String manifest, String packageName,
-        String cachePath, String tempDir, String logFile, boolean release, boolean incremental,
-        boolean clean) {
+    BuildTask(ExternalBuildRunner owner, PackagingServiceConnector connector, String projectDir,
+        String[] srcDirs, String[] resDirs, String[] libDirs, String packageName, String versionName,
+        String outputDir, String[] jarFiles, String keystorePath, String keystorePassword,
+        String keyAlias, String keyPassword, String buildType, boolean stripSymbols, boolean obfuscate,
+        boolean debugMode) {
         this.owner = owner;
-        this.options = options;
+        this.connector = connector;
         this.projectDir = projectDir;
-        this.sourceFiles = sourceFiles;
-        this.libraries = libraries;
-        this.assets = assets;
-        this.buildTag = buildTag;
-        this.output = output;
-        this.targetName = targetName;
-        this.resourceDirs = resourceDirs;
-        this.manifest = manifest;
+        this.srcDirs = srcDirs;
+        this.resDirs = resDirs;
+        this.libDirs = libDirs;
         this.packageName = packageName;
-        this.cachePath = cachePath;
-        this.tempDir = tempDir;
-        this.logFile = logFile;
-        this.release = release;
-        this.incremental = incremental;
-        this.clean = clean;
+        this.versionName = versionName;
+        this.outputDir = outputDir;
+        this.jarFiles = jarFiles;
+        this.keystorePath = keystorePath;
+        this.keystorePassword = keystorePassword;
+        this.keyAlias = keyAlias;
+        this.keyPassword = keyPassword;
+        this.buildType = buildType;
+        this.stripSymbols = stripSymbols;
+        this.obfuscate = obfuscate;
+        this.debugMode = debugMode;
     }
 
     @Override
     public void run() {
-        ExternalBuildRunner.accessRunBuild(owner, options, projectDir, sourceFiles, libraries, assets, buildTag, output,
-                targetName, resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental,
-                clean);
+        ExternalBuildRunner.accessRunBuild(owner, connector, projectDir, srcDirs, resDirs, libDirs, packageName, versionName,
+                outputDir, jarFiles, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols, obfuscate,
+                debugMode);
     }
 }

@@ -44,12 +44,12 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
         return runner.builder;
     }
 
-    static void accessRunBuild(ExternalBuildRunner runner, PackagingServiceConnector options, String projectDir,
-            String[] sourceFiles, String[] libraries, String[] assets, String buildTag, String output,
-            String targetName, String[] resourceDirs, String manifest, String packageName, String cachePath,
-            String tempDir, String logFile, boolean release, boolean incremental, boolean clean) {
-        runner.runBuild(options, projectDir, sourceFiles, libraries, assets, buildTag, output, targetName,
-                resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental, clean);
+    static void accessRunBuild(ExternalBuildRunner runner, PackagingServiceConnector connector, String projectDir,
+            String[] srcDirs, String[] resDirs, String[] libDirs, String packageName, String versionName,
+            String outputDir, String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias,
+            String keyPassword, String buildType, boolean stripSymbols, boolean obfuscate, boolean debugMode) {
+        runner.runBuild(connector, projectDir, srcDirs, resDirs, libDirs, packageName, versionName, outputDir,
+                jarFiles, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols, obfuscate, debugMode);
     }
 
     static void accessShowMessage(ExternalBuildRunner runner, String message) {
@@ -67,7 +67,7 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
      * The values are PackagingServiceConnector.startBuild's, in its order; the source folders, the
      * libraries and the output folder are the ones prepareBuild gives, a folder emptied first.
      */
-    private void runBuild(PackagingServiceConnector options, String projectDir, String[] srcDirs,
+    private void runBuild(PackagingServiceConnector connector, String projectDir, String[] srcDirs,
             String[] resDirs, String[] libDirs, String packageName, String versionName, String outputDir,
             String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
             String buildType, boolean stripSymbols, boolean obfuscate, boolean debugMode) {
@@ -75,8 +75,8 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
         result = installer.prepareBuild(false, outputDir);
         this.outputDir = outputDir;
         apkName = new File(projectDir).getName() + ".apk";
-        options.attachService(this);
-        options.startBuild(projectDir, result.sources, resDirs, libDirs, packageName, versionName, result.outputPath,
+        connector.attachService(this);
+        connector.startBuild(projectDir, result.sources, resDirs, libDirs, packageName, versionName, result.outputPath,
                 result.classpath, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols,
                 obfuscate, debugMode);
     }
@@ -124,13 +124,13 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
      * in the same order, and they must stay in step. Many neighbouring parameters share a type, as
      * do the three trailing booleans, so a swap still compiles.
      */
-    public void build(PackagingServiceConnector options, String projectDir, String[] sourceFiles,
-            String[] libraries, String[] assets, String buildTag, String output, String targetName,
-            String[] resourceDirs, String manifest, String packageName, String cachePath, String tempDir,
-            String logFile, boolean release, boolean incremental, boolean clean) {
-        executor.execute(new BuildTask(this, options, projectDir, sourceFiles, libraries, assets, buildTag, output,
-                targetName, resourceDirs, manifest, packageName, cachePath, tempDir, logFile, release, incremental,
-                clean));
+    public void build(PackagingServiceConnector connector, String projectDir, String[] srcDirs,
+            String[] resDirs, String[] libDirs, String packageName, String versionName, String outputDir,
+            String[] jarFiles, String keystorePath, String keystorePassword, String keyAlias, String keyPassword,
+            String buildType, boolean stripSymbols, boolean obfuscate, boolean debugMode) {
+        executor.execute(new BuildTask(this, connector, projectDir, srcDirs, resDirs, libDirs, packageName, versionName,
+                outputDir, jarFiles, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols, obfuscate,
+                debugMode));
     }
 
     @Override
