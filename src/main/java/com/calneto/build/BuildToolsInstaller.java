@@ -31,7 +31,7 @@ public class BuildToolsInstaller {
     private static byte[] buffer;
 
     private String sdkPath;
-    private String toolsPath;
+    private String projectDir;
     private String outputDir;
     private AndroidBuildListener listener;
     private String[] extraArgs;
@@ -42,10 +42,10 @@ public class BuildToolsInstaller {
     }
 
     /**
-     * toolsPath is the folder of the project that the tools build.
+     * projectDir is the folder of the project that the tools build.
      */
-    public BuildToolsInstaller(String toolsPath, AndroidBuildListener listener) {
-        this.toolsPath = toolsPath;
+    public BuildToolsInstaller(String projectDir, AndroidBuildListener listener) {
+        this.projectDir = projectDir;
         this.listener = listener;
     }
 
@@ -151,13 +151,13 @@ public class BuildToolsInstaller {
      */
     public BuildResult prepareBuild(boolean incremental, String output) {
         File builds = AppRegistry.getAppContext().getDir("build", Context.MODE_PRIVATE);
-        File work = new File(new File(builds, new File(toolsPath).getName()), new File(output).getName());
+        File work = new File(new File(builds, new File(projectDir).getName()), new File(output).getName());
         if (!incremental) {
             deleteRecursively(work);
         }
         List sources = new ArrayList();
-        addUnique(sources, new File(toolsPath, "src").getPath());
-        return new BuildResult(sources, getLibraries(toolsPath), work.getPath());
+        addUnique(sources, new File(projectDir, "src").getPath());
+        return new BuildResult(sources, getLibraries(projectDir), work.getPath());
     }
 
     /**
