@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 public class KeyBinding {
     
     @FieldHash(field = -248795108199589435L)
-    private int modifiers;
+    private int keyCode;
     
     @FieldHash(field = 1569918895593984708L)
     private char key;
@@ -38,17 +38,17 @@ public class KeyBinding {
         initFlag = loadFlag;
     }
 
-    public KeyBinding(int modifiers, char key, boolean ctrl, boolean alt, boolean shift) {
-        this.modifiers = modifiers;
+    public KeyBinding(int keyCode, char key, boolean ctrl, boolean alt, boolean shift) {
+        this.keyCode = keyCode;
         this.key = key;
         this.ctrl = ctrl;
         this.alt = alt;
         this.shift = shift;
     }
 
-    public KeyBinding(int modifiers, boolean ctrl, boolean alt, boolean shift) {
+    public KeyBinding(int keyCode, boolean ctrl, boolean alt, boolean shift) {
         // key 0 means no character, and matches never compares a key of 0.
-        this(modifiers, (char)0, ctrl, alt, shift);
+        this(keyCode, (char)0, ctrl, alt, shift);
     }
 
     /**
@@ -71,12 +71,12 @@ public class KeyBinding {
 
     @MethodHash(method = -5169375836427724992L)
     private String formatKey() {
-        String name = key != 0 ? String.valueOf(key) : KeyEvent.keyCodeToString(modifiers).replace("KEYCODE_", "");
+        String name = key != 0 ? String.valueOf(key) : KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "");
         return (ctrl ? "Ctrl+" : "") + (alt ? "Alt+" : "") + (shift ? "Shift+" : "") + name;
     }
 
-    public int getModifiers() {
-        return modifiers;
+    public int getKeyCode() {
+        return keyCode;
     }
 
     public boolean isCtrl() {
@@ -96,9 +96,9 @@ public class KeyBinding {
 
     public boolean matches(KeyBinding keyBinding) {
         // A null binding never matches. Otherwise the key must be nonzero and equal, or the
-        // modifiers must be equal, and ctrl, alt and shift must all agree. For example, key 'S'
-        // against key 'S' matches with different modifiers if the flags agree.
-        if (keyBinding != null && ((keyBinding.key != 0 && keyBinding.key == key) || keyBinding.modifiers == modifiers)
+        // key codes must be equal, and ctrl, alt and shift must all agree. For example, key 'S'
+        // against key 'S' matches with different key codes if the flags agree.
+        if (keyBinding != null && ((keyBinding.key != 0 && keyBinding.key == key) || keyBinding.keyCode == keyCode)
             && keyBinding.ctrl == ctrl && keyBinding.alt == alt && keyBinding.shift == shift)
         {
             return true;
