@@ -31,7 +31,7 @@ public class ConfirmDialog
   @FieldHash(field=526748407653482907L)
   private String title;
   @FieldHash(field=-1476668194691602173L)
-  private Callback<String> items;
+  private Callback<String> resultCallback;
   @FieldHash(field=3030110207485413615L)
   private String message;
   @FieldHash(field=2274064310390856345L)
@@ -43,15 +43,15 @@ public class ConfirmDialog
   String okText;
   
   /**
-   * The input form: an edit field holding message; OK hands its text to items, Cancel runs
-   * callback. items is typed Callback<String>, but getItems hands it out as a raw Callback, so
+   * The input form: an edit field holding message; OK hands its text to resultCallback, Cancel runs
+   * callback. resultCallback is typed Callback<String>, but getResultCallback hands it out as a raw Callback, so
    * generic checks are lost at that point.
    */
-  public ConfirmDialog(String title, String message, Callback<String> items, Runnable callback)
+  public ConfirmDialog(String title, String message, Callback<String> resultCallback, Runnable callback)
   {
     this.title = title;
     this.message = message;
-    this.items = items;
+    this.resultCallback = resultCallback;
     this.callback = callback;
   }
   
@@ -101,9 +101,9 @@ public class ConfirmDialog
     throw new RuntimeException("Stub");
   }
   
-  static Callback getItems(ConfirmDialog dialog)
+  static Callback getResultCallback(ConfirmDialog dialog)
   {
-    return dialog.items;
+    return dialog.resultCallback;
   }
   
   static AlertDialog getDialog(ConfirmDialog dialog)

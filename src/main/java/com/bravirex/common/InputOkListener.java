@@ -37,6 +37,6 @@ class InputOkListener implements OnClickListener {
      */
     @MethodHash(method = 860380389627598280L)
     public void onClick(DialogInterface dialog, int which) {
-        ConfirmDialog.getItems(owner).onResult(input.getText().toString());
+        ConfirmDialog.getResultCallback(owner).onResult(input.getText().toString());
     }
 }
