@@ -35,7 +35,7 @@ public class ConfirmDialog
   @FieldHash(field=3030110207485413615L)
   private String message;
   @FieldHash(field=2274064310390856345L)
-  private AlertDialog dialog4;
+  private AlertDialog alertDialog;
   Runnable onOk;
   Runnable onCancel;
   String cancelText;
@@ -162,10 +162,10 @@ public class ConfirmDialog
     EditText input = new EditText(activity);
     input.setSingleLine();
     input.setText(message);
-    dialog4 = new AlertDialog.Builder(activity).setTitle(title).setView(input)
+    alertDialog = new AlertDialog.Builder(activity).setTitle(title).setView(input)
         .setPositiveButton(android.R.string.ok, new InputOkListener(this, activity, input))
         .setNegativeButton(android.R.string.cancel, new InputCancelListener(this, activity, input))
         .setOnCancelListener(new InputDismissListener(this)).create();
-    return dialog4;
+    return alertDialog;
   }
 }
