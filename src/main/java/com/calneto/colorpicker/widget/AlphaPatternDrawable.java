@@ -17,27 +17,27 @@ import android.graphics.drawable.Drawable;
 class AlphaPatternDrawable extends Drawable {
 
     private int cellSize;
-    private int paddingX;
-    private int paddingY;
+    private int columns;
+    private int rows;
     private Bitmap patternBitmap;
     private Paint paint;
-    private Paint rectPaint;
-    private Paint edgePaint;
+    private Paint whitePaint;
+    private Paint grayPaint;
 
     AlphaPatternDrawable(int cellSize) {
         super();
         this.cellSize = Math.max(1, cellSize);
         paint = new Paint();
-        rectPaint = new Paint();
-        rectPaint.setColor(Color.WHITE);
-        edgePaint = new Paint();
-        edgePaint.setColor(0xFFCBCBCB);
+        whitePaint = new Paint();
+        whitePaint.setColor(Color.WHITE);
+        grayPaint = new Paint();
+        grayPaint.setColor(0xFFCBCBCB);
     }
 
     /**
-     * Draws the pattern's cells (paddingX across, paddingY down) into a bitmap of the bounds' size.
+     * Draws the pattern's cells (columns across, rows down) into a bitmap of the bounds' size.
      */
-    private void alphaIndex() {
+    private void drawPattern() {
         Rect bounds = getBounds();
         if (bounds.isEmpty()) {
             patternBitmap = null;
@@ -45,10 +45,10 @@ class AlphaPatternDrawable extends Drawable {
         }
         patternBitmap = Bitmap.createBitmap(bounds.width(), bounds.height(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(patternBitmap);
-        for (int row = 0; row < paddingY; row++) {
-            for (int column = 0; column < paddingX; column++) {
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
                 canvas.drawRect(column * cellSize, row * cellSize, (column + 1) * cellSize, (row + 1) * cellSize,
-                        (row + column) % 2 == 0 ? rectPaint : edgePaint);
+                        (row + column) % 2 == 0 ? whitePaint : grayPaint);
             }
         }
     }
@@ -70,9 +70,9 @@ class AlphaPatternDrawable extends Drawable {
     protected void onBoundsChange(Rect bounds) {
         // The framework calls this whenever setBounds changes the bounds, so state that depends on
         // size belongs here rather than in draw.
-        paddingX = (bounds.width() + cellSize - 1) / cellSize;
-        paddingY = (bounds.height() + cellSize - 1) / cellSize;
-        alphaIndex();
+        columns = (bounds.width() + cellSize - 1) / cellSize;
+        rows = (bounds.height() + cellSize - 1) / cellSize;
+        drawPattern();
     }
 
     @Override
