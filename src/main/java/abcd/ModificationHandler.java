@@ -51,9 +51,9 @@ public class ModificationHandler
 		for (Modification modification : pending)
 		{
 			String text = modification.getReplacement();
-			if (!modification.getText().equals(editor.getFilePath()))
+			if (!modification.getPath().equals(editor.getFilePath()))
 			{
-				FileUtils.writeReader(modification.getText(), new StringReader(text));
+				FileUtils.writeReader(modification.getPath(), new StringReader(text));
 				written = true;
 				continue;
 			}

@@ -55,13 +55,13 @@ public class PluginEntry4 implements Task4, Action {
       int line = document.getLineAt(document.getCaret());
       List<FindResult> results = new ArrayList<FindResult>();
       for (Modification usage : AppRegistry.getEngineClient().findReferences(editor.getFilePath(), line, document.getCaret() - document.getLineStart(line), 0)) {
-         String text = SearchState.textOf(usage.getText());
+         String text = SearchState.textOf(usage.getPath());
          int offset = 0;
          for (int i = 1; i < usage.getStartLine(); i++) {
             offset = text.indexOf('\n', offset) + 1;
          }
          offset += usage.getStartColumn() - 1;
-         results.add(SearchState.result(usage.getText(), text, offset, offset + usage.getLength()));
+         results.add(SearchState.result(usage.getPath(), text, offset, offset + usage.getLength()));
       }
       SearchState search = AppRegistry.getSearchState();
       SearchState.setResults(search, results);

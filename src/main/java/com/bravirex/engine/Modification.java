@@ -23,7 +23,7 @@ public class Modification implements Parcelable {
      */
     public static Parcelable.Creator<Modification> CREATOR;
     @FieldHash(field = -3129670541408719712L)
-    private String text;
+    private String path;
     @FieldHash(field = -263671182291956439L)
     private int startLine;
     @FieldHash(field = 2020800317398780305L)
@@ -90,21 +90,21 @@ public class Modification implements Parcelable {
     }
 
     /**
-     * A place in the file text (its path): the line and column, both from 1, where length
+     * A place in the file at path: the line and column, both from 1, where length
      * characters start.
      */
-    protected Modification(String text, int line, int column, int length) {
-        this.text = text;
+    protected Modification(String path, int line, int column, int length) {
+        this.path = path;
         this.startLine = line;
         this.startColumn = column;
         this.length = length;
     }
 
     /**
-     * The file text (its path) is to hold replacement as its whole text.
+     * The file at path is to hold replacement as its whole text.
      */
-    protected Modification(String text, String replacement) {
-        this.text = text;
+    protected Modification(String path, String replacement) {
+        this.path = path;
         this.replacement = replacement;
     }
 
@@ -136,8 +136,8 @@ public class Modification implements Parcelable {
         return startColumn;
     }
 
-    public String getText() {
-        return text;
+    public String getPath() {
+        return path;
     }
 
     public String getReplacement() {
