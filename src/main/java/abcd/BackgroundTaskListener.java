@@ -29,7 +29,7 @@ class BackgroundTaskListener implements Listener {
 
     @MethodSeed(method = -2534217892578675477L)
     @Override
-    public void a(int color, String value) {
+    public void onColorPicked(int color, String value) {
         AIDEEditor editor = AppRegistry.getMainActivity().getEditor();
         EditorEvent document = editor.getDocument();
         int start = document.getLineStart(error.startLine - 1) + error.startColumn - 1;

@@ -60,7 +60,7 @@ public class ColorPickerDialog extends MessageDialogs implements DialogInterface
         if (which == DialogInterface.BUTTON_POSITIVE) {
             int picked = colorPanel.getColor();
             boolean alpha = alphaEnabled || Color.alpha(picked) != 0xFF;
-            listener.a(picked, alpha ? String.format("#%08x", picked) : String.format("#%06x", picked & 0xFFFFFF));
+            listener.onColorPicked(picked, alpha ? String.format("#%08x", picked) : String.format("#%06x", picked & 0xFFFFFF));
         }
     }
 }

@@ -5,5 +5,5 @@ package com.calneto.colorpicker;
  */
 public interface Listener {
 
-    void a(int color, String value);
+    void onColorPicked(int color, String value);
 }
