@@ -25,8 +25,8 @@ public class ManifestAdapter extends BaseAdapter
         visibleItems = allItems;
     }
     
-    public Group getTree(final int location) {
-        return (Group) visibleItems.get(location);
+    public Group getGroup(final int position) {
+        return (Group) visibleItems.get(position);
     }
     
     public void refresh() {
@@ -58,29 +58,29 @@ public class ManifestAdapter extends BaseAdapter
         return visibleItems.size();
     }
     
-    public Object getItem(final int groupIndex) {
-        return getTree(groupIndex);
+    public Object getItem(final int position) {
+        return getGroup(position);
     }
     
     /**
      * The value returned here is passed back to the click listener as its long argument.
      */
-    public long getItemId(final int itemID) {
-        return itemID;
+    public long getItemId(final int position) {
+        return position;
     }
     
     /**
      * recycledView is null when no old row can be reused. Otherwise it is a previous row view to
      * refill instead of inflating a new one.
      */
-    public View getView(final int itemId, final View recycledView, final ViewGroup viewGroup) {
+    public View getView(final int position, final View recycledView, final ViewGroup viewGroup) {
         TextView row = (TextView) recycledView;
         if (row == null) {
             row = new TextView(owner);
             final int padding = (int) (8 * owner.getResources().getDisplayMetrics().density);
             row.setPadding(padding * 3, padding, padding, padding);
         }
-        getTree(itemId).bindView(row);
+        getGroup(position).bindView(row);
         return row;
     }
 }
