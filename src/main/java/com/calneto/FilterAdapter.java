@@ -111,13 +111,13 @@ public class FilterAdapter extends BaseAdapter implements DialogInterface.OnClic
         return matches.get(index);
     }
     
-    public long getItemId(final int id) {
-        return id;
+    public long getItemId(final int position) {
+        return position;
     }
     
-    public View getView(final int id, final View v, final ViewGroup parent) {
+    public View getView(final int position, final View v, final ViewGroup parent) {
         final TextView row = v != null ? (TextView) v : (TextView) owner.getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
-        row.setText(getItem(id).toString());
+        row.setText(getItem(position).toString());
         return row;
     }
     
