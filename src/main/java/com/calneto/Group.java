@@ -79,13 +79,13 @@ public class Group
     }
     
     /**
-     * Adds to list the children of this element named s, or all of them when s is null, and those
-     * only whose row (getTitle) holds s2 when it isn't null.
+     * Adds to list the children of this element named name, or all of them when name is null, and those
+     * only whose row (getTitle) holds text when it isn't null.
      */
-    public void addChildren(final List list, final String s, final String s2) {
+    public void addChildren(final List list, final String name, final String text) {
         for (Object o : children) {
             final Group child = (Group) o;
-            if ((s == null || s.equals(child.title)) && (s2 == null || child.getTitle().contains(s2))) {
+            if ((name == null || name.equals(child.title)) && (text == null || child.getTitle().contains(text))) {
                 list.add(child);
             }
         }
