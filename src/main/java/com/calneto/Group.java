@@ -57,7 +57,7 @@ public class Group
      * Writes this element as XML at indent, with the elements of list as its children (each with
      * its own), each tag followed by separator.
      */
-    public void appendChildren(final StringBuffer sb, final List list, final String separator, final int indent) {
+    public void appendXml(final StringBuffer sb, final List list, final String separator, final int indent) {
         appendIndent(sb, indent);
         sb.append('<').append(title);
         for (Object o : attributes) {
@@ -72,7 +72,7 @@ public class Group
         sb.append('>').append(separator);
         for (Object o : list) {
             final Group child = (Group) o;
-            child.appendChildren(sb, child.children, separator, indent + 1);
+            child.appendXml(sb, child.children, separator, indent + 1);
         }
         appendIndent(sb, indent);
         sb.append("</").append(title).append('>').append(separator);

@@ -88,7 +88,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
     
     private void saveItems() {
         final StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"" + AppPrefs.getEncoding() + "\"?>\n");
-        tree.appendChildren(sb, adapter.allItems, "\n", 0);
+        tree.appendXml(sb, adapter.allItems, "\n", 0);
         FileUtils.writeReader(getIntent().getData().getPath(), new StringReader(sb.toString()));
         AppRegistry.reloadFile();
         dirty = false;
