@@ -24,7 +24,7 @@ public class Entry implements Comparable
      * Fills list with the platform's permissions (the fields of Manifest.permission), sorted by
      * name.
      */
-    public static void sort(final List list) {
+    public static void addPermissions(final List list) {
         for (Field field : Manifest.permission.class.getFields()) {
             addField(list, field);
         }

@@ -141,7 +141,7 @@ public class ManifestActivity extends ThemedActionbarActivity implements
         super.onCreate(savedInstanceState);
         if (entries == null) {
             entries = new ArrayList();
-            Entry.sort(entries);
+            Entry.addPermissions(entries);
         }
         setTitle(new File(getIntent().getData().getPath()).getParentFile().getName());
         adapter = new ManifestAdapter(this);
