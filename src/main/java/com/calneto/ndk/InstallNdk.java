@@ -82,12 +82,12 @@ public class InstallNdk extends AsyncTask {
     }
     /**
      * The framework never calls the typed methods from here down. Only the Object-typed overrides
-     * can reach them. Extracts the archive apks[0], publishing each entry's name.
+     * can reach them. Extracts the archive paths[0], publishing each entry's name.
      */
-    protected Boolean installInBackground(String... apks) {
+    protected Boolean installInBackground(String... paths) {
         File destination = new File(activity.getFilesDir(), "ndk");
-        try (InputStream file = new BufferedInputStream(new FileInputStream(apks[0]));
-                TarArchiveInputStream tar = new TarArchiveInputStream(uncompressed(file))) {
+        try (InputStream archive = new BufferedInputStream(new FileInputStream(paths[0]));
+                TarArchiveInputStream tar = new TarArchiveInputStream(uncompressed(archive))) {
             for (TarArchiveEntry entry; (entry = tar.getNextEntry()) != null; ) {
                 publishProgress(entry.getName());
                 File target = inside(destination, new File(destination, entry.getName()));
