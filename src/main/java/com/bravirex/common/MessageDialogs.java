@@ -113,7 +113,7 @@ public abstract class MessageDialogs {
     /**
      * The same KeyBinding type is both the starting value and the callback result.
      */
-    public static void showItemPicker(Activity activity, String title, String message, KeyBinding binding, Callback<KeyBinding> callback) {
+    public static void showKeyStrokePicker(Activity activity, String title, String message, KeyBinding binding, Callback<KeyBinding> callback) {
         show(activity, new OptionDialog(binding, callback, title, message));
     }
 
