@@ -40,7 +40,7 @@ public class ColorSquareView extends View {
     private boolean tracking;
     private float x;
     private float y;
-    private float h;
+    private float hueY;
     private float alpha;
     private boolean dirty;
     /**
@@ -138,7 +138,7 @@ public class ColorSquareView extends View {
     private void recalculate() {
         x = shaderRect.left + sat * shaderRect.width();
         y = shaderRect.top + (1 - value) * shaderRect.height();
-        h = hueRect.bottom - hue / 360f * hueRect.height();
+        hueY = hueRect.bottom - hue / 360f * hueRect.height();
     }
 
     /**
@@ -168,7 +168,7 @@ public class ColorSquareView extends View {
         squarePaint.setShader(hueShader);
         canvas.drawRect(hueRect, squarePaint);
         canvas.drawRect(hueRect, borderPaint);
-        canvas.drawLine(hueRect.left, h, hueRect.right, h, hueIndicatorPaint);
+        canvas.drawLine(hueRect.left, hueY, hueRect.right, hueY, hueIndicatorPaint);
         if (alphaEnabled) {
             alphaPatternDrawable.draw(canvas);
             canvas.drawRect(alphaRect, alphaPatternPaint);
