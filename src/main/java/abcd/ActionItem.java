@@ -43,7 +43,7 @@ public class ActionItem implements Actionable {
     @Override
     public boolean run() {
         final MainActivity activity = AppRegistry.getMainActivity();
-        MessageDialogs.showInput(activity, getTitle(), AppRegistry.getProjectSettings().getLabel(), path -> AppRegistry.openProject(activity, path));
+        MessageDialogs.showInput(activity, getTitle(), AppRegistry.getProjectSettings().getFolder(), path -> AppRegistry.openProject(activity, path));
         return true;
     }
 }

@@ -41,8 +41,8 @@ public class BasicAction implements Actionable
     public boolean run() {
         final ProjectSettings settings = AppRegistry.getProjectSettings();
         MessageDialogs.showInput(AppRegistry.getMainActivity(), getTitle(), "", name -> {
-            FileUtils.touchFile(FileUtils.joinPath(settings.getLabel(), name));
-            settings.setLabel(settings.getLabel());
+            FileUtils.touchFile(FileUtils.joinPath(settings.getFolder(), name));
+            settings.setFolder(settings.getFolder());
         });
         return true;
     }

@@ -63,8 +63,8 @@ public class PluginA implements Actionable, Action, ConfigurableTask {
 	public boolean run() {
 	    final ProjectSettings settings = AppRegistry.getProjectSettings();
 	    MessageDialogs.showInput(AppRegistry.getMainActivity(), getName(), "", name -> {
-	        FileUtils.ensureDirectory(FileUtils.joinPath(settings.getLabel(), name));
-	        settings.setLabel(settings.getLabel());
+	        FileUtils.ensureDirectory(FileUtils.joinPath(settings.getFolder(), name));
+	        settings.setFolder(settings.getFolder());
 	    });
 	    return true;
 	}

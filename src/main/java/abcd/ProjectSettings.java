@@ -7,18 +7,18 @@ package abcd;
      * Only one listener field exists, so at most one Listener is held at a time.
      */
     @FieldSeed(field = 3446297176434115848L) private ProjectSettings.Listener listener;
-    @FieldSeed(field = 3428609892932182536L) private String label;
+    @FieldSeed(field = 3428609892932182536L) private String folder;
     /**
-     * The entry of the folder (label) that the next file command acts on; null for the folder itself.
+     * The entry of the folder that the next file command acts on; null for the folder itself.
      */
     private String name;
 
-    public String getLabel() {
-        return label;
+    public String getFolder() {
+        return folder;
     }
 
-    public void setLabel(String value) {
-        label = value;
+    public void setFolder(String value) {
+        folder = value;
         name = null;
         if (listener != null) {
             listener.onChanged();
@@ -26,7 +26,7 @@ package abcd;
     }
 
     public String getPath() {
-        return name == null ? label : FileUtils.joinPath(label, name);
+        return name == null ? folder : FileUtils.joinPath(folder, name);
     }
 
     public void clearPath() {

@@ -56,7 +56,7 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
      * storage.
      */
     static String projectsFolder() {
-        String folder = AppRegistry.getProjectSettings().getLabel();
+        String folder = AppRegistry.getProjectSettings().getFolder();
         return folder != null ? folder : Environment.getExternalStorageDirectory().getPath();
     }
 

@@ -43,7 +43,7 @@ class RenameDialog$1
         String old = RenameDialog.fileNameOf(owner);
         String open = AppRegistry.getMainActivity().getEditor().getFilePath();
         String project = AppRegistry.getConfigStore().getSource();
-        String folder = AppRegistry.getProjectSettings().getLabel();
+        String folder = AppRegistry.getProjectSettings().getFolder();
         AppRegistry.saveChangedFile();
         String path = FileUtils.renameFile(old, name);
         if (path == null) {
@@ -58,6 +58,6 @@ class RenameDialog$1
         }
         AppRegistry.getEngineClient().refreshAll();
         ProjectSettings settings = AppRegistry.getProjectSettings();
-        settings.setLabel(folder);
+        settings.setFolder(folder);
     }
 }

@@ -50,7 +50,7 @@ public class ToggleTask implements Task4, ConfigurableTask, Action {
                 AppRegistry.closeFile();
             }
             AppRegistry.getEngineClient().refreshAll();
-            settings.setLabel(settings.getLabel());
+            settings.setFolder(settings.getFolder());
         }, null);
         return true;
     }

@@ -366,7 +366,7 @@ public class AppRegistry {
         getSyntaxChecker().loadErrors(path, gone);
         AppPrefs.setStartupFile(path);
         activity.setTitle(project.getTitle());
-        getProjectSettings().setLabel(path);
+        getProjectSettings().setFolder(path);
     }
 
     /**

@@ -210,7 +210,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = -989482440531988720L) private void refreshList() {
-        String folder = AppRegistry.getProjectSettings().getLabel();
+        String folder = AppRegistry.getProjectSettings().getFolder();
         if (folder == null || !FileUtils.isDirectory(folder)) {
             showEmptyState();
             return;
@@ -234,10 +234,10 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         }
     }
     @MethodHash(method = 911074248264933952L) private void navigateTo(String path) {
-        AppRegistry.getProjectSettings().setLabel(path);
+        AppRegistry.getProjectSettings().setFolder(path);
     }
     @MethodHash(method = 2705612155847635744L) private void populate(List<String> entries) {
-        String folder = AppRegistry.getProjectSettings().getLabel();
+        String folder = AppRegistry.getProjectSettings().getFolder();
         List<FileItem> items = new ArrayList<FileItem>();
         for (String name : entries) {
             String path = FileUtils.joinPath(folder, name);

@@ -155,6 +155,6 @@ public class Encoder2 {
      * Lists the browser's folder again, which reads the states anew.
      */
     private void showStates() {
-        AppRegistry.getProjectSettings().setLabel(AppRegistry.getProjectSettings().getLabel());
+        AppRegistry.getProjectSettings().setFolder(AppRegistry.getProjectSettings().getFolder());
     }
 }

@@ -104,7 +104,7 @@ public class OEditor extends View {
         FileUtils.writeReader(filePath, document.createDefaultReader());
         document.flushEdits();
         AppRegistry.getEngineClient().refreshAll();
-        AppRegistry.getProjectSettings().setLabel(AppRegistry.getProjectSettings().getLabel());
+        AppRegistry.getProjectSettings().setFolder(AppRegistry.getProjectSettings().getFolder());
     }
 
     public void undo() {
