@@ -102,8 +102,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
             }
             e.signalEnqueued();
             this.queue.add(e);
-            boolean insertAt = super.offer(e);
-            return insertAt;
+            return super.offer(e);
         } finally {
             this.lock.unlock();
         }
@@ -121,8 +120,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
             }
             e.signalEnqueued();
             this.queue.add(e);
-            boolean enqueue = super.offer(e);
-            return enqueue;
+            return super.offer(e);
         } finally {
             this.lock.unlock();
         }

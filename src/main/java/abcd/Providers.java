@@ -6,15 +6,13 @@ class Providers {
     static ArraySequence factories;
 
     static AbstractSequence createHandler(ItemList5 entry){
-        AbstractSequence result = new AbstractSequence(entry);
-        return result;
+        return new AbstractSequence(entry);
     }
 
     static ArraySequence createFactory(ItemList5 entry){
         // The factory gets its own AbstractSequence built from the same entry, not the static
         // handlers.
-        ArraySequence result = new AbstractSequence(entry);
-        return result;
+        return new AbstractSequence(entry);
     }
 
     static{
