@@ -22,9 +22,9 @@ public class Transformers implements Transformer {
         if (!Transformers.known.isEmpty()){
             for(Object key : Transformers.known){
                 // Keys are cast to String, so a non-String key throws ClassCastException.
-                Orientation modules = (Orientation)entry.getClaim((String)key);
-                if (modules != null){
-                    bounds.combine(modules.getTransformerList());
+                Orientation orientation = (Orientation)entry.getClaim((String)key);
+                if (orientation != null){
+                    bounds.combine(orientation.getTransformerList());
                 }
             }
         }
