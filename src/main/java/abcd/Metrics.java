@@ -10,18 +10,14 @@ public class Metrics {
     public int height;
     public int depth;
 
-    /**
-     * Fields take the arguments as follows: height into width, width into height, length into
-     * count, count into length.
-     */
-    public Metrics(int height, int width, int depth, int length, int offset, boolean enabled, int count){
-        this.width = height;
-        this.height = width;
+    public Metrics(int width, int height, int depth, int count, int offset, boolean enabled, int length){
+        this.width = width;
+        this.height = height;
         this.depth = depth;
-        this.count = length;
+        this.count = count;
         this.offset = offset;
         this.enabled = enabled;
-        this.length = count;
+        this.length = length;
     }
 
 }
