@@ -48,11 +48,11 @@ public class SyntaxChecker {
     @FieldId(field = -4863873756997046120L)
     private HashSet<String> ignoredFiles;
     @FieldId(field = 7580735089989095440L)
-    private int retryCount;
+    private int warningCount;
     @FieldId(field = -7218176575508134464L)
     private HashMap<String, List<SyntaxError>> errorsByFile;
     @FieldId(field = -3935693940636718280L)
-    private boolean enabled;
+    private boolean busy;
     @FieldId(field = 2543642664292346035L)
     private HashMap<String, SyntaxError[]> errorArraysByFile;
     /**
@@ -85,7 +85,7 @@ public class SyntaxChecker {
      */
     static void reset(SyntaxChecker p_syntaxChecker) {
         synchronized (p_syntaxChecker.lock) {
-            p_syntaxChecker.enabled = true;
+            p_syntaxChecker.busy = true;
         }
         new Handler(Looper.getMainLooper()).post(new SyntaxChecker$3(p_syntaxChecker));
     }
@@ -116,13 +116,13 @@ public class SyntaxChecker {
     @MethodId(method = -4545681042702756780L)
     private void updateCounts() {
         errorCount = 0;
-        retryCount = 0;
+        warningCount = 0;
         for (SyntaxError[] errors : errorArraysByFile.values()) {
             for (SyntaxError error : errors) {
                 if (error.severity == SyntaxError.ERROR) {
                     errorCount++;
                 } else {
-                    retryCount++;
+                    warningCount++;
                 }
             }
         }
@@ -190,7 +190,7 @@ public class SyntaxChecker {
      */
     static void flush(SyntaxChecker p_syntaxChecker) {
         synchronized (p_syntaxChecker.lock) {
-            p_syntaxChecker.enabled = false;
+            p_syntaxChecker.busy = false;
         }
         new Handler(Looper.getMainLooper()).post(new SyntaxChecker$3(p_syntaxChecker));
     }
@@ -305,9 +305,9 @@ public class SyntaxChecker {
     /**
      * The number of warnings.
      */
-    public int getRetryCount() {
+    public int getWarningCount() {
         synchronized (lock) {
-            return retryCount;
+            return warningCount;
         }
     }
 
@@ -359,7 +359,7 @@ public class SyntaxChecker {
 
     public boolean isBusy() {
         synchronized (lock) {
-            return enabled;
+            return busy;
         }
     }
 

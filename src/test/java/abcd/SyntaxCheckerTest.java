@@ -36,18 +36,18 @@ public class SyntaxCheckerTest {
         engine.onErrors("A.java", new SyntaxError[] {error(SyntaxError.ERROR, 1), warning}, true);
         engine.onErrors("B.java", new SyntaxError[] {error(SyntaxError.ERROR, 2)}, true);
         assertEquals(2, checker.getErrorCount());
-        assertEquals(1, checker.getRetryCount());
+        assertEquals(1, checker.getWarningCount());
 
         engine.onErrors("A.java", new SyntaxError[] {warning}, true);
         assertEquals(Arrays.asList(warning), checker.getErrors("A.java"));
         assertEquals(1, checker.getErrorCount());
-        assertEquals(1, checker.getRetryCount());
+        assertEquals(1, checker.getWarningCount());
 
         // a closed or deleted file is reported with no errors
         engine.onErrors("A.java", new SyntaxError[0], true);
         assertTrue(checker.getErrors("A.java").isEmpty());
         assertEquals(1, checker.getErrorCount());
-        assertEquals(0, checker.getRetryCount());
+        assertEquals(0, checker.getWarningCount());
     }
 
     @Test

@@ -37,7 +37,7 @@ private void refreshCounts() {
  */
 public void updateDisplay() {
 errorCount = AppRegistry.getSyntaxChecker().getErrorCount();
-warningCount = AppRegistry.getSyntaxChecker().getRetryCount();
+warningCount = AppRegistry.getSyntaxChecker().getWarningCount();
 refreshCounts();
 }
 public void onFileChecked( String spec ) {
