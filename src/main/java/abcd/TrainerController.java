@@ -41,7 +41,7 @@ public class TrainerController {
      * Same type that getSelection returns.
      */
     @FieldKey(field = 1168960760877514576L)
-    private com.bravirex.ui.trainer.CourseLoader.Course session;
+    private com.bravirex.ui.trainer.CourseLoader.Course course;
     @FieldKey(field = -3074078589126474112L)
     private int correctCount;
     @FieldKey(field = -1478307580787489507L)
@@ -58,7 +58,7 @@ public class TrainerController {
     @FieldKey(field = -2309219534438200899L)
     private android.media.SoundPool sounds;
     @FieldKey(field = 3566242511821912179L)
-    private com.bravirex.ui.trainer.CourseLoader trainer;
+    private com.bravirex.ui.trainer.CourseLoader courseLoader;
 
     public TrainerController() {
         state = new com.bravirex.ui.trainer.TrainerState(AppRegistry.getAppContext());
@@ -92,7 +92,7 @@ public class TrainerController {
 
     @MethodKey(method = 447866184427545492L)
     private void showResult() {
-        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getTitle()).setMessage(getProgress().getHint())
+        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getTitle()).setMessage(getExercise().getHint())
                 .setPositiveButton(R.string.trainer_again, (dialog, which) -> nextQuestion()).show();
     }
 
@@ -104,7 +104,7 @@ public class TrainerController {
     @MethodKey(method = -127671971275522112L)
     private void nextQuestion() {
         Activity activity = AppRegistry.getCurrentActivity();
-        com.bravirex.ui.trainer.CourseLoader.Exercise step = getProgress();
+        com.bravirex.ui.trainer.CourseLoader.Exercise step = getExercise();
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(48, 24, 48, 0);
@@ -115,7 +115,7 @@ public class TrainerController {
                 .setNegativeButton(R.string.trainer_close, null);
         if ("run".equals(step.getType())) {
             builder.setPositiveButton(R.string.trainer_run, (dialog, which) -> RunTrainerJavaActivity.startTrainer(activity, true, step.getLabel(),
-                    getTrainer(this).readResource(session.getName() + "/" + step.getLabel()), false, index));
+                    getCourseLoader(this).readResource(course.getName() + "/" + step.getLabel()), false, index));
         } else if (step.getOptionCount() == 0) {
             builder.setPositiveButton(R.string.trainer_next, (dialog, which) -> skip());
         }
@@ -153,9 +153,9 @@ public class TrainerController {
 
     @MethodKey(method = 1162578644291667524L)
     private com.bravirex.ui.trainer.CourseLoader.Item chooseNextItem() {
-        for (int i = 0; session.getItem(i) != null; i++) {
-            if (!isAnswered(session.getItem(i))) {
-                return session.getItem(i);
+        for (int i = 0; course.getItem(i) != null; i++) {
+            if (!isAnswered(course.getItem(i))) {
+                return course.getItem(i);
             }
         }
         return null;
@@ -185,11 +185,11 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    static com.bravirex.ui.trainer.CourseLoader getTrainer(TrainerController trainerController) {
-        if (trainerController.trainer == null) {
-            trainerController.trainer = new com.bravirex.ui.trainer.CourseLoader();
+    static com.bravirex.ui.trainer.CourseLoader getCourseLoader(TrainerController trainerController) {
+        if (trainerController.courseLoader == null) {
+            trainerController.courseLoader = new com.bravirex.ui.trainer.CourseLoader();
         }
-        return trainerController.trainer;
+        return trainerController.courseLoader;
     }
 
     @MethodKey(method = 3016807329132842484L)
@@ -205,7 +205,7 @@ public class TrainerController {
     private void resetSession() {
         index = 0;
         total = 0;
-        while (getSummary().getExercise(total) != null) {
+        while (getLesson().getExercise(total) != null) {
             total++;
         }
     }
@@ -238,7 +238,7 @@ public class TrainerController {
         TrainerNotificationAlarmReceiver.cancelAlarm(AppRegistry.getAppContext());
         com.bravirex.ui.trainer.CourseLoader.Item next = chooseNextItem();
         if (next == null) {
-            new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(session.getTitle())
+            new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(course.getTitle())
                     .setMessage(R.string.trainer_course_done).setPositiveButton(android.R.string.ok, null).show();
             return;
         }
@@ -248,11 +248,11 @@ public class TrainerController {
     }
 
     public java.util.List<com.bravirex.ui.trainer.CourseLoader.Unit> getItems() {
-        return getTrainer(this).getUnits();
+        return getCourseLoader(this).getUnits();
     }
 
     public void setCategory(java.lang.String str) {
-        session = getTrainer(this).getCourse(str);
+        course = getCourseLoader(this).getCourse(str);
     }
 
     public boolean acceptItem(com.bravirex.ui.trainer.CourseLoader.Item item) {
@@ -264,7 +264,7 @@ public class TrainerController {
     }
 
     public java.lang.String getPrompt() {
-        return getProgress().getPrompt();
+        return getExercise().getPrompt();
     }
 
     public void setAnswer(java.lang.String str) {
@@ -288,11 +288,11 @@ public class TrainerController {
     }
 
     public boolean checkAnswer(java.lang.String str) {
-        return normalizeText(str).equals(normalizeText(getProgress().getKey()));
+        return normalizeText(str).equals(normalizeText(getExercise().getKey()));
     }
 
     public java.lang.String getTitle() {
-        return AppRegistry.getAppContext().getString(R.string.trainer_step, getSummary().getTitle(), index + 1, total);
+        return AppRegistry.getAppContext().getString(R.string.trainer_step, getLesson().getTitle(), index + 1, total);
     }
 
     public java.lang.String getSubtitle() {
@@ -305,13 +305,13 @@ public class TrainerController {
 
     public void finish() {
         Context context = AppRegistry.getAppContext();
-        state.setDone(com.bravirex.ui.trainer.TrainerState.keyOf(getSummary()));
+        state.setDone(com.bravirex.ui.trainer.TrainerState.keyOf(getLesson()));
         com.bravirex.ui.trainer.CourseLoader.Item next = chooseNextItem();
         if (next != null) {
             TrainerNotificationAlarmReceiver.scheduleAlarm(context, REMINDER_DELAY, REMINDER_ID, 0, com.bravirex.ui.trainer.TrainerState.keyOf(next),
                     context.getString(R.string.trainer_reminder_title), context.getString(R.string.trainer_reminder_text, next.getTitle()));
         }
-        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getSummary().getTitle())
+        new AlertDialog.Builder(AppRegistry.getCurrentActivity()).setTitle(getLesson().getTitle())
                 .setMessage(R.string.trainer_lesson_done).setPositiveButton(android.R.string.ok, null).show();
     }
 
@@ -323,16 +323,16 @@ public class TrainerController {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.CourseLoader.Exercise getProgress() {
-        return getSummary().getExercise(index);
+    public com.bravirex.ui.trainer.CourseLoader.Exercise getExercise() {
+        return getLesson().getExercise(index);
     }
 
     public java.lang.String getStatus() {
         throw new RuntimeException("Stub");
     }
 
-    public com.bravirex.ui.trainer.CourseLoader.Lesson getSummary() {
-        return session.getLesson(round);
+    public com.bravirex.ui.trainer.CourseLoader.Lesson getLesson() {
+        return course.getLesson(round);
     }
 
     public com.bravirex.ui.trainer.CourseLoader.Course getSelection() {
