@@ -11,7 +11,7 @@ public class UploadTask extends BaseNode {
     private boolean enabled;
     private String endpoint;
     private List<Dependency> pendingItems;
-    private Block payloadLevel;
+    private Block payload;
     private SendType requestMethod;
     private boolean retryable;
     private boolean verified;
@@ -22,11 +22,11 @@ public class UploadTask extends BaseNode {
 
     @Override
     public TaskResult call() {
-        return new TaskResult(this.payloadLevel, this.requestMethod, this.endpoint, this.pendingItems);
+        return new TaskResult(this.payload, this.requestMethod, this.endpoint, this.pendingItems);
     }
 
     public UploadTask withPayload(Block block) {
-        this.payloadLevel = block;
+        this.payload = block;
         return this;
     }
 
