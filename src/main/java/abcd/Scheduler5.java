@@ -58,55 +58,52 @@ public class Scheduler5 {
     @FieldSeed(field = -1323653780277778752L)
     private PixelBuffer right;
 
-    /**
-     * indexTree is stored as clock and count as listener.
-     */
-    public Scheduler5(ProjectConfig2 indexTree, ConfigHolder count){
+    public Scheduler5(ProjectConfig2 clock, ConfigHolder listener){
         this.entries = new HashSet<Cell2>();
         this.counts = new HashMap<Id, Integer>();
         this.weights = new HashMap<Id, Integer>();
         this.primary = new ProtectedList();
         this.secondary = new ProtectedList();
-        this.clock = indexTree;
-        this.listener = count;
+        this.clock = clock;
+        this.listener = listener;
     }
 
     // Slots are bits: eight per row entry, the row being slot >> 3.
     @MethodSeed(method = 1519808256323907376L)
-    private void placeItem(int bits, int clustering, Id prev, boolean commit){
-        // The end is exclusive: start 2 with prev.x 3 covers rows 2, 3 and 4. A range that starts
+    private void placeItem(int bits, int start, Id item, boolean commit){
+        // The end is exclusive: start 2 with item.x 3 covers rows 2, 3 and 4. A range that starts
         // below 0 or ends past width changes nothing and counts nothing.
-        int end = clustering + prev.x;
-        if (clustering < 0 || end > width)  {
+        int end = start + item.x;
+        if (start < 0 || end > width)  {
             return;
         }
-        for (int i = clustering; i < end; i++){
+        for (int i = start; i < end; i++){
             // Each row uses bit (bits & 7); row 2 with bits 5 gives slot 21.
             toggleSlot((i << 3) | (bits & 7), commit);
         }
-        Integer count = counts.get(prev);
+        Integer count = counts.get(item);
         // The placement count grows even when commit is false.
-        counts.put(prev, count == null ? 1 : count + 1);
+        counts.put(item, count == null ? 1 : count + 1);
     }
 
     @MethodSeed(method = -5710347466806024840L)
-    private void markSlot(int prev, boolean level){
+    private void markSlot(int slot, boolean set){
         // For example, slot 21 gives row 2 and mask 1 << 5, which is 32.
-        int row = prev >> 3;
-        int mask = 1 << (prev & 7);
-        secondary.set(row, level ? secondary.get(row) | mask : secondary.get(row) & ~mask);
+        int row = slot >> 3;
+        int mask = 1 << (slot & 7);
+        secondary.set(row, set ? secondary.get(row) | mask : secondary.get(row) & ~mask);
     }
 
     @MethodSeed(method = 4863758610257868488L)
-    private boolean isSlotFree(int level){
-        return (primary.get(level >> 3) & (1 << (level & 7))) == 0;
+    private boolean isSlotFree(int slot){
+        return (primary.get(slot >> 3) & (1 << (slot & 7))) == 0;
     }
 
     @MethodSeed(method = 3086135915403129675L)
-    private void clearSlot(int set){
-        int row = set >> 3;
+    private void clearSlot(int slot){
+        int row = slot >> 3;
         // Clears the bit without changing slotCount, unlike toggleSlot with false.
-        primary.set(row, primary.get(row) & ~(1 << (set & 7)));
+        primary.set(row, primary.get(row) & ~(1 << (slot & 7)));
     }
 
     @MethodSeed(method = 302854533229519767L)
@@ -115,33 +112,33 @@ public class Scheduler5 {
     }
 
     @MethodSeed(method = 7669264201467499424L)
-    private void removeSlot(int set){
-        markSlot(set, false);
+    private void removeSlot(int slot){
+        markSlot(slot, false);
     }
 
     @MethodSeed(method = -2115493096909706052L)
-    private void insertItem(int ch, int dropoff, Id value, boolean offset){
+    private void insertItem(int bits, int start, Id item, boolean set){
         // Same range rule as placeItem, but the bits go to secondary and the count to weights.
-        int trim = dropoff + value.x;
-        if (dropoff < 0 || trim > width)  {
+        int end = start + item.x;
+        if (start < 0 || end > width)  {
             return;
         }
-        for (int i = dropoff; i < trim; i++){
-            markSlot((i << 3) | (ch & 7), offset);
+        for (int i = start; i < end; i++){
+            markSlot((i << 3) | (bits & 7), set);
         }
-        Integer count = weights.get(value);
-        weights.put(value, count == null ? 1 : count + 1);
+        Integer count = weights.get(item);
+        weights.put(item, count == null ? 1 : count + 1);
     }
 
     @MethodSeed(method = -4092432132136399167L)
-    private void updateRange(int dropoff, int key, boolean level){
-        // Covers the half-open range [dropoff, key) of raw slot numbers: 3 to 6 sets slots 3, 4
+    private void updateRange(int start, int end, boolean set){
+        // Covers the half-open range [start, end) of raw slot numbers: 3 to 6 sets slots 3, 4
         // and 5. A negative start or an empty range does nothing.
-        if(dropoff < 0 ||  (key <= dropoff)){
+        if(start < 0 ||  (end <= start)){
             return;
         }
-        while(dropoff < key){
-            toggleSlot(dropoff++, level);
+        while(start < end){
+            toggleSlot(start++, set);
         }
     }
 
@@ -175,9 +172,9 @@ public class Scheduler5 {
     }
 
     @MethodSeed(method = -8291722928403896464L)
-    private void setItemFlag(Id prev, boolean value){
+    private void setItemFlag(Id item, boolean value){
         // Overwrites any accumulated weight with 1 or 0.
-        weights.put(prev, value ? 1 : 0);
+        weights.put(item, value ? 1 : 0);
     }
 
     public ProtectedList buildPrimary(Archive2 groups, RuleTable move, int part, int base, int bits){
@@ -227,12 +224,12 @@ public class Scheduler5 {
         layoutCell(item, table, left, width);
     }
 
-    public void layoutCell(Archive2 item, RuleTable table, int prev, int a){
+    public void layoutCell(Archive2 item, RuleTable table, int start, int length){
         this.context = item;
         this.region = table;
         // index uses cursor before the increment, so cursor counts layoutCell calls.
         this.index = offset + cursor++;
-        updateRange(prev, prev + a, true);
+        updateRange(start, start + length, true);
     }
 
 }
