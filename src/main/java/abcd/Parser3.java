@@ -52,10 +52,10 @@ public class Parser3 {
     }
 
     @MethodSeed(method = 2796188983176770160L)
-    private String normalize(String i){
+    private String normalize(String text){
         // Removes '-' and '_' and lowercases, so "Foo-Bar_baz" becomes "foobarbaz". Lowercasing
         // uses the default locale.
-        return i.replace("-", "").replace("_", "").toLowerCase();
+        return text.replace("-", "").replace("_", "").toLowerCase();
     }
 
     @MethodSeed(method = 648098626778725100L)
@@ -151,9 +151,8 @@ public class Parser3 {
     }
 
     @MethodSeed(method = -213920511994006155L)
-    private String peekToken(Archive2 node, int seed){
-        // seed is passed to getText as the position.
-        return node.getText(seed);
+    private String peekToken(Archive2 node, int position){
+        return node.getText(position);
     }
 
 }
