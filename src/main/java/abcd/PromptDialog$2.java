@@ -22,7 +22,7 @@ class PromptDialog$2 implements android.content.DialogInterface.OnClickListener 
     @MethodKey(method = -161262339737887481L)
     public void onClick(android.content.DialogInterface dialogInterface, int i) {
         android.app.AlertDialog dialog = (android.app.AlertDialog) dialogInterface;
-        abcd.PromptDialog.saveItem(owner, abcd.PromptDialog.getTitleFrom(owner, dialog), abcd.PromptDialog.findInput(owner, dialog),
+        abcd.PromptDialog.saveItem(owner, abcd.PromptDialog.nameOf(owner, dialog), abcd.PromptDialog.packageOf(owner, dialog),
                 abcd.PromptDialog.projectsFolder(), abcd.PromptDialog.getSelection(owner, dialog));
     }
 }

@@ -42,12 +42,12 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     @FieldKey(field = -2616101381234931405L)
     private com.bravirex.common.Callback<String> callbacks;
     @FieldKey(field = 350847242812094845L)
-    private abcd.ResourceIndex3.Entry target;
+    private abcd.ResourceIndex3.Entry template;
 
     public PromptDialog(String title, abcd.ResourceIndex3.Entry entry, com.bravirex.common.Callback<String> callbacks) {
         super();
         this.title = title;
-        this.target = entry;
+        this.template = entry;
         this.callbacks = callbacks;
     }
 
@@ -69,14 +69,14 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
         throw new RuntimeException("Stub");
     }
 
-    static String getTitleFrom(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
+    static String nameOf(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
         return promptDialog.getNameFrom(alertDialog);
     }
 
     @MethodKey(method = -6793158347887233617L)
     private void configureButtons(android.app.AlertDialog alertDialog) {
         String name = getNameFrom(alertDialog);
-        boolean packageOk = target.detail.tag == null || readInput(alertDialog).matches("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+")
+        boolean packageOk = template.detail.tag == null || readInput(alertDialog).matches("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+")
                 && Arrays.stream(readInput(alertDialog).split("\\.")).allMatch(NameCheck::isValidName);
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(name.length() > 0
                 && !FileUtils.exists(FileUtils.joinPath(projectsFolder(), name)) && packageOk);
@@ -87,7 +87,7 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
         return (EditText) alertDialog.findViewById(android.R.id.edit);
     }
 
-    static String findInput(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
+    static String packageOf(PromptDialog promptDialog, android.app.AlertDialog alertDialog) {
         return promptDialog.readInput(alertDialog);
     }
 
@@ -107,7 +107,7 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
 
     @MethodKey(method = -1559185266629294585L)
     private abcd.ResourceIndex3.Entry readSelection(android.app.AlertDialog alertDialog) {
-        return target;
+        return template;
     }
 
     static String describeName(PromptDialog promptDialog) {
@@ -122,28 +122,28 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
      * Apart from the dialog itself, this has the same parameter list as saveItemData and
      * PromptDialog$1's constructor: three strings, then an entry. Keep all three in step.
      */
-    static void saveItem(PromptDialog promptDialog, String str, String str1, String str2, abcd.ResourceIndex3.Entry entry) {
-        promptDialog.saveItemData(str, str1, str2, entry);
+    static void saveItem(PromptDialog promptDialog, String projectName, String packageName, String folder, abcd.ResourceIndex3.Entry entry) {
+        promptDialog.saveItemData(projectName, packageName, folder, entry);
     }
 
     /**
-     * Writes the template's files into folder str2's new folder str (the name): $NAME$ in them
+     * Writes the template's files into a new folder projectName in folder: $NAME$ in them
      * becomes the name (in an .xml file, escaped as a string resource's text), $PACKAGE$ the
-     * package str1 (in a path, as folders); then hands the project's path to the callback.
+     * package packageName (in a path, as folders); then hands the project's path to the callback.
      */
     @MethodKey(method = 230893290840044767L)
-    private void saveItemData(String str, String str1, String str2, abcd.ResourceIndex3.Entry entry) {
-        String project = FileUtils.joinPath(str2, str);
+    private void saveItemData(String projectName, String packageName, String folder, abcd.ResourceIndex3.Entry entry) {
+        String project = FileUtils.joinPath(folder, projectName);
         for (String file : entry.aliases) {
-            String path = FileUtils.joinPath(project, file.replace("$PACKAGE$", str1.replace('.', '/')));
+            String path = FileUtils.joinPath(project, file.replace("$PACKAGE$", packageName.replace('.', '/')));
             try (InputStream in = AppRegistry.getAppContext().getAssets().open(entry.path + "/" + file)) {
                 String text = FileUtils.readAll(new InputStreamReader(in, StandardCharsets.UTF_8));
                 FileUtils.ensureDirectory(FileUtils.getParentPath(path));
-                String name = file.endsWith(".xml") ? str.replace("\\", "\\\\").replace("&", "&amp;").replace("<", "&lt;")
-                        .replace("'", "\\'").replace("\"", "\\\"").replaceFirst("^([@?])", "\\\\$1") : str;
+                String name = file.endsWith(".xml") ? projectName.replace("\\", "\\\\").replace("&", "&amp;").replace("<", "&lt;")
+                        .replace("'", "\\'").replace("\"", "\\\"").replaceFirst("^([@?])", "\\\\$1") : projectName;
                 // The file is written in the Editor preferences' encoding, and an XML file says so.
                 text = file.endsWith(".xml") ? text.replace("encoding=\"utf-8\"", "encoding=\"" + AppPrefs.getEncoding() + "\"") : text;
-                FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", name).replace("$PACKAGE$", str1)));
+                FileUtils.writeReader(path, new StringReader(text.replace("$NAME$", name).replace("$PACKAGE$", packageName)));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -156,9 +156,9 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
      */
     @MethodKey(method = -4130268463357126509L)
     private String getDefaultName() {
-        String name = target.value;
+        String name = template.value;
         for (int i = 2; FileUtils.exists(FileUtils.joinPath(projectsFolder(), name)); i++) {
-            name = target.value + i;
+            name = template.value + i;
         }
         return name;
     }
@@ -176,8 +176,8 @@ public class PromptDialog extends com.bravirex.common.MessageDialogs {
     @java.lang.Override
     protected android.app.Dialog buildDialog(android.app.Activity activity) {
         EditText name = field(activity, android.R.id.edit, R.string.new_project_name, getDefaultName());
-        EditText input = field(activity, android.R.id.input, R.string.new_project_package, target.detail.tag);
-        input.setVisibility(target.detail.tag == null ? View.GONE : View.VISIBLE);
+        EditText input = field(activity, android.R.id.input, R.string.new_project_package, template.detail.tag);
+        input.setVisibility(template.detail.tag == null ? View.GONE : View.VISIBLE);
         LinearLayout fields = new LinearLayout(activity);
         fields.setOrientation(LinearLayout.VERTICAL);
         fields.addView(name);
