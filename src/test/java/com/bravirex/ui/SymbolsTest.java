@@ -215,8 +215,8 @@ public class SymbolsTest {
 
     private String selection() {
         EditorEvent document = activity.getEditor().getDocument();
-        int start = Math.min(document.getEdit().getX(), document.getEdit().getY());
-        int end = Math.max(document.getEdit().getX(), document.getEdit().getY());
+        int start = Math.min(document.getSelection().getX(), document.getSelection().getY());
+        int end = Math.max(document.getSelection().getX(), document.getSelection().getY());
         return new String(document.getChars(start, end - start, end));
     }
 

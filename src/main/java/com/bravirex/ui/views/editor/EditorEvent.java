@@ -261,7 +261,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
     setSelection(position, position);
   }
 
-  public Point getEdit()
+  public Point getSelection()
   {
     return new Point(anchor, caret);
   }
@@ -575,7 +575,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public Point createEdit(Object arg)
   {
-    return getEdit();
+    return getSelection();
   }
 
   public Point insertStream(int a, int b, Reader reader, Object arg)

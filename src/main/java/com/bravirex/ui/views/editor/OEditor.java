@@ -158,7 +158,7 @@ public class OEditor extends View {
     protected void onDraw(Canvas canvas) {
         updateMetrics();
         canvas.drawColor(Color.WHITE);
-        Point selection = document.getEdit();
+        Point selection = document.getSelection();
         int selectionStart = Math.min(selection.getX(), selection.getY());
         int selectionEnd = Math.max(selection.getX(), selection.getY());
         int first = (int) (getScrollY() / lineHeight);
@@ -321,12 +321,12 @@ public class OEditor extends View {
     }
 
     private void moveCaret(int offset, KeyEvent event) {
-        select(event.isShiftPressed() ? document.getEdit().getX() : offset, offset);
+        select(event.isShiftPressed() ? document.getSelection().getX() : offset, offset);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Point selection = document.getEdit();
+        Point selection = document.getSelection();
         int caret = selection.getY();
         int start = Math.min(selection.getX(), caret);
         int end = Math.max(selection.getX(), caret);
@@ -394,7 +394,7 @@ public class OEditor extends View {
         if (keyCode != KeyEvent.KEYCODE_UNKNOWN || event.getCharacters() == null) {
             return super.onKeyMultiple(keyCode, repeatCount, event);
         }
-        Point selection = document.getEdit();
+        Point selection = document.getSelection();
         document.insertStream(Math.min(selection.getX(), selection.getY()), Math.max(selection.getX(), selection.getY()), new StringReader(event.getCharacters()), this);
         showCaret();
         return true;

@@ -26,7 +26,7 @@ public class UndoHistoryTest {
 
         document.undoLast();
         assertEquals("int a = 1;", text(document));
-        assertEquals(4, document.getEdit().getX());
+        assertEquals(4, document.getSelection().getX());
         assertEquals(5, document.getCaret());
         assertFalse(document.canUndo());
         document.redoLast();
