@@ -10,7 +10,7 @@ import java.io.Reader;
  */
 public interface EditorBuffer {
     /** The selection (anchor, caret) that an edit made now records, to restore it on undo. */
-    Point createEdit(Object arg);
+    Point getSelection(Object arg);
 
     /** Replaces the text from start to end with the reader's text; returns the new text's range. */
     Point insertStream(int start, int end, Reader reader, Object arg);

@@ -573,7 +573,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   }
 
-  public Point createEdit(Object arg)
+  public Point getSelection(Object arg)
   {
     return getSelection();
   }

@@ -99,9 +99,9 @@ public class UndoHistory
 	}
 	
 	@MethodHash(method=294758014376780320L)
-	private Point createEdit(Object data)
+	private Point getSelection(Object data)
 	{
-        return editor.createEdit(data);
+        return editor.getSelection(data);
 	}
 
 	@MethodHash(method=-1385882146424781576L)
@@ -124,20 +124,20 @@ public class UndoHistory
 
 	public void recordCharInsert(int line, int col, char c, EditorBuffer b, Object data)
 	{
-        Point point = createEdit(data);
+        Point point = getSelection(data);
         Edit insert = new InsertEdit(point, new Rect2(line, line + 1), c);
         pushEdit(line == col ? insert : new CompoundEdit(point, new DeleteEdit(point, new Rect2(line, col), textOf(b, line, col)), insert));
 	}
 
 	public void recordRangeChange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
 	{
-        Point point = createEdit(data);
+        Point point = getSelection(data);
         pushEdit(newSize > oldSize ? new IndentEdit(point, posFrom, posTo) : new UnindentEdit(point, posFrom, posTo));
 	}
 
 	public void recordDelete(int p1, int p2, EditorBuffer b, Object data)
 	{
-        pushEdit(new DeleteEdit(createEdit(data), new Rect2(p1, p2), textOf(b, p1, p2)));
+        pushEdit(new DeleteEdit(getSelection(data), new Rect2(p1, p2), textOf(b, p1, p2)));
 	}
 
 	public boolean canUndo()
@@ -221,7 +221,7 @@ public class UndoHistory
 
 	public void replaceChars(int p1, int p2, char[] c, char[] c2, EditorBuffer b, Object data)
 	{
-        pushEdit(new ReplaceEdit(createEdit(data), p1, p2, c, c2));
+        pushEdit(new ReplaceEdit(getSelection(data), p1, p2, c, c2));
 	}
 
 	public void addListener(EditListener l)
