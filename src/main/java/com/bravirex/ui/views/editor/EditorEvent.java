@@ -149,14 +149,14 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   @MethodHash(method = 1478000966443641003L)
   public void undoLast()
   {
-    Point selection = history.findEdit(this);
+    Point selection = history.undoEdit(this);
     setSelection(selection.getX(), selection.getY());
   }
 
   @MethodHash(method = 2277871039800396412L)
   public void redoLast()
   {
-    setCursor(history.findEditWith(this, null).getY());
+    setCursor(history.redoEdit(this, null).getY());
   }
 
   public boolean canUndo()

@@ -163,7 +163,7 @@ public class UndoHistory
 	/**
 	 * Undoes the last edit done on b; returns the selection it had before that edit.
 	 */
-	public Point findEdit(EditorBuffer b)
+	public Point undoEdit(EditorBuffer b)
 	{
         Edit edit = history.get(--cursor);
         locked = true;
@@ -176,7 +176,7 @@ public class UndoHistory
 	/**
 	 * Redoes the edit undone last; returns the range of the text it put in.
 	 */
-	public Point findEditWith(EditorBuffer b, Object data)
+	public Point redoEdit(EditorBuffer b, Object data)
 	{
         Edit edit = history.get(cursor++);
         locked = true;
