@@ -231,16 +231,16 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   public void replaceChar(int start, int end, char value, Object arg) { throw new RuntimeException("Stub"); }
 
   /**
-   * Indents the lines from start to end by a tab; they stay selected.
+   * Indents the lines from startLine to endLine by a tab; they stay selected.
    */
-  public void replaceRange(int start, int end, Object arg)
+  public void indentLines(int startLine, int endLine, Object arg)
   {
-    history.recordRangeChange(start, end, 0, 1, this, arg);
-    for (int line = start; line <= end; line++)
+    history.recordRangeChange(startLine, endLine, 0, 1, this, arg);
+    for (int line = startLine; line <= endLine; line++)
     {
       change(lineStarts[line], lineStarts[line], new char[] {'\t'});
     }
-    setSelection(lineStarts[start], lineStarts[end] + getLine(end).length);
+    setSelection(lineStarts[startLine], lineStarts[endLine] + getLine(endLine).length);
   }
 
   @MethodHash(method = -597742556071741605L)
@@ -613,24 +613,24 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
   { throw new RuntimeException("Stub"); }
 
   /**
-   * Takes a tab off the start of each line from start to offset, if each of them starts with one;
+   * Takes a tab off the start of each line from startLine to endLine, if each of them starts with one;
    * they stay selected.
    */
-  public void applyEdit(int start, int offset, Object arg)
+  public void unindentLines(int startLine, int endLine, Object arg)
   {
-    for (int line = start; line <= offset; line++)
+    for (int line = startLine; line <= endLine; line++)
     {
       if (lineStarts[line] == text.length() || text.charAt(lineStarts[line]) != '\t')
       {
         return;
       }
     }
-    history.recordRangeChange(start, offset, 1, 0, this, arg);
-    for (int line = start; line <= offset; line++)
+    history.recordRangeChange(startLine, endLine, 1, 0, this, arg);
+    for (int line = startLine; line <= endLine; line++)
     {
       change(lineStarts[line], lineStarts[line] + 1, new char[0]);
     }
-    setSelection(lineStarts[start], lineStarts[offset] + getLine(offset).length);
+    setSelection(lineStarts[startLine], lineStarts[endLine] + getLine(endLine).length);
   }
 
   public void applyCharsEdit(int start, int offset, char[] values, Object arg)

@@ -367,9 +367,9 @@ public class OEditor extends View {
                 // than one; a Tab in a line is typed.
                 if (event.isShiftPressed() || document.getLineAt(start) != document.getLineAt(end)) {
                     if (event.isShiftPressed()) {
-                        document.applyEdit(document.getLineAt(start), document.getLineAt(end), this);
+                        document.unindentLines(document.getLineAt(start), document.getLineAt(end), this);
                     } else {
-                        document.replaceRange(document.getLineAt(start), document.getLineAt(end), this);
+                        document.indentLines(document.getLineAt(start), document.getLineAt(end), this);
                     }
                     showCaret();
                     return true;

@@ -65,13 +65,13 @@ public class UndoHistoryTest {
     @Test
     public void indentAndUnindentUndoAsOneStepAndUnindentNeedsATabOnEachLine() {
         EditorEvent document = new EditorEvent(new StringReader("a\n\tb\nc"), false, false, 0);
-        document.applyEdit(0, 1, null);
+        document.unindentLines(0, 1, null);
         assertEquals("a\n\tb\nc", text(document));
         assertFalse(document.canUndo());
 
-        document.replaceRange(0, 2, null);
+        document.indentLines(0, 2, null);
         assertEquals("\ta\n\t\tb\n\tc", text(document));
-        document.applyEdit(1, 2, null);
+        document.unindentLines(1, 2, null);
         assertEquals("\ta\n\tb\nc", text(document));
         document.undoLast();
         assertEquals("\ta\n\t\tb\n\tc", text(document));
