@@ -638,7 +638,7 @@ public class EditorEvent extends AbstractTextSource implements TextSource, Edito
 
   public void applyAt(int start, Object arg) { throw new RuntimeException("Stub"); }
 
-  public void applySegment(Rect2 segment, Object arg)
+  public void deleteRange(Rect2 segment, Object arg)
   {
     history.recordDelete(segment.start, segment.end, this, arg);
     change(segment.start, segment.end, new char[0]);

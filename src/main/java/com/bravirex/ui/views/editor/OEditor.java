@@ -352,13 +352,13 @@ public class OEditor extends View {
                 return true;
             case KeyEvent.KEYCODE_DEL:
                 if (start < end || caret > 0) {
-                    document.applySegment(new Rect2(start < end ? start : caret - 1, end), this);
+                    document.deleteRange(new Rect2(start < end ? start : caret - 1, end), this);
                     showCaret();
                 }
                 return true;
             case KeyEvent.KEYCODE_FORWARD_DEL:
                 if (start < end || caret < document.getLength()) {
-                    document.applySegment(new Rect2(start, start < end ? end : caret + 1), this);
+                    document.deleteRange(new Rect2(start, start < end ? end : caret + 1), this);
                     showCaret();
                 }
                 return true;

@@ -36,8 +36,8 @@ public class UndoHistoryTest {
     @Test
     public void backspacesJoinButANewEditDropsTheRedo() {
         EditorEvent document = new EditorEvent(new StringReader("abcd"), false, false, 0);
-        document.applySegment(new Rect2(3, 4), null);
-        document.applySegment(new Rect2(2, 3), null);
+        document.deleteRange(new Rect2(3, 4), null);
+        document.deleteRange(new Rect2(2, 3), null);
         assertEquals("ab", text(document));
         document.undoLast();
         assertEquals("abcd", text(document));
