@@ -122,11 +122,11 @@ public class UndoHistory
         trimHistory(maxSize);
 	}
 
-	public void recordCharInsert(int line, int col, char c, EditorBuffer b, Object data)
+	public void recordCharInsert(int start, int end, char c, EditorBuffer b, Object data)
 	{
         Point point = getSelection(data);
-        Edit insert = new InsertEdit(point, new Rect2(line, line + 1), c);
-        pushEdit(line == col ? insert : new CompoundEdit(point, new DeleteEdit(point, new Rect2(line, col), textOf(b, line, col)), insert));
+        Edit insert = new InsertEdit(point, new Rect2(start, start + 1), c);
+        pushEdit(start == end ? insert : new CompoundEdit(point, new DeleteEdit(point, new Rect2(start, end), textOf(b, start, end)), insert));
 	}
 
 	public void recordRangeChange(int posFrom, int posTo, int oldSize, int newSize, EditorBuffer b, Object data)
