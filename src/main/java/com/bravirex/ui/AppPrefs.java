@@ -195,7 +195,7 @@ public class AppPrefs {
         throw new RuntimeException("Stub");
     }
 
-    public static void setStartupFile(String path) {
+    public static void setLastProjectPath(String path) {
         getPrefs(AppRegistry.getAppContext()).edit().putString("last_project", path).apply();
     }
 

@@ -364,7 +364,7 @@ public class AppRegistry {
             }
         }
         getSyntaxChecker().loadErrors(path, gone);
-        AppPrefs.setStartupFile(path);
+        AppPrefs.setLastProjectPath(path);
         activity.setTitle(project.getTitle());
         getProjectSettings().setFolder(path);
     }
