@@ -366,7 +366,7 @@ public class ProjectManager implements TemplateApi {
 
 	@Override
 	public ResourceIndex3.Entry[] getTemplates() {
-		return AppRegistry.getSearchHelper().getEntriesNamed("android").toArray(new ResourceIndex3.Entry[0]);
+		return AppRegistry.getResourceIndex().getEntriesNamed("android").toArray(new ResourceIndex3.Entry[0]);
 	}
 
 	@Override

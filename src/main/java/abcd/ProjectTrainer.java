@@ -127,7 +127,7 @@ public class ProjectTrainer implements TemplateApi {
 
   @Override
   public ResourceIndex3.Entry[] getTemplates() {
-    return AppRegistry.getSearchHelper().getEntriesNamed("web").toArray(new ResourceIndex3.Entry[0]);
+    return AppRegistry.getResourceIndex().getEntriesNamed("web").toArray(new ResourceIndex3.Entry[0]);
   }
 
   @Override

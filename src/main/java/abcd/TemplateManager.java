@@ -119,7 +119,7 @@ public class TemplateManager implements TemplateApi {
 
     @Override
     public ResourceIndex3.Entry[] getTemplates() {
-        return AppRegistry.getSearchHelper().getEntriesNamed("java").toArray(new ResourceIndex3.Entry[0]);
+        return AppRegistry.getResourceIndex().getEntriesNamed("java").toArray(new ResourceIndex3.Entry[0]);
     }
 
     @Override

@@ -305,7 +305,7 @@ public class AppRegistry {
         throw new RuntimeException("Stub");
     }
 
-    public static ResourceIndex3 getSearchHelper() {
+    public static ResourceIndex3 getResourceIndex() {
         return instance.resourceIndex;
     }
 
