@@ -132,7 +132,7 @@ public class CommandRegistry {
         return null;
     }
 
-    public static List<CommandGroup> getTableList() {
+    public static List<CommandGroup> getGroups() {
         return groups;
     }
 

@@ -79,7 +79,7 @@ public class MainActivity extends ThemedActionbarActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         new SearchMenuItem(menu);
         List<Action> commands = CommandRegistry.getVisibleItems();
-        for (CommandGroup group : CommandRegistry.getTableList()) {
+        for (CommandGroup group : CommandRegistry.getGroups()) {
             Menu target = menu;
             for (Action command : group.getActions()) {
                 if (!commands.contains(command)) {
