@@ -92,7 +92,7 @@ public class DebugView extends LinearLayout {
             nodes.add(new ViewNode(frame));
         }
         nodes.add(new ViewNode(getContext().getString(R.string.debug_variables)));
-        for (Debugger.Watch variable : debugger.getWatches()) {
+        for (Debugger.Watch variable : debugger.getLocalVariables()) {
             nodes.add(new ViewNode(variable));
         }
         nodes.add(new ViewNode(getContext().getString(R.string.debug_watches)));

@@ -238,7 +238,7 @@ public class Debugger {
     /**
      * The local variables of the frame the app is suspended in.
      */
-    public List<Watch> getWatches() {
+    public List<Watch> getLocalVariables() {
         List<Watch> variables = new ArrayList<Watch>();
         for (String line : localVariables) {
             String[] variable = line.split("\t", 3);
@@ -536,7 +536,7 @@ public class Debugger {
          * Takes the value of the suspended frame's variable of that name.
          */
         public void evaluate() {
-            for (Watch variable : owner.getWatches()) {
+            for (Watch variable : owner.getLocalVariables()) {
                 if (variable.expression.equals(expression)) {
                     value = variable.value;
                     type = variable.type;
