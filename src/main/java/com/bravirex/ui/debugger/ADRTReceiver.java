@@ -30,7 +30,7 @@ public class ADRTReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Debugger debugger = Debugger.obtain(context);
         if (Debugger.isAttached(debugger) && debugger.getProcessName().equals(intent.getStringExtra(EXTRA_PACKAGE))) {
-            debugger.launchWithArray(context, intent.getStringArrayExtra(EXTRA_REPORT));
+            debugger.readReport(context, intent.getStringArrayExtra(EXTRA_REPORT));
         }
     }
 }

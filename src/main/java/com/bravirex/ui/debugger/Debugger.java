@@ -362,8 +362,8 @@ public class Debugger {
     /**
      * Reads a report of the app, line by line.
      */
-    public void launchWithArray(Context context, String[] stackLines) {
-        for (String line : stackLines) {
+    public void readReport(Context context, String[] reportLines) {
+        for (String line : reportLines) {
             dispatchLine(this, line);
         }
         scheduleRefresh();
