@@ -208,7 +208,7 @@ public class Debugger {
         for (int i = 0; i < breakpointFiles.size(); i++) {
             locations.add(breakpointFiles.get(i) + ":" + sourceLines.get(i));
         }
-        DebuggerActions.sendWithArgs(appContext, targetPackage, locations);
+        DebuggerActions.sendBreakpoints(appContext, targetPackage, locations);
     }
 
     /**

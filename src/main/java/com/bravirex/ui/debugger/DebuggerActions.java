@@ -33,7 +33,7 @@ public class DebuggerActions {
     /**
      * Sends the breakpoints ("file:line") that the app is to stop at.
      */
-    public static void sendWithArgs(Context context, String packageName, ArrayList<String> breakpoints) {
+    public static void sendBreakpoints(Context context, String packageName, ArrayList<String> breakpoints) {
         context.sendBroadcast(command(context, "breakpoints", packageName).putStringArrayListExtra(EXTRA_BREAKPOINTS, breakpoints));
     }
 
