@@ -27,7 +27,7 @@ public class DebuggerActions {
     }
 
     public static void sendContinue(Context context, String packageName) {
-        sendWithList(context, "continue", packageName);
+        sendCommand(context, "continue", packageName);
     }
 
     /**
@@ -38,22 +38,22 @@ public class DebuggerActions {
     }
 
     public static void sendPause(Context context, String packageName) {
-        sendWithList(context, "pause", packageName);
+        sendCommand(context, "pause", packageName);
     }
 
     public static void sendKill(Context context, String packageName) {
-        sendWithList(context, "kill", packageName);
+        sendCommand(context, "kill", packageName);
     }
 
     public static void sendDetach(Context context, String packageName) {
-        sendWithList(context, "detach", packageName);
+        sendCommand(context, "detach", packageName);
     }
 
     public static void sendStart(Context context, String packageName) {
-        sendWithList(context, "start", packageName);
+        sendCommand(context, "start", packageName);
     }
 
-    public static void sendWithList(Context context, String command, String packageName) {
+    public static void sendCommand(Context context, String command, String packageName) {
         context.sendBroadcast(command(context, command, packageName));
     }
 
@@ -62,7 +62,7 @@ public class DebuggerActions {
     }
 
     public static void sendStepOver(Context context, String packageName) {
-        sendWithList(context, "stepover", packageName);
+        sendCommand(context, "stepover", packageName);
     }
 
     private static Intent command(Context context, String command, String packageName) {
