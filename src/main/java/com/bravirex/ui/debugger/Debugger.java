@@ -203,7 +203,7 @@ public class Debugger {
      * Tells the app the breakpoints, as "file:line".
      */
     @MethodHash(method = 174805373499951115L)
-    private void sendPending() {
+    private void sendBreakpoints() {
         ArrayList<String> locations = new ArrayList<String>();
         for (int i = 0; i < breakpointFiles.size(); i++) {
             locations.add(breakpointFiles.get(i) + ":" + sourceLines.get(i));
@@ -347,7 +347,7 @@ public class Debugger {
         attached = true;
         clearOutput();
         context.startActivity(new Intent(Intent.ACTION_MAIN).setClassName(packageName, activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        sendPending();
+        sendBreakpoints();
         DebuggerActions.sendStart(appContext, packageName);
         scheduleRefresh();
     }
@@ -384,7 +384,7 @@ public class Debugger {
             sourceLines.add(String.valueOf(line));
         }
         if (attached) {
-            sendPending();
+            sendBreakpoints();
         }
         scheduleRefresh();
     }
