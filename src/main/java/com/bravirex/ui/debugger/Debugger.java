@@ -72,7 +72,7 @@ public class Debugger {
     @FieldHash(field = 1104771818372648580L)
     private ArrayList<String> threadNames;
     @FieldHash(field = -4662176038868336196L)
-    private ArrayList<String> sourceLines;
+    private ArrayList<String> breakpointLines;
     @FieldHash(field = 130197554055560565L)
     private ArrayList<String> stepLog;
     @FieldHash(field = 7694214165200734969L)
@@ -83,7 +83,7 @@ public class Debugger {
     public Debugger(Context context) {
         appContext = context.getApplicationContext();
         breakpointFiles = new ArrayList<String>();
-        sourceLines = new ArrayList<String>();
+        breakpointLines = new ArrayList<String>();
         watchExpressions = new ArrayList<String>();
         callStackLines = new ArrayList<String>();
         localVariables = new ArrayList<String>();
@@ -206,7 +206,7 @@ public class Debugger {
     private void sendBreakpoints() {
         ArrayList<String> locations = new ArrayList<String>();
         for (int i = 0; i < breakpointFiles.size(); i++) {
-            locations.add(breakpointFiles.get(i) + ":" + sourceLines.get(i));
+            locations.add(breakpointFiles.get(i) + ":" + breakpointLines.get(i));
         }
         DebuggerActions.sendBreakpoints(appContext, targetPackage, locations);
     }
@@ -314,7 +314,7 @@ public class Debugger {
         List<Integer> lines = new ArrayList<Integer>();
         for (int i = 0; i < breakpointFiles.size(); i++) {
             if (breakpointFiles.get(i).equals(file)) {
-                lines.add(Integer.valueOf(sourceLines.get(i)));
+                lines.add(Integer.valueOf(breakpointLines.get(i)));
             }
         }
         Collections.sort(lines);
@@ -341,7 +341,7 @@ public class Debugger {
         }
         resetState();
         breakpointFiles = new ArrayList<String>(breakpoints);
-        sourceLines = new ArrayList<String>(lines);
+        breakpointLines = new ArrayList<String>(lines);
         watchExpressions = new ArrayList<String>(watches);
         targetPackage = packageName;
         attached = true;
@@ -376,12 +376,12 @@ public class Debugger {
         for (int i = breakpointFiles.size() - 1; i >= 0; i--) {
             if (breakpointFiles.get(i).equals(filePath)) {
                 breakpointFiles.remove(i);
-                sourceLines.remove(i);
+                breakpointLines.remove(i);
             }
         }
         for (int line : lines) {
             breakpointFiles.add(filePath);
-            sourceLines.add(String.valueOf(line));
+            breakpointLines.add(String.valueOf(line));
         }
         if (attached) {
             sendBreakpoints();
