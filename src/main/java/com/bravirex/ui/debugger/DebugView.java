@@ -74,7 +74,7 @@ public class DebugView extends LinearLayout {
     /**
      * A heading's style.
      */
-    static void applyListStyle(TextView textView, int sizeSp, int textColor, int bgColor) {
+    static void applyHeadingStyle(TextView textView, int sizeSp, int textColor, int bgColor) {
         applyTextStyle(textView, sizeSp, textColor, Gravity.START);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         textView.setBackgroundColor(bgColor);
@@ -152,7 +152,7 @@ public class DebugView extends LinearLayout {
             TextView row = new TextView(getContext());
             int icon = 0;
             if (node.name != null) {
-                applyListStyle(row, 14, Color.WHITE, Color.DKGRAY);
+                applyHeadingStyle(row, 14, Color.WHITE, Color.DKGRAY);
                 row.setText(node.name);
                 if (i == 0) {
                     icon = !debugger.isConnected() ? R.drawable.debugger_stopped
