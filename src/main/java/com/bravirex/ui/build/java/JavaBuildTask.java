@@ -69,7 +69,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      * service's callbacks.
      */
     @FieldHash(field = -1861681777983742997L)
-    private PackagingServiceConnector androidBuilder;
+    private PackagingServiceConnector packagingConnector;
     @FieldHash(field = -2670530912387000256L)
     private boolean failed;
     @FieldHash(field = -4412852832558406228L)
@@ -96,7 +96,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
         this.folder = folder;
         this.runner = runner;
         this.step = step;
-        androidBuilder = new PackagingServiceConnector();
+        packagingConnector = new PackagingServiceConnector();
     }
 
     /**
@@ -263,10 +263,10 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     @MethodHash(method = 1228608671229191735L)
     private void dexOutput() {
-        androidBuilder.attachService(new JavaBuildTask$2(this));
-        androidBuilder.startBuild(projectDir, new String[0], new String[0], new String[0], null, null, outputDir,
+        packagingConnector.attachService(new JavaBuildTask$2(this));
+        packagingConnector.startBuild(projectDir, new String[0], new String[0], new String[0], null, null, outputDir,
                 new String[0], null, null, null, null, null, false, false, true);
-        androidBuilder.bind();
+        packagingConnector.bind();
         try {
             synchronized (this) {
                 while (!finished) {
@@ -276,7 +276,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
         } catch (InterruptedException e) {
             reportError(this, e.toString());
         }
-        androidBuilder.unbind();
+        packagingConnector.unbind();
     }
 
     /**
