@@ -75,7 +75,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     @FieldHash(field = -2155810639141896333L)
     private String apkPath;
     @FieldHash(field = 679336404451349060L)
-    private PackagingServiceConnector projectModel;
+    private PackagingServiceConnector packagingConnector;
     /**
      * Null until assigned, so readers cannot treat an unset field as an empty list.
      */
@@ -110,7 +110,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     private final Map<String, List<SyntaxError>> buildErrors = new HashMap<>();
 
     public AndroidBuild() {
-        projectModel = new PackagingServiceConnector();
+        packagingConnector = new PackagingServiceConnector();
     }
     /**
      * These static methods take the build as an explicit first argument and have no access
@@ -189,17 +189,17 @@ public class AndroidBuild implements BuildListener, Presenter {
             return;
         }
         if (BuildToolsInstaller.isInstalled()) {
-            new ExternalBuildRunner(this).build(projectModel, projectDir, new String[] {new File(projectDir, "src").getPath()},
+            new ExternalBuildRunner(this).build(packagingConnector, projectDir, new String[] {new File(projectDir, "src").getPath()},
                     new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
                     signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
         } else {
-            projectModel.attachService(new PackagingCallback(this));
-            projectModel.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
+            packagingConnector.attachService(new PackagingCallback(this));
+            packagingConnector.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
                     new String[] {resourcesPath}, new String[0], packageName, null, outputDir,
                     BuildToolsInstaller.getLibraries(projectDir).toArray(new String[0]),
                     signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
         }
-        projectModel.bind();
+        packagingConnector.bind();
     }
     static boolean hasManifest(AndroidBuild owner) {
         throw new RuntimeException("Stub");
@@ -397,7 +397,7 @@ public class AndroidBuild implements BuildListener, Presenter {
     }
     @Override
     public void onFinish() {
-        projectModel.unbind();
+        packagingConnector.unbind();
     }
     @Override
     public void onCancel() {
