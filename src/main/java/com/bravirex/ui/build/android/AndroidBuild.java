@@ -144,7 +144,7 @@ public class AndroidBuild implements BuildListener, Presenter {
      * An error line of aapt or the compiler: "file:line: error: message", or aapt's "ERROR: ...".
      */
     @MethodHash(method = -1115372869252190325L)
-    private boolean isAaptOutput(String arg1) {
+    private boolean isErrorLine(String arg1) {
         return arg1.matches(".+:\\d+: error: .*") || arg1.startsWith("ERROR");
     }
     static void notifyBuildStarted(AndroidBuild owner) {
@@ -428,7 +428,7 @@ public class AndroidBuild implements BuildListener, Presenter {
         }
         if (!hasErrors) {
             errorMessage = arg1;
-            hasErrors = isAaptOutput(arg1);
+            hasErrors = isErrorLine(arg1);
         }
     }
     public void onMessage(String arg1, String arg2, String arg3) {
