@@ -124,8 +124,8 @@ public class AndroidBuild implements BuildListener, Presenter {
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = -119384262071765853L)
-    private void logMessage(String arg1) {
-        Log.i("AndroidBuild", arg1);
+    private void logMessage(String text) {
+        Log.i("AndroidBuild", text);
     }
     /**
      * The signed APK: bin/<project folder>.apk, where the packaging service writes it.
@@ -144,8 +144,8 @@ public class AndroidBuild implements BuildListener, Presenter {
      * An error line of aapt or the compiler: "file:line: error: message", or aapt's "ERROR: ...".
      */
     @MethodHash(method = -1115372869252190325L)
-    private boolean isErrorLine(String arg1) {
-        return arg1.matches(".+:\\d+: error: .*") || arg1.startsWith("ERROR");
+    private boolean isErrorLine(String line) {
+        return line.matches(".+:\\d+: error: .*") || line.startsWith("ERROR");
     }
     static void notifyBuildStarted(AndroidBuild owner) {
         owner.logMessage("Packaging " + owner.packageName);
@@ -268,8 +268,8 @@ public class AndroidBuild implements BuildListener, Presenter {
      * Has the same trailing parameters as the private instance notifyProgress. Only the leading
      * owner argument decides which one a call reaches.
      */
-    static void notifyProgress(AndroidBuild owner, String arg1, int arg2, boolean arg3) {
-        owner.notifyProgress(arg1, arg2, arg3);
+    static void notifyProgress(AndroidBuild owner, String text, int progressPct, boolean isIndeterminate) {
+        owner.notifyProgress(text, progressPct, isIndeterminate);
     }
     static void notifyPair(AndroidBuild owner, String arg1, String arg2) {
         throw new RuntimeException("Stub");
@@ -296,8 +296,8 @@ public class AndroidBuild implements BuildListener, Presenter {
         throw new RuntimeException("Stub");
     }
     @MethodHash(method = 3028475087919007851L)
-    private void notifyProgress(String arg1, int arg2, boolean arg3) {
-        logMessage(arg1 + (arg3 ? "" : " " + arg2 + "%"));
+    private void notifyProgress(String text, int progressPct, boolean isIndeterminate) {
+        logMessage(text + (isIndeterminate ? "" : " " + progressPct + "%"));
     }
     @MethodHash(method = -5201761134699638444L)
     private void notifyFile(String arg1, String arg2) {
@@ -315,8 +315,8 @@ public class AndroidBuild implements BuildListener, Presenter {
      * Hands the build's errors per file to the SyntaxChecker, which the errors bar shows.
      */
     @MethodHash(method = 2141566529057581748L)
-    private void notifyErrors(String arg1, Map<String, List<SyntaxError>> arg2) {
-        AppRegistry.getSyntaxChecker().loadErrors(arg1, arg2);
+    private void notifyErrors(String path, Map<String, List<SyntaxError>> errors) {
+        AppRegistry.getSyntaxChecker().loadErrors(path, errors);
     }
     /**
      * Same parameter shape as the static notifyResult minus the owner. Changes to one signature
@@ -418,17 +418,17 @@ public class AndroidBuild implements BuildListener, Presenter {
      * A line from a build step; the first error line is kept as the build's error.
      */
     @Override
-    public void onOutput(String arg1) {
-        logMessage(arg1);
-        Matcher error = Pattern.compile("(.+):(\\d+): error: (.*)").matcher(arg1);
+    public void onOutput(String text) {
+        logMessage(text);
+        Matcher error = Pattern.compile("(.+):(\\d+): error: (.*)").matcher(text);
         if (error.matches()) {
             int line = Integer.parseInt(error.group(2));
             buildErrors.computeIfAbsent(error.group(1), file -> new ArrayList<>())
                     .add(new SyntaxError(SyntaxError.ERROR, line, 1, line, 1, error.group(3)));
         }
         if (!hasErrors) {
-            errorMessage = arg1;
-            hasErrors = isErrorLine(arg1);
+            errorMessage = text;
+            hasErrors = isErrorLine(text);
         }
     }
     public void onMessage(String arg1, String arg2, String arg3) {
@@ -438,8 +438,8 @@ public class AndroidBuild implements BuildListener, Presenter {
      * On the main thread when the build has ended: a built APK is installed, a failure shown.
      */
     @Override
-    public void onDone(boolean arg1) {
-        if (arg1) {
+    public void onDone(boolean success) {
+        if (success) {
             new BuildActions().installApk(AppRegistry.getMainActivity());
             AppRegistry.getEngineClient().refreshAll();
         } else {
