@@ -206,9 +206,9 @@ public class CourseLoader {
         return rootPath + "/" + filePath;
     }
 
-    static InputStream openStream(String rootPath, String resourceSpecName, String resourceSpecTag) {
+    static InputStream openStream(String rootPath, String courseName, String fileName) {
         try {
-            return AppRegistry.getAppContext().getAssets().open(rootPath + "/" + resourceSpecName + "/" + resourceSpecTag);
+            return AppRegistry.getAppContext().getAssets().open(rootPath + "/" + courseName + "/" + fileName);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -305,11 +305,11 @@ public class CourseLoader {
         @FieldHash(field = -3344462113535016405L)
         protected int depth;
 
-        public Unit(String name, Document document, int order, CourseLoader.ResourceSpec path) {
+        public Unit(String name, Document document, int order, CourseLoader.ResourceSpec spec) {
             this.element = document.getDocumentElement();
             this.name = name;
             this.order = order;
-            this.resource = path;
+            this.resource = spec;
         }
 
         public String getTitle() {
