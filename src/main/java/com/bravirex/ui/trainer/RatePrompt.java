@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Asks for a rating once the app was started LAUNCHES times (shownIds holds the starts counted):
+ * Asks for a rating once the app was started LAUNCHES times (launchTimes holds the starts counted):
  * Rate opens the store page and ends the asking; Later counts the starts anew.
  */
 @ClassSeedMarker
@@ -38,7 +38,7 @@ public class RatePrompt {
     private boolean rated;
 
     @FieldHash(field = 4503584321728343015L)
-    private Set<Long> shownIds;
+    private Set<Long> launchTimes;
 
     @Debug private static boolean debugFlag;
     @FalseFlagMarker private static boolean stateFlag;
@@ -52,11 +52,11 @@ public class RatePrompt {
 
     @MethodHash(method = 2584547906189071680L)
     private int readCount(Context context) {
-        shownIds = new HashSet<Long>();
+        launchTimes = new HashSet<Long>();
         for (String id : TextUtils.split(readStoredValue(context), ",")) {
-            shownIds.add(Long.valueOf(id));
+            launchTimes.add(Long.valueOf(id));
         }
-        return shownIds.size();
+        return launchTimes.size();
     }
 
     @MethodHash(method = -4478451687526743223L)
@@ -155,14 +155,14 @@ public class RatePrompt {
     }
 
     public void init() {
-        shownIds = new HashSet<Long>();
+        launchTimes = new HashSet<Long>();
         prefs(AppRegistry.getAppContext()).edit().remove("launches").apply();
     }
 
     public void markShown(Context context, long id) {
         readCount(context);
-        shownIds.add(id);
-        prefs(context).edit().putString("launches", TextUtils.join(",", shownIds)).apply();
+        launchTimes.add(id);
+        prefs(context).edit().putString("launches", TextUtils.join(",", launchTimes)).apply();
     }
 
     public void openStoreLink(String packageName, String storePackage, String url) {
