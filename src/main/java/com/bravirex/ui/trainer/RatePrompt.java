@@ -142,7 +142,7 @@ public class RatePrompt {
         if (checkRated(context)) {
             return false;
         }
-        markShown(context, System.currentTimeMillis());
+        markLaunch(context, System.currentTimeMillis());
         if (!shouldPrompt(context)) {
             return false;
         }
@@ -159,9 +159,9 @@ public class RatePrompt {
         prefs(AppRegistry.getAppContext()).edit().remove("launches").apply();
     }
 
-    public void markShown(Context context, long id) {
+    public void markLaunch(Context context, long time) {
         readCount(context);
-        launchTimes.add(id);
+        launchTimes.add(time);
         prefs(context).edit().putString("launches", TextUtils.join(",", launchTimes)).apply();
     }
 
