@@ -20,6 +20,6 @@ class RatePrompt$3 implements Runnable {
     @Override
     @MethodHash(method = -97846478758017316L)
     public void run() {
-        owner.init();
+        owner.resetLaunches();
     }
 }

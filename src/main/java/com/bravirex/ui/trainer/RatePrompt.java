@@ -154,7 +154,7 @@ public class RatePrompt {
         throw new RuntimeException("Stub");
     }
 
-    public void init() {
+    public void resetLaunches() {
         launchTimes = new HashSet<Long>();
         prefs(AppRegistry.getAppContext()).edit().remove("launches").apply();
     }
