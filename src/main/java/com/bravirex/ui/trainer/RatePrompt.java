@@ -112,7 +112,7 @@ public class RatePrompt {
     }
 
     @MethodHash(method = 892486056931509375L)
-    private void saveState(Context context, boolean value) {
+    private void saveRated(Context context, boolean value) {
         rated = value;
         prefs(context).edit().putBoolean("rated", value).apply();
     }
@@ -167,7 +167,7 @@ public class RatePrompt {
 
     public void openStoreLink(String packageName, String storePackage, String url) {
         Context context = AppRegistry.getAppContext();
-        saveState(context, true);
+        saveRated(context, true);
         Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setPackage(storePackage);
         if (store.resolveActivity(context.getPackageManager()) == null) {
             store = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
