@@ -24,7 +24,7 @@ public class ContextMenuHelper {
     private static boolean guardFlag;
 
     @FieldHash(field = 2673557389408368568L)
-    private int menuIndex;
+    private int menuResId;
     @FieldHash(field = 995749408906923615L)
     private MainActivity activity;
     @FieldHash(field = 2848292792606770712L)
@@ -36,7 +36,7 @@ public class ContextMenuHelper {
 
     public ContextMenuHelper(final MainActivity aActivity, final int menuRes) {
         activity = aActivity;
-        menuIndex = menuRes;
+        menuResId = menuRes;
     }
 
     static MainActivity getActivity(final ContextMenuHelper contextMenuHelper) {
@@ -78,7 +78,7 @@ public class ContextMenuHelper {
 
     @MethodHash(method = -3672315906798082425L)
     private boolean onCreateMenu(final Menu aMenu) {
-        activity.getMenuInflater().inflate(menuIndex, aMenu);
+        activity.getMenuInflater().inflate(menuResId, aMenu);
         for (int i = 0; i < aMenu.size(); i++) {
             handleMenuItem(aMenu.getItem(i));
         }
