@@ -44,7 +44,7 @@ public class ContextMenuHelper {
     }
 
     @MethodHash(method = 3738585348802249921L)
-    private void handleMenuItem(final MenuItem menuItem) {
+    private void updateMenuItem(final MenuItem menuItem) {
         Task4 command = CommandRegistry.getEntry(menuItem.getItemId());
         menuItem.setVisible(command != null && (!(command instanceof Actionable) || ((Actionable) command).isVisible()));
         menuItem.setEnabled(command != null && command.isEnabled());
@@ -80,7 +80,7 @@ public class ContextMenuHelper {
     private boolean onCreateMenu(final Menu aMenu) {
         activity.getMenuInflater().inflate(menuResId, aMenu);
         for (int i = 0; i < aMenu.size(); i++) {
-            handleMenuItem(aMenu.getItem(i));
+            updateMenuItem(aMenu.getItem(i));
         }
         return true;
     }
