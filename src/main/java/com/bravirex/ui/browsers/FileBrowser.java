@@ -41,7 +41,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
     private static boolean traceEnabled;
     @FalseFlagMarker
     private static boolean debugEnabled;
-    @FieldHash(field = 2068764923731779201L) private ContextMenuHelper toolbar;
+    @FieldHash(field = 2068764923731779201L) private ContextMenuHelper contextMenu;
     @FieldHash(field = -1079241939401435432L) private ContextMenuHelper pathBar;
     @FieldHash(field = 2016147934576052816L) private FileListAdapter adapter;
     @FieldHash(field = -2456717333687695815L) protected View emptyView;
@@ -190,7 +190,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         FileItem item = (FileItem) selectedView.getTag();
         AppRegistry.getProjectSettings().setName(selected && !item.name.equals("..") ? item.name : null);
         if (selected) {
-            toolbar.showAt(selectedView, false);
+            contextMenu.showAt(selectedView, false);
         }
     }
     @MethodHash(method = 1016907955190792049L) private CustomKeysListView getListView() {
@@ -284,7 +284,7 @@ public class FileBrowser extends LinearLayout implements ProjectSettings.Listene
         list.setAdapter(adapter);
         list.setOnItemClickListener(new ItemClickListener(this, list));
         list.setOnItemLongClickListener(new ItemLongClickListener(this, list));
-        toolbar = new ContextMenuHelper(getActivity(), R.menu.filebrowser);
+        contextMenu = new ContextMenuHelper(getActivity(), R.menu.filebrowser);
         AppRegistry.getProjectSettings().setListener(this);
         showEmptyState();
     }
