@@ -121,11 +121,11 @@ public class GotoBrowserActivity extends ThemedGotoActivity {
    }
 
    /**
-    * Shows Go to symbol with at most value entries listed; flag clears the filter typed last.
+    * Shows Go to symbol with at most limit entries listed; clearFilter clears the filter typed last.
     */
-   public static void launch(Activity activity, boolean flag, int value) {
-      maxEntries = value;
-      if (flag) {
+   public static void launch(Activity activity, boolean clearFilter, int limit) {
+      maxEntries = limit;
+      if (clearFilter) {
          filterText = null;
       }
       activity.startActivity(new Intent(activity, GotoBrowserActivity.class));
