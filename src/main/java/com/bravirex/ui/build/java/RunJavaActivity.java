@@ -57,14 +57,14 @@ public class RunJavaActivity extends OutputConsoleActivity {
 	}
 
 	/**
-	 * Unlike start, this takes the Class explicitly and an extra int success argument. The
+	 * Unlike start, this takes the Class explicitly and an extra int step argument. The
 	 * remaining arguments keep the same order. title names the program: its main class, msg then
 	 * being the built program's jar; or a source file (the trainer's), msg then being its text,
 	 * which is built first in a folder of its own.
 	 */
 	@MethodHash(method = 6053494177137297192L)
 	protected static void launch(Activity activity, Class<?> clazz, boolean showConsole, String title, String msg,
-                                 boolean b, int success) {
+                                 boolean b, int step) {
 		if (!title.endsWith(".java")) {
 			activity.startActivity(new Intent(activity, clazz).putExtra("title", title).putExtra("program", msg));
 			return;
@@ -83,13 +83,13 @@ public class RunJavaActivity extends OutputConsoleActivity {
 		BuildProgressDialog dialog = new BuildProgressDialog(activity);
 		dialog.setTargetName(title);
 		dialog.show();
-		BuildThread thread = new BuildThread(new JavaBuildTask(folder.getPath(), clazz, success)::onBuildStart, dialog);
+		BuildThread thread = new BuildThread(new JavaBuildTask(folder.getPath(), clazz, step)::onBuildStart, dialog);
 		AppRegistry.getBuildManager().startBuild(thread, false);
 		thread.start();
 	}
 
 	/**
-	 * Same arguments as launch, minus the Class and the int success value.
+	 * Same arguments as launch, minus the Class and the int step value.
 	 */
 	public static void start(Activity activity, boolean showConsole, String title, String msg, boolean b) {
 		throw new RuntimeException("Stub");
