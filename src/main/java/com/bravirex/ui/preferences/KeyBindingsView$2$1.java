@@ -40,7 +40,7 @@ class KeyBindingsView$2$1 implements Callback {
   // binding.
   @Override
   public void onResult(Object result) {
-    AppRegistry.getResourceRegistry().register(binding.binding, (com.bravirex.common.KeyBinding) result);
+    AppRegistry.getResourceRegistry().register(binding.command, (com.bravirex.common.KeyBinding) result);
     outer.owner.reload();
   }
 }

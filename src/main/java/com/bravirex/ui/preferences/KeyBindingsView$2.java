@@ -39,7 +39,7 @@ class KeyBindingsView$2 implements AdapterView.OnItemClickListener {
   @MethodHash(method = -6057663186368965635L)
   public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
     KeyBindingsView.KeyBinding row = (KeyBindingsView.KeyBinding) listView.getItemAtPosition(position);
-    List<KeyBinding> strokes = AppRegistry.getResourceRegistry().findAll(row.binding);
+    List<KeyBinding> strokes = AppRegistry.getResourceRegistry().findAll(row.command);
     MessageDialogs.showKeyStrokePicker((Activity) owner.getContext(), row.label,
         owner.getContext().getString(R.string.keybindings_message),
         strokes.isEmpty() ? null : strokes.get(0), new KeyBindingsView$2$1(this, row));

@@ -89,17 +89,17 @@ public class KeyBindingsView extends LinearLayout {
     public String shortcut;
 
     @FieldHash(field = -3293307229160954349L)
-    public Action binding;
+    public Action command;
 
     @Backref
     KeyBindingsView owner;
 
-    public KeyBinding(Action binding) {
-      this.binding = binding;
+    public KeyBinding(Action command) {
+      this.command = command;
       owner = KeyBindingsView.this;
-      label = binding.getName();
+      label = command.getName();
       shortcut = "";
-      for (com.bravirex.common.KeyBinding stroke : AppRegistry.getResourceRegistry().findAll(binding)) {
+      for (com.bravirex.common.KeyBinding stroke : AppRegistry.getResourceRegistry().findAll(command)) {
         shortcut += (shortcut.isEmpty() ? "" : ", ") + stroke;
       }
     }
