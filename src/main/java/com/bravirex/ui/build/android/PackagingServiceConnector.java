@@ -33,7 +33,7 @@ public class PackagingServiceConnector {
      * attachService both take a PackagingListener.
      */
     @FieldHash(field = 1780117592785748865L)
-    private PackagingListener packagingService;
+    private PackagingListener listener;
     @FieldHash(field = 6556873596777448659L)
     private PackagingService serviceProxy;
     @FieldHash(field = -129896540137332995L)
@@ -50,8 +50,8 @@ public class PackagingServiceConnector {
         connection = new ConnectionHandler(this);
     }
 
-    static PackagingListener getPackagingService(PackagingServiceConnector connector) {
-        return connector.packagingService;
+    static PackagingListener getListener(PackagingServiceConnector connector) {
+        return connector.listener;
     }
 
     static Queue getPendingActions(PackagingServiceConnector connector) {
@@ -90,7 +90,7 @@ public class PackagingServiceConnector {
 
     @MethodHash(method = 393140280278365312L)
     private PackagingListener setService(PackagingListener service) {
-        return packagingService = service;
+        return listener = service;
     }
 
     public void attachService(PackagingListener service) {

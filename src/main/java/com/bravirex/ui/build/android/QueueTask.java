@@ -27,6 +27,6 @@ class QueueTask implements Runnable {
     @MethodHash(method = 363616706289620940L)
     public void run() {
         PackagingServiceConnector.getServiceProxy(owner)
-                .registerListener(PackagingServiceConnector.getPackagingService(owner));
+                .registerListener(PackagingServiceConnector.getListener(owner));
     }
 }
