@@ -75,7 +75,7 @@ public class ExternalBuildRunner extends PackagingListener.Stub implements Andro
         result = installer.prepareBuild(false, outputDir);
         this.outputDir = outputDir;
         apkName = new File(projectDir).getName() + ".apk";
-        connector.attachService(this);
+        connector.attachListener(this);
         connector.startBuild(projectDir, result.sources, resDirs, libDirs, packageName, versionName, result.outputPath,
                 result.classpath, keystorePath, keystorePassword, keyAlias, keyPassword, buildType, stripSymbols,
                 obfuscate, debugMode);

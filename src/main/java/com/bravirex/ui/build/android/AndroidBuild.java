@@ -193,7 +193,7 @@ public class AndroidBuild implements BuildListener, Presenter {
                     new String[] {resourcesPath}, new String[0], packageName, null, outputDir, new String[0],
                     signingConfig, "android", "androiddebugkey", "android", "debug", false, false, debugBuild);
         } else {
-            packagingConnector.attachService(new PackagingCallback(this));
+            packagingConnector.attachListener(new PackagingCallback(this));
             packagingConnector.startBuild(projectDir, new String[] {new File(projectDir, "src").getPath()},
                     new String[] {resourcesPath}, new String[0], packageName, null, outputDir,
                     BuildToolsInstaller.getLibraries(projectDir).toArray(new String[0]),

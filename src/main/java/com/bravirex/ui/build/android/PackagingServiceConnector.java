@@ -29,8 +29,8 @@ public class PackagingServiceConnector {
     @Debug
     private static boolean debug;
     /**
-     * Holds a PackagingListener, while serviceProxy holds the PackagingService. setService and
-     * attachService both take a PackagingListener.
+     * Holds a PackagingListener, while serviceProxy holds the PackagingService. setListener and
+     * attachListener both take a PackagingListener.
      */
     @FieldHash(field = 1780117592785748865L)
     private PackagingListener listener;
@@ -89,12 +89,12 @@ public class PackagingServiceConnector {
     }
 
     @MethodHash(method = 393140280278365312L)
-    private PackagingListener setService(PackagingListener service) {
-        return listener = service;
+    private PackagingListener setListener(PackagingListener listener) {
+        return this.listener = listener;
     }
 
-    public void attachService(PackagingListener service) {
-        setService(service);
+    public void attachListener(PackagingListener listener) {
+        setListener(listener);
         runOrQueue(new QueueTask(this));
     }
 

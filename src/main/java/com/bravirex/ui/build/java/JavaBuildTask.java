@@ -263,7 +263,7 @@ public class JavaBuildTask implements BuildTask, BuildStatus {
      */
     @MethodHash(method = 1228608671229191735L)
     private void dexOutput() {
-        packagingConnector.attachService(new JavaBuildTask$2(this));
+        packagingConnector.attachListener(new JavaBuildTask$2(this));
         packagingConnector.startBuild(projectDir, new String[0], new String[0], new String[0], null, null, outputDir,
                 new String[0], null, null, null, null, null, false, false, true);
         packagingConnector.bind();
