@@ -76,7 +76,7 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
   }
 
   @MethodHash(method = 7295468428452186408L)
-  private void showNotification(Context context, int alarmRequestCode,
+  private void showNotification(Context context, int alarmId,
       String seenKey, String message, String title) {
     if (new TrainerState(context).isDone(seenKey)) {
       return;
@@ -92,7 +92,7 @@ public class TrainerNotificationAlarmReceiver extends BroadcastReceiver {
     }
     Intent open = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     builder.setSmallIcon(R.drawable.ic_launcher).setContentTitle(title).setContentText(message).setAutoCancel(true)
-        .setContentIntent(PendingIntent.getActivity(context, alarmRequestCode, open, PendingIntent.FLAG_IMMUTABLE));
-    postNotification(manager, alarmRequestCode, builder.build());
+        .setContentIntent(PendingIntent.getActivity(context, alarmId, open, PendingIntent.FLAG_IMMUTABLE));
+    postNotification(manager, alarmId, builder.build());
   }
 }
