@@ -24,11 +24,11 @@ class PackagingCallback extends PackagingListener.Stub {
     @Backref
     AndroidBuild owner;
 
-    PackagingCallback(AndroidBuild arg1) {
+    PackagingCallback(AndroidBuild owner) {
         // super() runs the PackagingListener.Stub constructor first, before this class touches any
         // of its own fields.
         super();
-        owner = arg1;
+        this.owner = owner;
     }
     /**
      * The service calls from its own thread; the build hears on the main thread.
@@ -43,17 +43,17 @@ class PackagingCallback extends PackagingListener.Stub {
     }
     @Override
     @MethodHash(method = -442950951356751271L)
-    public void onMessage(String arg1) {
-        post(new PackagingErrorTask(this, arg1));
+    public void onMessage(String message) {
+        post(new PackagingErrorTask(this, message));
     }
     @Override
     @MethodHash(method = -4637305975119393855L)
-    public void onProgress(String arg1, int arg2) {
-        post(new PackagingProgressTask(this, arg1, arg2));
+    public void onProgress(String message, int progress) {
+        post(new PackagingProgressTask(this, message, progress));
     }
     @Override
     @MethodHash(method = 5289160813162458883L)
-    public void onFinished(boolean arg1) {
-        post(new PackagingNotifyTask(this, arg1));
+    public void onFinished(boolean success) {
+        post(new PackagingNotifyTask(this, success));
     }
 }

@@ -17,8 +17,8 @@ class PackagingDoneTask implements Runnable {
     private static boolean debug;
     PackagingCallback owner;
 
-    PackagingDoneTask(PackagingCallback arg1) {
-        owner = arg1;
+    PackagingDoneTask(PackagingCallback owner) {
+        this.owner = owner;
     }
     @Override
     @MethodHash(method = 982612407449545015L)

@@ -18,9 +18,9 @@ class PackagingErrorTask implements Runnable {
     String message;
     PackagingCallback owner;
 
-    PackagingErrorTask(PackagingCallback arg1, String arg2) {
-        owner = arg1;
-        message = arg2;
+    PackagingErrorTask(PackagingCallback owner, String message) {
+        this.owner = owner;
+        this.message = message;
     }
     @Override
     @MethodHash(method = -2524727490590614725L)

@@ -18,9 +18,9 @@ class PackagingNotifyTask implements Runnable {
     boolean success;
     PackagingCallback owner;
 
-    PackagingNotifyTask(PackagingCallback arg1, boolean arg2) {
-        owner = arg1;
-        success = arg2;
+    PackagingNotifyTask(PackagingCallback owner, boolean success) {
+        this.owner = owner;
+        this.success = success;
     }
     @Override
     @MethodHash(method = 841196364663473573L)

@@ -19,10 +19,10 @@ class PackagingProgressTask implements Runnable {
     int progress;
     PackagingCallback owner;
 
-    PackagingProgressTask(PackagingCallback arg1, String arg2, int arg3) {
-        owner = arg1;
-        message = arg2;
-        progress = arg3;
+    PackagingProgressTask(PackagingCallback owner, String message, int progress) {
+        this.owner = owner;
+        this.message = message;
+        this.progress = progress;
     }
     @Override
     @MethodHash(method = 259936842070015008L)
