@@ -37,7 +37,7 @@ setProgress( 0 );
  * Public entry point; analysisStep and animateProgress are private to this class. Starts the
  * steps unless they run already.
  */
-public void resetProgress() {
+public void startProgress() {
 if ( analysisStep == 0 ) {
 animateProgress();
 }
@@ -46,7 +46,7 @@ animateProgress();
  * The SyntaxChecker became busy or idle.
  */
 public void onStart() {
-resetProgress();
+startProgress();
 }
 public void onFileChecked( String spec ) {
 }
