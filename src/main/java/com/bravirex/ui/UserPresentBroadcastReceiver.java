@@ -21,7 +21,7 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
     @FalseFlagMarker
     private static boolean checkFlag;
     @FieldHash(field = 17552612737408700L)
-    private static List<ContextCallback> receivers = new ArrayList<ContextCallback>();
+    private static List<ContextCallback> callbacks = new ArrayList<ContextCallback>();
 
     public UserPresentBroadcastReceiver() {
     }
@@ -33,7 +33,7 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
         if (isDeviceUnlocked(aContext)) {
             aCallback.run(aContext);
         } else {
-            receivers.add(aCallback);
+            callbacks.add(aCallback);
         }
     }
 
@@ -48,9 +48,9 @@ public class UserPresentBroadcastReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(final Context aContext, final Intent aIntent) {
-        for (ContextCallback callback : receivers) {
+        for (ContextCallback callback : callbacks) {
             callback.run(aContext);
         }
-        receivers.clear();
+        callbacks.clear();
     }
 }
