@@ -88,12 +88,7 @@ public class ListDialog extends MessageDialogs {
         if (callback != null) {
             listener = new ListOkListener(this);
         } else {
-            listener = new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    ((ListItem) entries.get(which)).run();
-                }
-            };
+            listener = (dialog, which) -> ((ListItem) entries.get(which)).run();
         }
         return new AlertDialog.Builder(activity).setTitle(title)
                 .setItems(names, listener)
