@@ -95,17 +95,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
      * The position argument is not used, so this behaves exactly like enqueue.
      */
     boolean insertAt(int i, E e) {
-        this.lock.lock();
-        try {
-            if (e instanceof Completable) {
-                ((Completable) e).addCompletionListener(this);
-            }
-            e.signalEnqueued();
-            this.queue.add(e);
-            return super.offer(e);
-        } finally {
-            this.lock.unlock();
-        }
+        return enqueue(e);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.calneto.colorpicker.widget.ColorPickerPanel;
 import com.calneto.colorpicker.widget.ColorSquareView;
 
 import java.io.File;
+import java.util.function.Predicate;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class ColorPickerTest {
     public void aTouchAtTheAlphaBarsRightEndPicksFullAlpha() throws Exception {
         EditorEvent document = open("a #80ff0000 b\n");
         AlertDialog picker = pickAt(document, 3);
-        View square = square(picker.getWindow().getDecorView());
+        View square = find(picker.getWindow().getDecorView(), view -> view instanceof ColorSquareView);
         square.layout(0, 0, 400, 400);
         long now = SystemClock.uptimeMillis();
         square.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 400, 399, 0));
@@ -94,31 +95,18 @@ public class ColorPickerTest {
     }
 
     private static EditText hexField(AlertDialog picker) {
-        return find(picker.getWindow().getDecorView());
+        return (EditText) find(picker.getWindow().getDecorView(),
+                view -> view instanceof EditText && view.getParent().getParent() instanceof ColorPickerPanel);
     }
 
-    private static View square(View view) {
-        if (view instanceof ColorSquareView) {
+    /** The first view in the tree under view that wanted accepts, or null. */
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = square(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText find(View view) {
-        if (view instanceof EditText && view.getParent().getParent() instanceof ColorPickerPanel) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i));
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
