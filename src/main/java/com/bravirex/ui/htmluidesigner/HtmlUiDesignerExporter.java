@@ -43,16 +43,10 @@ public class HtmlUiDesignerExporter
     private static boolean debug;
     @FalseFlagMarker
     private static boolean falseFlag;
-    @FieldHash(field = 1066417195150118661L)
-    private static HtmlUiDesignerExporter instance;
     @FieldHash(field = 4582627220396324736L)
     private String baseDir;
     private static final Pattern INCLUDE = Pattern.compile("<!--#include\\s+file=\"([^\"]*)\"\\s*-->");
     private static final int CHUNK_SIZE = 1 << 20;
-
-    static {
-        instance = new HtmlUiDesignerExporter();
-    }
 
     private HtmlUiDesignerExporter() {
         super();
