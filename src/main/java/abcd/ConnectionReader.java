@@ -67,17 +67,17 @@ class ConnectionReader extends AbstractEventProcessor {
                 " of the file.");
             switch(input.read()){
                 case 3:
-                    // With tag 3, each matching record gets onStart, then onEnd, and 8 bytes are
-                    // skipped per match. A null collection of records skips 8 bytes once. Case 3 falls through
-                    // into the empty case 4, and other tags are ignored.
+                    // With tag 3, each matching record gets onStart, then onEnd, and the node's 8 bytes
+                    // are skipped once. Case 3 falls through into the empty case 4, and other tags are
+                    // ignored.
                     if(records != null) for(Record record : records){
                         if(blockName.equals(record.getName()) ||
                                record.isChild(blockName)){
                             record.onStart();
                             record.onEnd();
-                            input.skip(8);
                         }
-                    }else input.skip(8);
+                    }
+                    input.skip(8);
                 case 4:
 
             }
