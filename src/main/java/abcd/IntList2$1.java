@@ -5,6 +5,7 @@ class IntList2$1 implements IntIterator {
     IntList2 list;
 
     private int position = -1;
+    private int count;
 
     IntList2$1(IntList2 list){
         this.list = list;
@@ -12,13 +13,15 @@ class IntList2$1 implements IntIterator {
 
     @Override
     public boolean hasNext(){
-        return position + 1 < list.size();
+        return count < list.size();
     }
 
     @Override
     public int next(){
-        // Returns 0, 1, 2 and so on; hasNext stops at the list's current size.
-        return ++position;
+        // Returns the stored keys in ascending order; hasNext stops at the list's current size.
+        count++;
+        position = list.storage.nextSetBit(position + 1);
+        return position;
     }
 
 }

@@ -18,7 +18,7 @@ public class IntList2 implements Fragment2 {
 
     @Override
     public IntIterator iterator(){
-        // The iterator yields positions 0 to size()-1 rather than the stored keys.
+        // The iterator yields the stored keys in ascending order.
         return new IntList2$1(this);
     }
 
