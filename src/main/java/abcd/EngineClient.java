@@ -152,9 +152,10 @@ public class EngineClient {
    /**
     * The places (Modifications of a file, line and column from 1, and length) of the symbol whose
     * name is at line and column (from 0) of the file; asks the engine and waits for its answer.
+    * None while the engine is not connected, as it has read no file yet.
     */
    public List<Modification> findReferences(String path, int line, int column, int length) {
-      return service.findUsages(path, line, column, length);
+      return service == null ? new ArrayList<Modification>() : service.findUsages(path, line, column, length);
    }
 
    /**

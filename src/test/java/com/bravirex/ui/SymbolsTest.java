@@ -10,6 +10,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import abcd.EngineClient;
+
 import com.bravirex.ui.activities.GotoBrowserActivity;
 import com.bravirex.ui.views.editor.EditorEvent;
 
@@ -138,6 +140,11 @@ public class SymbolsTest {
         StartApp.run(activity, "Undo");
         StartApp.run(activity, "Undo");
         assertEquals(GREETER, text());
+    }
+
+    @Test
+    public void findUsagesBeforeTheEngineIsConnectedFindsNone() {
+        assertEquals(0, new EngineClient().findReferences("Main.java", 1, 0, 0).size());
     }
 
     @Test
