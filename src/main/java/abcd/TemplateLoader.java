@@ -41,6 +41,7 @@ public class TemplateLoader implements TemplateSource {
         this.storage = new ParserPool();
         this.encoder = new StepWriter();
         this.resolver = new NameResolver();
+        this.reader = new SourceReader();
         this.compiler = configuration;
     }
 
