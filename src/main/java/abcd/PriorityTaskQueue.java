@@ -21,9 +21,9 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
         // An interrupted timed poll yields null, the same result as an empty queue or a timeout.
         try {
             if (timeUnit != null) {
-                return (E) super.poll(l.longValue(), timeUnit);
+                return dequeued((E) super.poll(l.longValue(), timeUnit));
             } else {
-                return (E) super.poll();
+                return dequeued((E) super.poll());
             }
         } catch (InterruptedException unused) {
             Thread.currentThread().interrupt();
@@ -53,6 +53,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     public int drainTo(Collection collection) {
         this.lock.lock();
         int drainTo = super.drainTo(collection);
+        this.queue.retainAll(Arrays.asList(super.toArray()));
         this.lock.unlock();
         return drainTo;
     }
@@ -61,6 +62,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     public int drainTo(Collection collection, int i) {
         this.lock.lock();
         int drainTo = super.drainTo(collection, i);
+        this.queue.retainAll(Arrays.asList(super.toArray()));
         this.lock.unlock();
         return drainTo;
     }
@@ -146,6 +148,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     public boolean remove(Object obj) {
         this.lock.lock();
         boolean remove = super.remove(obj);
+        this.queue.remove(obj);
         this.lock.unlock();
         return remove;
     }
@@ -154,6 +157,7 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
     public boolean removeAll(Collection collection) {
         this.lock.lock();
         boolean removeAll = super.removeAll(collection);
+        this.queue.removeAll(collection);
         this.lock.unlock();
         return removeAll;
     }
@@ -175,7 +179,15 @@ public class PriorityTaskQueue<E extends Awaitable & Subscriber & Completable> e
         } finally {
             this.lock.unlock();
         }
-        return awaitable != null ? awaitable : (E) super.take();
+        return dequeued(awaitable != null ? awaitable : (E) super.take());
+    }
+
+    // A taken element leaves the insertion-order list too; a timed poll calls this without the lock.
+    private E dequeued(E e) {
+        this.lock.lock();
+        this.queue.remove(e);
+        this.lock.unlock();
+        return e;
     }
 
     @Override
